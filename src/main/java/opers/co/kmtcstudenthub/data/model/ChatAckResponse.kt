@@ -1,0 +1,14 @@
+package opers.co.kmtcstudenthub.data.model
+
+import unnamed.gd6
+
+/**
+ * message may be null; status is the only field without a default.
+ */
+data class ChatAckResponse(
+    @gd6("status")
+    val status: String,
+
+    @gd6("message")
+    val message: String? = null
+)

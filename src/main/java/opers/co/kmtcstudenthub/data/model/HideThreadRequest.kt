@@ -1,0 +1,10 @@
+package opers.co.kmtcstudenthub.data.model
+
+import unnamed.gd6
+
+/**
+ * threadId is a Long, unlike the Int ids in the flashcard models.
+ */
+data class HideThreadRequest(
+    @gd6("thread_id") val threadId: Long
+)

@@ -1,0 +1,13 @@
+package opers.co.kmtcstudenthub.data.model
+
+import unnamed.SerializedName
+
+/**
+ * Downloads count is kept as text; nothing here parses or formats it.
+ */
+data class MyAppBanner(
+    @SerializedName("imageUrl") val imageUrl: String,
+    @SerializedName("packageName") val packageName: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("downloads") val downloads: String
+)

@@ -1,0 +1,12 @@
+package opers.co.kmtcstudenthub.data.model
+
+import unnamed.SerializedName
+
+/**
+ * Amount is a Float, so fractions may be inexact; createdAt stays unparsed text.
+ */
+data class PayoutHistoryItem(
+    @SerializedName("amount") val amount: Float,
+    @SerializedName("status") val status: String,
+    @SerializedName("createdAt") val createdAt: String
+)

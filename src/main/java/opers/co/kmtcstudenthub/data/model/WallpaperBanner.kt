@@ -1,0 +1,6 @@
+package opers.co.kmtcstudenthub.data.model
+
+data class WallpaperBanner(
+    val imageUrl: String,
+    val packageName: String
+)

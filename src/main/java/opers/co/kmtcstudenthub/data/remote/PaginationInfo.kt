@@ -1,0 +1,13 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.SerializedName
+
+/**
+ * No field is nullable, so a paging block always carries all four counts.
+ */
+data class PaginationInfo(
+    @SerializedName("page") val page: Int,
+    @SerializedName("pageSize") val pageSize: Int,
+    @SerializedName("total") val total: Int,
+    @SerializedName("totalPages") val totalPages: Int,
+)

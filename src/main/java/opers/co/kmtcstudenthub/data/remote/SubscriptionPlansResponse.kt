@@ -1,0 +1,11 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.gd6
+
+/**
+ * Pairs a status string with the plan list; the list itself is non-nullable.
+ */
+data class SubscriptionPlansResponse(
+    @gd6("status") val status: String,
+    @gd6("data") val data: List<SubscriptionPlan>
+)

@@ -1,0 +1,11 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.gd6
+
+/**
+ * data is declared non-null here, unlike UpdateCheckResponse, where data may be null.
+ */
+data class SubscriptionStatusResponse(
+    @gd6("status") val status: String,
+    @gd6("data") val data: SubscriptionStatus
+)

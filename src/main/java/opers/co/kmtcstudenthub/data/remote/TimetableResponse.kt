@@ -1,0 +1,11 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.gd6
+
+/**
+ * Uses a Boolean success flag, not a status string; timetable defaults to empty.
+ */
+data class TimetableResponse(
+    @gd6("success") val success: Boolean,
+    @gd6("timetable") val timetable: List<DaySchedule> = emptyList()
+)

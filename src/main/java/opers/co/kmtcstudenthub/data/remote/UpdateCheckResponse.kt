@@ -1,0 +1,11 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.gd6
+
+/**
+ * data is nullable, so a response may carry no updated document info.
+ */
+data class UpdateCheckResponse(
+    @gd6("status") val status: String,
+    @gd6("data") val data: UpdatedDocumentInfo?
+)

@@ -1,0 +1,11 @@
+package opers.co.kmtcstudenthub.data.remote
+
+import unnamed.gd6
+
+/**
+ * uploadedAt is kept as a plain string; no date parsing happens here.
+ */
+data class UpdatedDocumentInfo(
+    @gd6("title") val title: String,
+    @gd6("uploaded_at") val uploadedAt: String
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Routes one three-argument call to one of three content functions by variant. Any variant other
+ * than 0 or 1 takes the final branch, and changed must be a non-null Integer.
+ */
+public final class ArgDispatcher implements TimeSlotFunction {
+    public final byte variant;
+    public final List items;
+
+    public ArgDispatcher(List list, byte b) {
+        this.variant = b;
+        this.items = list;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object composer, Object changed) {
+        return switch (this.variant) {
+            case 0 -> StudyHubComponentsKt.DocumentListTodayContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            case 1 -> OfflineDownloadsKt.DownloadCountLabel(this.items, (ComposableLambdaWrapper) scope, (Composer) composer, ((Integer) changed).intValue());
+            default -> ReferralComponents.joinedCardContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        };
+    }
+}

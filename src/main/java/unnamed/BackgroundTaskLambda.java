@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+
+import opers.co.kmtcstudenthub.MainApplication;
+import opers.co.kmtcstudenthub.data.model.OptionsResponse;
+
+public final class BackgroundTaskLambda extends SuspendLambda implements BinaryOperation {
+    public final byte tag;
+    public final Object payload;
+
+    public BackgroundTaskLambda(Object obj, Continuation2 continuation, byte b) {
+        super(2, continuation);
+        this.tag = b;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        byte b = this.tag;
+        Object obj2 = this.payload;
+        switch (b) {
+            case 0:
+                return new BackgroundTaskLambda((SheetHost) obj2, continuation, (byte) 0);
+            case 1:
+                return new BackgroundTaskLambda((String) obj2, continuation, (byte) 1);
+            case 2:
+                return new BackgroundTaskLambda((MainApplication) obj2, continuation, (byte) 2);
+            case 3:
+                return new BackgroundTaskLambda((ConnectionState) obj2, continuation, (byte) 3);
+            case 4:
+                return new BackgroundTaskLambda((CallbackHolder) obj2, continuation, (byte) 4);
+            case 5:
+                return new BackgroundTaskLambda((TextClassifierAdapter) obj2, continuation, (byte) 5);
+            case 6:
+                return new BackgroundTaskLambda((ChatRepository) obj2, continuation, (byte) 6);
+            case 7:
+                return new BackgroundTaskLambda((DataHolder) obj2, continuation, (byte) 7);
+            case 8:
+                return new BackgroundTaskLambda((ShareController) obj2, continuation, (byte) 8);
+            default:
+                return new BackgroundTaskLambda((DisposableHolder) obj2, continuation, (byte) 9);
+        }
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.tag;
+        switch (b) {
+            case 0:
+                BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                backgroundTaskLambda.invokeSuspend(unit2);
+                return unit2;
+            case 1:
+                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return backgroundTaskLambda2.invokeSuspend(unit3);
+            case 2:
+                BackgroundTaskLambda backgroundTaskLambda3 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                backgroundTaskLambda3.invokeSuspend(unit4);
+                return unit4;
+            case 3:
+                BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                return backgroundTaskLambda4.invokeSuspend(unit5);
+            case 4:
+                BackgroundTaskLambda backgroundTaskLambda5 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                backgroundTaskLambda5.invokeSuspend(unit6);
+                return unit6;
+            case 5:
+                BackgroundTaskLambda backgroundTaskLambda6 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                return backgroundTaskLambda6.invokeSuspend(unit7);
+            case 6:
+                BackgroundTaskLambda backgroundTaskLambda7 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                return backgroundTaskLambda7.invokeSuspend(unit8);
+            case 7:
+                BackgroundTaskLambda backgroundTaskLambda8 = (BackgroundTaskLambda) create((DataHolder) obj, (Continuation2) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                return backgroundTaskLambda8.invokeSuspend(unit9);
+            case 8:
+                BackgroundTaskLambda backgroundTaskLambda9 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                backgroundTaskLambda9.invokeSuspend(unit10);
+                return unit10;
+            default:
+                BackgroundTaskLambda backgroundTaskLambda10 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                backgroundTaskLambda10.invokeSuspend(unit11);
+                return unit11;
+        }
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        try {
+            byte b = this.tag;
+            int i = 0;
+            TextClassifier classifier = null;
+            switch (b) {
+                case 0:
+                    ResultUtils.throwOnFailure(obj);
+                    ((SheetHost) this.payload).dismiss();
+                    return Unit.INSTANCE;
+                case 1: {
+                    ResultUtils.throwOnFailure(obj);
+                    URLConnection connection = new URL((String) this.payload).openConnection();
+                    HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                    httpConnection.setRequestMethod("GET");
+                    if (AppConfig.config == null) {
+                        RuntimeChecks.throwUninitialized("config");
+                        throw null;
+                    }
+                    httpConnection.setRequestProperty("X-Api-Key", "");
+                    httpConnection.setConnectTimeout(5000);
+                    httpConnection.setReadTimeout(5000);
+                    InputStream inputStream = httpConnection.getInputStream();
+                    Charset charset = TextEncodings.DEFAULT;
+                    InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                    BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+                    String body;
+                    try {
+                        body = ReaderUtils.readText(bufferedReader);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseableUtils.closeFinally(bufferedReader, e);
+                        }
+                    }
+                    bufferedReader.close();
+                    String signature = httpConnection.getHeaderField("X-Signature");
+                    httpConnection.disconnect();
+                    return new SignedResponse(body, signature);
+                }
+                case 2: {
+                    String fallback = "unknown";
+                    Context context = (MainApplication) this.payload;
+                    ResultUtils.throwOnFailure(obj);
+                    String androidId;
+                    String deviceId;
+                    try {
+                        AdIdInfo info = AdIdProvider.getInfo(context);
+                        if (!info.limitAdTracking) {
+                            deviceId = info.id;
+                            if (deviceId == null) {
+                                androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                                if (androidId != null) {
+                                    fallback = androidId;
+                                }
+                                deviceId = fallback;
+                            }
+                        } else {
+                            androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                            if (androidId != null) {
+                                fallback = androidId;
+                            }
+                            deviceId = fallback;
+                        }
+                    } catch (Exception e) {
+                        Log.w("Config", "advertising id unavailable: " + e.getMessage());
+                        androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                        if (androidId != null) {
+                            fallback = androidId;
+                        }
+                        deviceId = fallback;
+                    }
+                    AppConfig.deviceId = deviceId;
+                    EventFlow deviceIdReady = AppConfig.deviceIdReady;
+                    Unit unit = Unit.INSTANCE;
+                    deviceIdReady.tryEmit(unit);
+                    return unit;
+                }
+                case 3: {
+                    ResultUtils.throwOnFailure(obj);
+                    ConnectionState state = (ConnectionState) this.payload;
+                    synchronized (state.lock) {
+                        if (!state.initialized || state.closed) {
+                            return Unit.INSTANCE;
+                        }
+                        try {
+                            // lets the checked IOException catch below compile
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            state.trim();
+                        } catch (IOException e) {
+                            state.trimFailed = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            if ((state.pendingOpCount >= 2000 ? 1 : i) != 0) {
+                                state.rebuild();
+                            }
+                        } catch (IOException e) {
+                            state.rebuildFailed = true;
+                            EmptySink sink = new EmptySink();
+                            state.writer = new BufferedOutput(sink);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ResultUtils.throwOnFailure(obj);
+                    CallbackHolder holder = (CallbackHolder) this.payload;
+                    holder.startActionMode(holder.actionModeCallback, 1);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    ResultUtils.throwOnFailure(obj);
+                    TextClassifierAdapter adapter = (TextClassifierAdapter) this.payload;
+                    Context context = adapter.context;
+                    TextWidgetType widgetType = adapter.widgetType;
+                    TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                    String widget;
+                    switch (TextClassifierWhenMappings.$EnumSwitchMapping$0[widgetType.ordinal()]) {
+                        case 1:
+                            widget = "edittext";
+                            break;
+                        case 2:
+                            widget = "textview";
+                            break;
+                        default:
+                            WhenErrors.noBranchMatched();
+                            return classifier;
+                    }
+                    classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(),
+                            widget).build());
+                    adapter.classifier = classifier;
+                    return classifier;
+                }
+                case 6: {
+                    ChatRepository repository = (ChatRepository) this.payload;
+                    ResultUtils.throwOnFailure(obj);
+                    Object data;
+                    try {
+                        URLConnection connection = new URL("https://backend.example/api/options.php").openConnection();
+                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                        httpConnection.setRequestMethod("GET");
+                        httpConnection.setUseCaches(false);
+                        httpConnection.setRequestProperty("Cache-Control", "no-cache");
+                        if (httpConnection.getResponseCode() == 200) {
+                            InputStream inputStream = httpConnection.getInputStream();
+                            Charset charset = TextEncodings.DEFAULT;
+                            InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                            String body = ReaderUtils.readText(new BufferedReader(reader, 8192));
+                            OptionsResponse response = (OptionsResponse) ((JsonDecoder) repository.decoder)
+                                    .fromJson(body, new TypeCapture<>(OptionsResponse.class));
+                            if (RuntimeChecks.areEqual(response.getStatus(), "success")) {
+                                data = response.getData();
+                            } else {
+                                Exception e = new Exception("API returned error for options");
+                                data = new ResultFailure(e);
+                            }
+                        } else {
+                            Exception e = new Exception("Failed to get options: " + httpConnection.getResponseMessage());
+                            data = new ResultFailure(e);
+                        }
+                    } catch (Exception e) {
+                        Log.e("ProfileRepository", "Error getting options", e);
+                        data = new ResultFailure(e);
+                    }
+                    return new ResultBox(data);
+                }
+                case 7:
+                    ResultUtils.throwOnFailure(obj);
+                    return (DataHolder) this.payload;
+                case 8: {
+                    StateFlowCell uiState = ((ShareController) this.payload).uiState;
+                    ResultUtils.throwOnFailure(obj);
+                    FirebaseAuth auth = FirebaseAuth.getInstance();
+                    SignedInUser user = auth.d();
+                    if (user != null) {
+                        Log.d("SignInFlow", "User already signed in: " + user.profile.identifier);
+                        Object value;
+                        // retry until the state update is applied
+                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 3))) {}
+                    } else {
+                        Object value;
+                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 7))) {}
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ResultUtils.throwOnFailure(obj);
+                    DisposableHolder holder = (DisposableHolder) this.payload;
+                    LifecycleBinding binding = holder.binding;
+                    if (binding != null) {
+                        ObserverRegistry registry = binding.registry;
+                        binding.job.cancel(null);
+                        LifecycleListener listener = binding.listener;
+                        if (listener != null && registry != null) {
+                            registry.removeObserver(listener);
+                        }
+                        if (registry != null) {
+                            registry.removeObserver(binding);
+                        }
+                    }
+                    holder.binding = null;
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

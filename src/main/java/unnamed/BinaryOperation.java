@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-argument function type. What the arguments and the result mean is left to each
+ * implementation.
+ */
+public interface BinaryOperation extends FunctionType {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every tag does the same thing: cancel the job and ignore the argument. Each call cancels again.
+ */
+public final class CancelOnErrorHandler implements Function1 {
+    public final Cancelable job;
+    public final byte tag;
+
+    public CancelOnErrorHandler(Cancelable job, byte tag) {
+        this.tag = tag;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.tag;
+        Unit unit = Unit.a;
+        Cancelable cancelable = this.job;
+        switch (i) {
+            case 0:
+                cancelable.cancel();
+                return unit;
+            case 1:
+                cancelable.cancel();
+                return unit;
+            default:
+                cancelable.cancel();
+                return unit;
+        }
+    }
+}

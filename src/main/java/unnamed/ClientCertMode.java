@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ClientCertMode {
+    FAKE,
+    MTLS,
+    CUSTOM_MANAGERS;
+}

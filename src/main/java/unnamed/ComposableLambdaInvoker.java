@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import opers.co.kmtcstudenthub.data.model.Scholarship;
+import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
+import opers.co.kmtcstudenthub.widget.TimetableWidget;
+
+public final class ComposableLambdaInvoker implements BinaryOperation {
+    public final byte _$r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public ComposableLambdaInvoker(Object obj, Object obj2, byte b) {
+        this._$r8$classId = b;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this._$r8$classId) {
+            case 0: {
+                FloatHolder previous = (FloatHolder) this.f$0;
+                SpringHolder springHolder = (SpringHolder) this.f$1;
+                float floatValue = (Float) obj;
+                float delta = floatValue - previous.value;
+                float consumed = springHolder.scope.consume(delta);
+                previous.value += consumed;
+                return yn7.a;
+            }
+            case 1:
+                return ReferralComponents.rewardContent$lambda$1((km2) this.f$0, (ReferralSummaryResponse) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 2:
+                return TimeSlotScreenKt.timeSlotContent$lambda$1((TimeSlotFunction) this.f$0, (SlotState) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 3:
+                return ScholarshipDetailScreenKt.TopBar$lambda$4((Scholarship) this.f$0, (km2) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 4: {
+                FloatHolder previous = (FloatHolder) this.f$0;
+                SliderHandler handler = (SliderHandler) this.f$1;
+                float floatValue = (Float) obj;
+                float previousValue = previous.value;
+                previous.value = handler.consume(floatValue - previousValue) + previousValue;
+                return yn7.a;
+            }
+            case 5: {
+                SavedStateHolder serializer = (SavedStateHolder) this.f$0;
+                ResultCallbackHolder config = (ResultCallbackHolder) this.f$1;
+                Bundle bundle = nd9.h(Arrays.copyOf(new y05[0], 0));
+                new b36(bundle, config).K(serializer, obj2);
+                return bundle;
+            }
+            case 6:
+                return PlanCardKt.planCardContent$lambda$0((TimeSlotFunction) this.f$0, (PlanItem) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 7:
+                return PlanDetailKt.planDetailContent$lambda$0((PlanItem) this.f$0, (String) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 8:
+                return SubscriptionScreenKt.includedSectionContent$lambda$0((List) this.f$0, (du0) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 9:
+                return FilterScreenKt.filterPanelContent$lambda$0((TimeSlotFunction) this.f$0, (FilterItem) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 10:
+                return FilterScreenKt.filterSheetContent$lambda$0((TimeSlotFunction) this.f$0, (FilterSheet) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 11:
+                return ListScreenKt.listItemContent$lambda$0((TimeSlotFunction) this.f$0, (ListItem) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 12: {
+                FormState formState = (FormState) this.f$0;
+                q91 scope = (q91) this.f$1;
+                UploadCallback uploadCallback = (UploadCallback) obj;
+                Context context = (Context) obj2;
+                boolean editable = formState.isEditable();
+                il currentText = formState.currentText();
+                String str = currentText != null ? currentText.b : null;
+                TextRanges selection = formState.selection;
+                UploadActions.startUpload(uploadCallback, context, editable, str, selection != null ? new TextRanges(TextRangeUtil.pack(formState.converter.convert((int) (selection.packed >> 32)), formState.converter.convert((int) (4294967295L & selection.packed)))) : null, formState.required, new UploadAction(formState, scope, context, (byte) 10));
+                return yn7.a;
+            }
+            case 13: {
+                StateOwner stateOwner = (StateOwner) this.f$0;
+                q91 scope = (q91) this.f$1;
+                UploadCallback uploadCallback = (UploadCallback) obj;
+                Context context = (Context) obj2;
+                boolean editable = stateOwner.isEditable();
+                CharSequence charSequence = stateOwner.state.current().label;
+                long value = stateOwner.state.current().value;
+                UploadActions.startUpload(uploadCallback, context, editable, charSequence, new TextRanges(value), stateOwner.required, new UploadAction(stateOwner, scope, context, (byte) 13));
+                return yn7.a;
+            }
+            case 14:
+                return TimetableWidget.glanceContentBridge$lambda$1$lambda$0((TimetableWidget) this.f$0, (Context) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 15:
+                return SessionScreenKt.sessionContent$lambda$0((SessionCallback) this.f$0, (BinaryOperation) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 16:
+                return UploadFormComponentsKt.dropdownItemLabel$lambda$0((lm2) this.f$0, this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            default:
+                return MapContentKt.mapContent$lambda$22((FontFamilyRef) this.f$0, (Map) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

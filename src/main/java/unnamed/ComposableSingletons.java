@@ -1,0 +1,83 @@
+package unnamed;
+
+import opers.co.kmtcstudenthub.R;
+
+/**
+ * Each lambda is built once in the static block and shared, so recomposition reuses the same
+ * instances instead of allocating new ones.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambdaImpl retryLambda;
+    public static final ComposableLambdaImpl spacerLambda;
+    public static final ComposableLambdaImpl surfaceLambda;
+
+    static {
+        ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
+        retryLambda = new ComposableLambdaImpl(1977987028, false, retryBlock);
+        ContentLambda spacerBlock = new ContentLambda((byte) 18);
+        spacerLambda = new ComposableLambdaImpl(509573063, false, spacerBlock);
+        ContentLambda surfaceBlock = new ContentLambda((byte) 19);
+        surfaceLambda = new ComposableLambdaImpl(-1007661204, false, surfaceBlock);
+    }
+
+    public static Unit spacerContent(Composer composer, int changed) {
+        return spacerLambdaContent(composer, changed);
+    }
+
+    public static Unit retryContent(ComposableLambdaWrapper wrapper, Composer composer, int changed) {
+        return retryLambdaContent(wrapper, composer, changed);
+    }
+
+    public static Unit surfaceContent(Composer composer, int changed) {
+        return surfaceLambdaContent(composer, changed);
+    }
+
+    private static final Unit retryLambdaContent(ComposableLambdaWrapper wrapper, Composer composer, int changed) {
+        wrapper.getClass();
+        // This is false only when bit 4 is set and bit 0 is clear within mask 0x11, e.g. changed =
+        // 0x10; changed = 0x11 keeps it true.
+        boolean condition = (changed & 0x11) != 16;
+        int dirty = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(dirty, condition)) {
+            TextComponents.Text_Nvy7gAk(StringResources.stringResource(R.string.label_try_again, composerImpl, 0), null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            // The group is skipped rather than left empty, so the composer stays aligned with the
+            // earlier composition.
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit spacerLambdaContent(Composer composer, int changed) {
+        // This is false only when the low two bits are exactly 10, e.g. changed = 2 or 6.
+        boolean condition = (changed & 3) != 2;
+        int dirty = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(dirty, condition)) {
+            // This is a bare 32 by 4 box with no content.
+            BoxLayouts.Box(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F, 4.0F), composerImpl, 6);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit surfaceLambdaContent(Composer composer, int changed) {
+        boolean condition = (changed & 3) != 2;
+        int dirty = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(dirty, condition)) {
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 1);
+            // The surface uses the scheme's tintColor at 40% alpha.
+            long containerColor = ColorUtils.withAlpha(0.4F, ThemeValues.INSTANCE.getColorScheme(composerImpl, 6).tintColor);
+            // The 16-radius rounded surface draws spacerLambda as its content, and the static
+            // block assigns that lambda before this one.
+            SurfaceComponents.Surface_T9BRK9s(modifier, CornerShapes.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.spacerLambda, composerImpl, 12582918, 120);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final ChangeSink sink;
+
+    public ContentChangeObserver(ChangeSink sink, Handler handler) {
+        super(handler);
+        this.sink = sink;
+    }
+
+    /**
+     * Every change, including self-changes, offers one Unit to sink; the uri is ignored.
+     */
+    @Override
+    public final void onChange(boolean selfChange, Uri uri) {
+        sink.offer(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import opers.co.kmtcstudenthub.data.model.Document
+import opers.co.kmtcstudenthub.data.model.OwnedDownload
+import kotlin.coroutines.coroutineContext
+import kotlin.math.roundToLong
+
+class CoroutineContinuation {
+    suspend fun loadRelatedDocuments(
+        jo: DetailsViewModel,
+        document: Document,
+    ) {
+        jo.uiState.update { it.copy(isLoading = true) }
+        // The course is matched by name, taking the first match.
+        jo.repository.getCourses().onSuccess { courses ->
+            val courseId = courses.firstOrNull { it.name == document.course }?.id
+
+            // Related documents can only be fetched for a known course
+            if (courseId != null) {
+                // The current document may be among the six results, so up to six related
+                // documents remain.
+                jo.repository.getDocuments(
+                    page = 1,
+                    limit = 6,
+                    search = null,
+                    type = null,
+                    courseId = courseId,
+                    courseName = null
+                ).onSuccess { paginatedResponse ->
+                    // Leave out the document that is being shown
+                    val filteredList = paginatedResponse.filter { it.id != document.id }
+
+                    jo.uiState.update {
+                        it.copy(relatedDocuments = filteredList)
+                    }
+                }.onFailure {
+                    Log.e(
+                        "DetailsViewModel",
+                        "Failed to fetch related documents: ${it.message}"
+                    )
+                }
+            } else {
+                Log.w(
+                    "DetailsViewModel",
+                    "Could not find a course ID for course name: ${document.course}"
+                )
+            }
+        }.onFailure {
+            Log.e(
+                "DetailsViewModel",
+                "Failed to fetch courses list for related docs: ${it.message}"
+            )
+        }
+
+        // Loading is cleared whether the lookups succeeded or not; failures are only logged.
+        jo.uiState.update { it.copy(isLoading = false) }
+    }
+
+    suspend fun fetchPromosAndBlogs(
+        promosRepository: PromosRepository,
+        notesRepository: NotesRepository,
+        promos: MutableStateFlow<List<Promo>>,
+        blogs: MutableStateFlow<List<BlogPost>>,
+        loading: MutableStateFlow<Boolean>,
+    ) {
+        Log.d("DiscoverScreen", "=== Starting data fetch ===")
+        Log.d("DiscoverScreen", "APP_ID: YOUR_APP_ID")
+        promosRepository
+            .fetchPromos()
+            .onSuccess {
+                promos.value = it
+                Log.d("DiscoverScreen", "Promos loaded: ${it.size}")
+            }.onFailure { error ->
+                Log.e("DiscoverScreen", "Promos failed: ${error.message}")
+            }
+        notesRepository
+            .fetchPosts(limit = 10, appId = "YOUR_APP_ID")
+            .onSuccess { response ->
+                blogs.value = response.data
+                Log.d("DiscoverScreen", "Blog posts loaded: ${response.data.size}, total: ${response.total}")
+            }.onFailure { error ->
+                Log.e("DiscoverScreen", "Blog posts failed: ${error.message}")
+            }
+        // Cleared after both requests, which run one after the other; a failed request leaves its
+        // previous list in place.
+        loading.value = false
+        Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
+    }
+
+    suspend fun restoreDownload(
+        context: Context,
+        vm: NotesViewModel,
+        download: OwnedDownload,
+    ) {
+        try {
+            if (download.isBook) {
+                val details = vm.apiService.getBookDetails(download.id).getOrThrow()
+                vm.downloadBook(context, details.book)
+            } else {
+                val doc = vm.repository.api.getDocumentDetails(download.id, null)
+                vm.downloadDocument(context, doc)
+            }
+        } catch (e: Exception) {
+            Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
+            // The failure is recorded under the download id, with a fallback message when the
+            // exception has none.
+            vm._downloadJobs.update { current ->
+                current + (
+                    download.id to
+                        DownloadFailed(e.message ?: "Could not restore download")
+                    )
+            }
+        }
+    }
+
+    suspend fun runCarouselStep(
+        animatable: Animatable<Float, AnimationVector1D>,
+        animationSpec: AnimationSpec<Float>,
+        items: List<Any>,
+        index: MutableIntState,
+        rotation: MutableFloatState,
+    ) {
+        val result = animatable.animateTo(1f, animationSpec)
+        // An interrupted animation leaves the carousel where it is
+        if (result.endReason != AnimationEndReason.Finished) {
+            return
+        }
+        // Requires a non-empty list, since modulo by zero throws; e.g. with 3 items index 2 wraps
+        // to 0.
+        index.intValue = (index.intValue + 1) % items.size
+        // Reset so the next step animates from 0 to 1 again.
+        animatable.snapTo(0f)
+        // Rotation stays within 0..360, e.g. 270 + 90 wraps to 0.
+        rotation.floatValue = (rotation.floatValue + 90f) % 360f
+    }
+
+    suspend fun animateToTarget(
+        seekState: TransitionSeekState,
+        targetState: Any?,
+        transition: SeekTransition,
+    ) {
+        val previous = seekState.currentStateHolder.value
+        // On a new target the fraction restarts at 0 and the previous state is applied before the
+        // target is recorded as current.
+        if (targetState != previous) {
+            seekState.resetAnimation()
+            seekState.setFraction(0f)
+            transition.setTargetState(targetState)
+            transition.setPlayTimeNanos(0L)
+            seekState.applyState(previous)
+            seekState.currentStateHolder.value = targetState
+        }
+
+        val composedTarget = seekState.mutex.withLock { seekState.composedTargetState }
+        if (targetState != composedTarget) {
+            // Long.MIN_VALUE means no frame time has been recorded yet, so the first frame goes
+            // through the context's frame clock with frameCallback.
+            if (seekState.frameTimeNanos == Long.MIN_VALUE) {
+                FrameClocks.of(coroutineContext).withFrame(seekState.frameCallback)
+            } else {
+                seekState.awaitFrame()
+            }
+            seekState.prepareAnimation()
+        }
+
+        // Nothing to animate when the target is already the settled target state.
+        if (seekState.targetStateHolder.value == targetState) {
+            return
+        }
+
+        val fractionState = seekState.fractionState
+        if (fractionState.floatValue < 1f) {
+            var animation = seekState.seekingAnimation
+            val spec = animation?.animationSpec
+            // A running animation without a spec is left untouched
+            if (animation == null || spec != null) {
+                // Carry the current velocity over into the restarted animation
+                var velocity = TransitionSeekState.ZeroVelocity
+                if (animation != null && spec != null) {
+                    velocity = spec.velocityAt(
+                        animation.playTimeNanos,
+                        animation.initialValue,
+                        TransitionSeekState.TargetVector,
+                        animation.initialVelocity ?: velocity
+                    ) as FloatVector
+                } else if (animation != null && animation.playTimeNanos != 0L) {
+                    val durationNanos = animation.durationNanos
+                    val seconds =
+                        (if (durationNanos == Long.MIN_VALUE) seekState.totalDurationNanos else durationNanos) / 1e9f
+                    if (!(seconds <= 0f)) {
+                        // Velocity is in fraction per second, e.g. a 500 ms duration gives 1 / 0.5
+                        // = 2; a zero or negative duration keeps zero velocity.
+                        velocity = FloatVector(1f / seconds)
+                    }
+                }
+                if (animation == null) {
+                    animation = SeekingAnimation()
+                }
+                val initialValue = animation.initialValue
+                // With the spec cleared, a later call finds this animation without a spec and
+                // leaves it running untouched.
+                animation.animationSpec = null
+                animation.isComplete = false
+                animation.start = fractionState.floatValue
+                initialValue.set(0, fractionState.floatValue)
+                val totalDurationNanos = seekState.totalDurationNanos
+                animation.durationNanos = totalDurationNanos
+                animation.playTimeNanos = 0L
+                animation.initialVelocity = velocity
+                // Only the remaining part of the fraction is scheduled, e.g. fraction 0.25 with a
+                // total of 400_000_000 ns leaves 0.75 × 400_000_000 = 300_000_000 ns.
+                animation.remainingNanos = ((1.0 - fractionState.floatValue) * totalDurationNanos).roundToLong()
+                seekState.seekingAnimation = animation
+            }
+        }
+
+        // The target is applied and the fraction reset only after the animation has run, then the
+        // transition is ended and finished.
+        seekState.runAnimation()
+        seekState.applyState(targetState)
+        seekState.setFraction(0f)
+        transition.onTransitionEnd()
+        seekState.finishTransition()
+    }
+
+    suspend fun emitObservedChanges(
+        collector: FlowCollector<Any?>,
+        block: () -> Any?,
+    ) {
+        val manager = ReadObserverManager(29.toByte(), false)
+        manager.registration = ReadRegistration()
+        // One buffered slot lets a change that arrives during an emit wait for the next receive.
+        val changes = Channel<Any>(1)
+        try {
+            var last = manager.readObserving(changes, block)
+            // The first value is always emitted; later ones only when they differ by equality.
+            collector.emit(last)
+            // Re-read after every change and emit only values that differ
+            while (true) {
+                changes.receive()
+                val next = manager.readObserving(changes, block)
+                if (next != last) {
+                    collector.emit(next)
+                    last = next
+                }
+            }
+        } finally {
+            (manager.registration as ObserverHandle?)?.unregister(changes)
+            // Throws IllegalStateException when the registration is already null.
+            val registration = checkNotNull(manager.registration as ObserverHandle?) {
+                "Called dispose on a manager that has been disposed of"
+            }
+            registration.dispose()
+            manager.registration = null
+        }
+    }
+}

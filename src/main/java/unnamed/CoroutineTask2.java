@@ -1,0 +1,656 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.LocaleList;
+import android.os.ParcelFileDescriptor;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import opers.co.kmtcstudenthub.data.model.BroadcastComment;
+import opers.co.kmtcstudenthub.data.model.Flashcard;
+
+/**
+ * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
+ * hold depends on the case, so create must rebuild each task with the same caseIndex and field
+ * layout.
+ */
+public final class CoroutineTask2 extends az6
+        implements om2 {
+    public final byte caseIndex;
+    public Object payload;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public CoroutineTask2(Object firstArg, Object secondArg,
+                          a71 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public CoroutineTask2(Object payload, Object firstArg, Object secondArg,
+                          a71 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public CoroutineTask2(String id,
+                          String value,
+                          a71 continuation) {
+        super(2, continuation);
+        caseIndex = 4;
+        // The id goes into secondArg and the value into firstArg, which is the reverse of the
+        // parameter order. Create case 4 passes secondArg first to undo this, so both places must
+        // change together.
+        this.secondArg = id;
+        this.firstArg = value;
+    }
+
+    public CoroutineTask2(String firebaseUid, String mpesaNumber,
+                          ChatRepository repository,
+                          a71 continuation) {
+        super(2, continuation);
+        caseIndex = 8;
+        // Case 8 spreads its inputs as secondArg = uid, payload = number, firstArg = repository.
+        // Create case 8 reads them back in that same arrangement.
+        this.secondArg = firebaseUid;
+        this.payload = mpesaNumber;
+        this.firstArg = repository;
+    }
+
+    public CoroutineTask2(Context context,
+                          List days,
+                          TimetableViewModel viewModel,
+                          a71 continuation) {
+        super(2, continuation);
+        // Case 13 has no case label of its own. Create, invoke and invokeSuspend all reach it
+        // through their default branches.
+        caseIndex = 13;
+        this.firstArg = context;
+        this.payload = days;
+        this.secondArg = viewModel;
+    }
+
+    @Override
+    public final a71 create(Object value, a71 continuation) {
+        // For cases 0, 4, 5, 6, 10, 11 and 12, the incoming value becomes the new task's payload
+        // (a scope or preferences object). The other cases copy this.payload and ignore the value.
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (caseIndex) {
+            case 0:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (Context) firstArg, (String) secondArg, continuation, (byte) 0);
+                task.payload = value;
+                return task;
+            }
+            case 1:
+                return new CoroutineTask2(
+                        (BroadcastState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
+            case 2:
+                return new CoroutineTask2(
+                        (List) this.payload, (q91) firstArg, (MessageSink) secondArg, continuation, (byte) 2);
+            case 3:
+                return new CoroutineTask2(
+                        (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
+                        (byte) 3);
+            case 4:
+            {
+                CoroutineTask2 task = new CoroutineTask2((String) secondArg, (String) firstArg, continuation);
+                task.payload = value;
+                return task;
+            }
+            case 5:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (yc5) firstArg, (Long) secondArg, continuation, (byte) 5);
+                task.payload = value;
+                return task;
+            }
+            case 6:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (SyncSource) firstArg, (SyncTarget) secondArg, continuation, (byte) 6);
+                task.payload = value;
+                return task;
+            }
+            case 7:
+                return new CoroutineTask2(
+                        (SearchViewModel) this.payload, (vs6) firstArg, (wf4) secondArg, continuation, (byte) 7);
+            case 8:
+                return new CoroutineTask2(
+                        (String) secondArg, (String) this.payload, (ChatRepository) firstArg, continuation);
+            case 9:
+                return new CoroutineTask2(
+                        (mv4) this.payload, (Uri) firstArg, (r55) secondArg, continuation, (byte) 9);
+            case 10:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (ScreenHost) firstArg, (SyncSource) secondArg, continuation, (byte) 10);
+                task.payload = value;
+                return task;
+            }
+            case 11:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (StateOwner) firstArg, (SyncSource) secondArg, continuation, (byte) 11);
+                task.payload = value;
+                return task;
+            }
+            case 12:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (TextClassifierHolder) firstArg, (CharSequence) secondArg, continuation, (byte) 12);
+                task.payload = value;
+                return task;
+            }
+            // Case 13 and any other caseIndex outside 0 to 12 land here and rebuild the timetable
+            // task.
+            default:
+                return new CoroutineTask2(
+                        (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        yn7 unit = yn7.a;
+        switch (caseIndex) {
+            case 0:
+                return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+            case 1:
+            case 2:
+            case 3: {
+                ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4:
+                return ((CoroutineTask2) create((mf4) o, (a71) o1)).invokeSuspend(unit);
+            case 5: {
+                ((CoroutineTask2) create((mf4) o, (a71) o1)).invokeSuspend(unit);
+                return unit;
+            }
+            case 6:
+                return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+            case 7: {
+                ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8:
+            case 9:
+                return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+            case 10: {
+                ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11:
+            case 12:
+                return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+            default: {
+                ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // The launches in cases 6, 10 and 11 start undispatched, so each child begins running
+            // inside the launch call before the next one is started.
+            t91 start = t91.UNDISPATCHED;
+            Object unit = yn7.a;
+            Object secondArg = this.secondArg;
+            Object firstArg = this.firstArg;
+            switch (this.caseIndex) {
+                case 0: {
+                    ns5.j(result);
+                    Context context = (Context) firstArg;
+                    String url = (String) secondArg;
+                    Object outcome;
+                    try {
+                        File cacheDir = context.getCacheDir();
+                        int hashCode = url.hashCode();
+                        j39.e(16);
+                        // The hash is masked to its unsigned 32-bit value, so -1 becomes
+                        // 4294967295. Adding the URL length to the name separates URLs that share
+                        // a hash but differ in length.
+                        String fileName = "preview_" + in5.j(16, hashCode & 0xffffffffL) + "_" + url.length()
+                                + ".pdf";
+                        File cachedFile = new File(cacheDir, fileName);
+                        outcome = cachedFile;
+                        // A cached file is reused only when it exists and is non-empty. A
+                        // zero-length leftover causes a fresh download.
+                        if (!cachedFile.exists() || cachedFile.length() <= 0L) {
+                            // download into a ".part" file first, then move it into place
+                            File partFile = new File(context.getCacheDir(), cachedFile.getName() + ".part");
+                            URLConnection urlConnection = new URL(url).openConnection();
+                            urlConnection.getClass();
+                            HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                            try {
+                                connection.setConnectTimeout(15000);
+                                connection.setReadTimeout(20000);
+                                int responseCode = connection.getResponseCode();
+                                // Only 2xx responses are accepted. Anything else throws, which the
+                                // outer catch turns into a null result.
+                                if (200 > responseCode || responseCode >= 300) {
+                                    String message = "HTTP " + connection.getResponseCode();
+                                    throw new IOException(message);
+                                }
+                                InputStream inputStream = connection.getInputStream();
+                                try {
+                                    FileOutputStream stream = new FileOutputStream(partFile);
+                                    try {
+                                        inputStream.getClass();
+                                        km0.o(inputStream, stream);
+                                    } catch (Throwable e) {
+                                        c25.i(stream, e);
+                                        throw e;
+                                    }
+                                    stream.close();
+                                } catch (Throwable e) {
+                                    c25.i(inputStream, e);
+                                    throw e;
+                                }
+                                inputStream.close();
+                                // An earlier empty file may still be at the target name, so it is
+                                // removed before the part file is renamed onto it.
+                                cachedFile.delete();
+                                partFile.renameTo(cachedFile);
+                            } finally {
+                                connection.disconnect();
+                                // This runs after success and failure alike, so no part file is
+                                // left in the cache.
+                                if (partFile.exists()) {
+                                    partFile.delete();
+                                }
+                            }
+                            // If the download or rename left nothing usable, the caller gets null
+                            // instead of an empty file.
+                            if (!cachedFile.exists() || cachedFile.length() <= 0L) {
+                                outcome = null;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        outcome = new ks5(e);
+                    }
+                    // Failures are swallowed here. The caller sees null for network errors, HTTP
+                    // errors and empty downloads alike.
+                    return !(outcome instanceof ks5) ? outcome : null;
+                }
+
+                case 1: {
+                    ns5.j(result);
+                    wf4 pendingState = (wf4) firstArg;
+                    String value = (String) pendingState.getValue();
+                    // Once one of the user's own comments with exactly the pending text shows up,
+                    // the input is cleared and nothing is pending anymore. If no match is found,
+                    // both stay as they are.
+                    if (value != null) {
+                        List comments = ((BroadcastState) this.payload).comments;
+                        if (comments == null || !comments.isEmpty()) {
+                            Iterator iterator = comments.iterator();
+                            BroadcastComment comment;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return unit;
+                                }
+                                comment = (BroadcastComment) iterator.next();
+                            } while (!comment.isMine() || !y93.d(comment.getBody(), value));
+                            ((wf4) secondArg).setValue("");
+                            pendingState.setValue(null);
+                        }
+                    }
+                    return unit;
+                }
+
+                case 2: {
+                    ns5.j(result);
+                    Collection ids = (List) this.payload;
+                    // An empty id list launches nothing.
+                    if (!ids.isEmpty()) {
+                        q91 scope = (q91) firstArg;
+                        MessageSink sink = (MessageSink) secondArg;
+                        xl8.y(scope, null, null, new DefaultAsyncEngine(sink, ids, null, (byte) 28), 3);
+                    }
+                    return unit;
+                }
+
+                case 3: {
+                    Flashcard flashcard = (Flashcard) firstArg;
+                    ns5.j(result);
+                    // The save runs only while the flag state is true.
+                    if ((Boolean) ((wf4) secondArg).getValue()) {
+                        FlashcardViewModel viewModel = (FlashcardViewModel) this.payload;
+                        String question = flashcard.getQuestion();
+                        String answer = flashcard.getAnswer();
+                        question.getClass();
+                        answer.getClass();
+                        xl8.y(iv4.u(viewModel), null, null,
+                                new SuspendTask(question, answer, viewModel, null, (byte) 1), 3);
+                    }
+                    return unit;
+                }
+
+                case 4: {
+                    ns5.j(result);
+                    mf4 preferences = (mf4) this.payload;
+                    // Edits go to the mutable copy, and h() on it yields the result returned to
+                    // the caller.
+                    mf4 mutable = preferences.g();
+                    String id = (String) secondArg;
+                    String value = (String) firstArg;
+                    yc5 idsKey = WidgetIdsFinder.WIDGET_IDS;
+                    Set set = (Set) preferences.c(idsKey);
+                    if (set == null) {
+                        // When no id set is stored yet, i12.a is used as the starting set.
+                        set = i12.a;
+                    }
+                    // The capacity is sized for the existing ids plus the new one. LinkedHashSet
+                    // keeps insertion order and stores an id that is already present only once.
+                    int capacity = e44.S(set.size() + 1);
+                    AbstractCollection collection = new LinkedHashSet<>(capacity);
+                    collection.addAll((Collection) set);
+                    collection.add(id);
+                    mutable.f(idsKey, collection);
+                    KeyFactory keyFactory = WidgetIdsFinder.keyFactory;
+                    qf3[] properties = KeyFactory.$$delegatedProperties;
+                    keyFactory.getClass();
+                    // Each id's value is kept under its own key, next to the shared id set.
+                    mutable.f(KeyFactory.key(id), value);
+                    return mutable.h();
+                }
+
+                case 5: {
+                    ns5.j(result);
+                    mf4 preferences = (mf4) this.payload;
+                    yc5 key = (yc5) firstArg;
+                    Long value = (Long) secondArg;
+                    preferences.getClass();
+                    preferences.f(key, value);
+                    return unit;
+                }
+
+                case 6: {
+                    ns5.j(result);
+                    q91 scope = (q91) this.payload;
+                    SyncSource source = (SyncSource) firstArg;
+                    SyncTarget target = (SyncTarget) secondArg;
+                    // Two refresh tasks start, and only the job of the second is returned.
+                    xl8.y(scope, null, start, new RefreshTask(source, target, null, (byte) 1), 1);
+                    return xl8.y(scope, null, start, new RefreshTask(source, target, null, (byte) 2), 1);
+                }
+
+                case 7: {
+                    ns5.j(result);
+                    if ((Boolean) ((vs6) firstArg).getValue()) {
+                        SearchViewModel viewModel = (SearchViewModel) this.payload;
+                        String value = (String) ((wf4) secondArg).getValue();
+                        // When av6.V holds for the text, the load runs with a null query.
+                        String query = av6.V(value) ? null : value;
+                        zs6 uiState = viewModel.uiState;
+                        // The next load starts only when none is in progress and more data
+                        // remains, so repeated triggers do not start duplicate loads.
+                        if (!((ScreenState) uiState.getValue()).isBusy && ((ScreenState) uiState.getValue()).hasMore) {
+                            xl8.y(iv4.u(viewModel), null, null,
+                                    new LoadDataCoroutine(viewModel, query, false, null, (byte) 0), 3);
+                        }
+                    }
+                    return unit;
+                }
+
+                case 8: {
+                    ChatRepository repository = (ChatRepository) firstArg;
+                    ns5.j(result);
+                    Object outcome = unit;
+                    try {
+                        y05[] entries = new y05[2];
+                        String firebaseUid = (String) secondArg;
+                        // These field names form the request body that e builds from the map.
+                        entries[0] = new y05("firebase_uid", firebaseUid);
+                        String mpesaNumber = (String) this.payload;
+                        entries[1] = new y05("mpesa_number", mpesaNumber);
+                        Map map = e44.T(entries);
+                        String body = ((q10) repository.target).e(map);
+                        URLConnection urlConnection = new URL("https://api.example/api/update_mpesa_number.php")
+                                .openConnection();
+                        urlConnection.getClass();
+                        HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                        connection.setRequestMethod("POST");
+                        connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                        connection.setDoOutput(true);
+                        OutputStream outputStream = connection.getOutputStream();
+                        OutputStreamWriter writer = new OutputStreamWriter(outputStream);
+                        try {
+                            writer.write(body);
+                        } catch (Throwable e) {
+                            c25.i(writer, e);
+                            throw e;
+                        }
+                        writer.close();
+                        // A non-200 response becomes a failure outcome, not a thrown exception.
+                        // Either way, the result is wrapped in ls5 and returned.
+                        if (connection.getResponseCode() != 200) {
+                            String message = "API Error: " + connection.getResponseCode() + " "
+                                    + connection.getResponseMessage();
+                            outcome = new ks5(new Exception(message));
+                        }
+                    } catch (Exception e) {
+                        // Any exception during the request, including a connection failure, also
+                        // ends as a failure outcome.
+                        outcome = new ks5(e);
+                    }
+                    return new ls5(outcome);
+                }
+
+                case 9: {
+                    ns5.j(result);
+                    mv4 loader = (mv4) this.payload;
+                    Context context = (Context) loader.c;
+                    context.getClass();
+                    Uri uri = (Uri) firstArg;
+                    uri.getClass();
+                    Object document = null;
+                    ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+                    // If the descriptor cannot be opened, qb2.m is called and no document is
+                    // built.
+                    if (descriptor != null) {
+                        Uri documentUri = (Uri) firstArg;
+                        r55 connection = (r55) secondArg;
+                        uq5 range = new uq5(1, 0, 1);
+                        o45 remote = connection.c();
+                        if (remote != null) {
+                            a55 status = (a55) a55.c.get(remote.F(descriptor, null));
+                            // On any non-success status the descriptor is closed before reporting.
+                            // On success it is handed to q16 and not closed here.
+                            if (status != a55.SUCCESS) {
+                                descriptor.close();
+                                switch (r16.$EnumSwitchMapping$0[status.ordinal()]) {
+                                    case 1:
+                                        // Only this status is raised as n55. The other statuses go
+                                        // through the qb2 and m25 helpers.
+                                        throw new n55("Incorrect password");
+                                    case 2:
+                                        qb2.m("Unable to process the PDF document");
+                                        break;
+                                    case 3:
+                                        m25.k("Loading failed");
+                                        break;
+                                    default:
+                                        m25.q(status, "Unknown loading status: ");
+                                        break;
+                                }
+                            } else {
+                                // If g() is unsupported, formType stays 0.
+                                int formType = 0;
+                                // both calls are optional and ignored when unsupported
+                                try {
+                                    remote.h();
+                                } catch (UnsupportedOperationException e) {}
+                                try {
+                                    formType = remote.g();
+                                } catch (UnsupportedOperationException e) {}
+                                zi1 dispatcher = (zi1) loader.b;
+                                int pageCount = remote.y();
+                                document = new q16(documentUri, connection, descriptor, dispatcher, pageCount,
+                                        formType, range);
+                            }
+                        } else {
+                            w32.h("Binder interface not available for loading the document!");
+                        }
+                    } else {
+                        qb2.m("Failed to open PDF file");
+                    }
+                    return document;
+                }
+
+                case 10: {
+                    ns5.j(result);
+                    q91 scope = (q91) this.payload;
+                    ScreenHost host = (ScreenHost) firstArg;
+                    StateOwner owner = host.owner;
+                    SyncSource source = (SyncSource) secondArg;
+                    // One callback instance is shared by the second and third launched tasks.
+                    AlarmScheduler callback = new AlarmScheduler(owner, host, (byte) 15);
+                    xl8.y(scope, null, start, new TaskContinuation(owner, source, null, (byte) 0), 1);
+                    xl8.y(scope, null, start, new LaunchTask(host, owner, source, callback, null, (byte) 20), 1);
+                    xl8.y(scope, null, start, new SuspendTask(owner, source, callback, null, (byte) 27), 1);
+                    return unit;
+                }
+
+                case 11: {
+                    ns5.j(result);
+                    q91 scope = (q91) this.payload;
+                    StateOwner owner = (StateOwner) firstArg;
+                    SyncSource source = (SyncSource) secondArg;
+                    xl8.y(scope, null, start, new TaskContinuation(owner, source, null, (byte) 1), 1);
+                    xl8.y(scope, null, start, new TaskContinuation(owner, source, null, (byte) 2), 1);
+                    // Three tasks are started, and only the third one's job is returned.
+                    return xl8.y(scope, null, start, new TaskContinuation(source, owner, null), 1);
+                }
+
+                case 12: {
+                    CharSequence text = (CharSequence) secondArg;
+                    ns5.j(result);
+                    q91 scope = (q91) this.payload;
+                    ArrayList list = new ArrayList<>();
+                    TextClassifierHolder holder = (TextClassifierHolder) firstArg;
+                    TextClassifier classifier = (TextClassifier) holder.classifier;
+                    // Without a classifier the result is an empty list.
+                    if (classifier != null) {
+                        int length = text.length();
+                        // Empty text and text over 500 characters are not classified, which also
+                        // yields an empty list.
+                        if (length > 0 && length <= 500) {
+                            r31.X(scope);
+                            TextClassification classification = classifier.classifyText(text, 0, length,
+                                    LocaleList.getAdjustedDefault());
+                            classification.getClass();
+                            Iterable actions = classification.getActions();
+                            if (actions != null) {
+                                for (RemoteAction action : (Iterable<RemoteAction>) actions) {
+                                    CharSequence title = action.getTitle();
+                                    title.getClass();
+                                    String label = (String) title;
+                                    CharSequence contentDescription = action.getContentDescription();
+                                    // A description is kept only when it is a String. Other
+                                    // CharSequence types become null.
+                                    String description = contentDescription instanceof String
+                                            ? (String) contentDescription
+                                            : null;
+                                    Drawable drawable = action.getIcon().loadDrawable((Context) holder.context);
+                                    TextActionClick onClick = new TextActionClick(holder, action);
+                                    list.add(new TextActionItem(label, description, drawable, onClick));
+                                }
+                            }
+                        }
+                    }
+                    return list;
+                }
+
+                default: {
+                    ns5.j(result);
+                    Context context = (Context) firstArg;
+                    Activity activity;
+                    // The selected day is read only when the context is an Activity. Any other
+                    // context leaves the day index unchanged.
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    } else {
+                        activity = null;
+                    }
+                    String selectedDay = null;
+                    if (activity != null) {
+                        Intent intent = activity.getIntent();
+                        if (intent != null) {
+                            selectedDay = intent.getStringExtra("selected_day");
+                        }
+                    }
+                    if (selectedDay != null) {
+                        // This finds the position of the first day matching the extra, or -1 when
+                        // none matches. For example, with days [Mon, Tue, Wed] and an extra of
+                        // Tue, the index is 1.
+                        int index = 0;
+                        Iterator iterator = ((List) this.payload).iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (hv6.F((String) iterator.next(), selectedDay)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            zs6 uiState = ((TimetableViewModel) secondArg).uiState;
+                            Object value;
+                            // The update retries until uiState.l accepts it against the value just
+                            // read, so a concurrent change is not overwritten.
+                            while (!uiState.l(value = uiState.getValue(),
+                                    TimetableUiState.copy$default((TimetableUiState) value, null, false, index, false,
+                                            false, null, 119))) {}
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable th) {
+            // Every failure leaves unchanged, including checked exceptions, with no wrapping.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

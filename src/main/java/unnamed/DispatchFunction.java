@@ -1,0 +1,487 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import opers.co.kmtcstudenthub.data.model.Broadcast;
+import opers.co.kmtcstudenthub.data.model.Course;
+import opers.co.kmtcstudenthub.data.model.Department;
+import opers.co.kmtcstudenthub.data.remote.FilterItem;
+
+/**
+ * A single Function1 whose behaviour is fixed by type at construction. Each case casts receiver
+ * and arg to the types it expects, so a type paired with the wrong receiver fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class DispatchFunction extends SuperFunctionBase implements Function1 {
+    public final byte type;
+
+    public DispatchFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, byte type) {
+        super(arity, receiver, ownerClass, name, signature, flags);
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.type) {
+            case 0: {
+                // arg must be a Boolean. True starts loading and leaves queued items untouched.
+                boolean hasEvents = ((Boolean) arg).booleanValue();
+                ReceiverState receiverState = (ReceiverState) this.receiver;
+                ChatMessageMap eventQueue = receiverState.messages;
+                // When false and a session is active, one removal coroutine is launched per queued
+                // item and one for pendingItem, and then the queue is emptied. Without a session
+                // the queue is simply emptied and loading finished.
+                if (hasEvents) {
+                    receiverState.startLoading();
+                } else if (receiverState.activeSession != null) {
+                    // Visit every occupied slot, using the metadata groups of eight slots each
+                    Object[] elements = eventQueue.values;
+                    long[] metadata = eventQueue.metadata;
+                    // metadata.length minus two is taken as the last group index. With fewer than
+                    // two words, nothing is scanned.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // For each byte, this test requires the high bit set and the lowest
+                            // bit clear. When all eight bytes meet it, the group has no occupied
+                            // slot and is skipped whole.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // This gives 7 for the last group and 8 for every earlier one.
+                                // With lastGroup 3, group 3 gives 8 - 1 = 7 and group 1 gives 8 -
+                                // 0 = 8.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A control byte below 128 (high bit clear) marks an occupied
+                                    // slot. The word is shifted right by eight after each slot to
+                                    // bring the next byte down.
+                                    if ((slots & 0xffL) < 128L) {
+                                        // The element index is group times eight plus slot, so
+                                        // group 2, slot 5 is element 21.
+                                        MillisHolder item = (MillisHolder) elements[(group << 3) + slot];
+                                        CoroutineLauncher.launch(receiverState.scope(), null, null, new ItemRemovalCoroutine(receiverState, item, null, (byte) 0), 3);
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only the last group yields a count below 8, so the scan ends
+                                // there.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    MillisHolder pendingItem = receiverState.pendingItem;
+                    if (pendingItem != null) {
+                        CoroutineLauncher.launch(receiverState.scope(), null, null, new ItemRemovalCoroutine(receiverState, pendingItem, null, (byte) 1), 3);
+                    }
+                    // The queue is cleared only after every launch, since each coroutine is handed
+                    // its item before the map drops it.
+                    eventQueue.clear();
+                    receiverState.pendingItem = null;
+                    receiverState.finishLoading();
+                } else {
+                    eventQueue.clear();
+                    receiverState.pendingItem = null;
+                    receiverState.finishLoading();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultEvent resultEvent = (ResultEvent) arg;
+                ((ReceiverListener) this.receiver).handleEvent(resultEvent);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((ReceiverListener) this.receiver).handleEvent((ResultEvent) arg);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String input = (String) arg;
+                // getClass() acts as a null check: a null arg throws NullPointerException before
+                // any state is read or written. The same holds in the later cases.
+                input.getClass();
+                FlowViewModel flowViewModel = (FlowViewModel) this.receiver;
+                flowViewModel.getClass();
+                MutableStateFlow2 uiState = flowViewModel.secondaryState;
+                Broadcast currentBroadcast = ((BroadcastCommentsUiState) uiState.getValue()).broadcast;
+                if (currentBroadcast != null) {
+                    String trimmed = StringsKt.trim(input).toString();
+                    // Nothing is sent when no broadcast is loaded, when the input is empty after
+                    // trimming, or while a send is already in progress.
+                    if (trimmed.length() != 0 && !((BroadcastCommentsUiState) uiState.getValue()).isSending) {
+                        CoroutineLauncher.launch(UiHelpers.viewModelScope(flowViewModel), null, null, new LaunchTaskA(flowViewModel, currentBroadcast, trimmed, null, (byte) 15), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Set) arg).getClass();
+                CacheRegistry registry = (CacheRegistry) this.receiver;
+                ReentrantLock reentrantLock = registry.lock;
+                reentrantLock.lock();
+                Iterable entries;
+                try {
+                    // Entries are copied while the lock is held and iterated after it is released,
+                    // so the loop never runs under the lock.
+                    entries = MutableListKt.toList((Iterable) registry.entries.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator it = entries.iterator();
+                if (it.hasNext()) {
+                    ((CacheEntry) it.next()).getClass();
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Throwable throwable = (Throwable) arg;
+                ((ErrorHandler) this.receiver).handle(throwable);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                return ((LoginActionHandler) this.receiver).handle((Continuation2) arg);
+            }
+            case 7: {
+                Course course = (Course) arg;
+                course.getClass();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
+                subscriptionViewModel.getClass();
+                MutableStateFlow2 uiState = subscriptionViewModel.uiState;
+                // This is a read, copy, compareAndSet loop. If another writer changes the state
+                // between getValue and compareAndSet, the copy is rebuilt from the fresh value and
+                // retried. Every state update below follows the same pattern.
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, SemesterPaymentState.copy((SemesterPaymentState) value, (List) null, (List) null, (String) null, course, (String) null, (String) null, false, false, (String) null, (String) null, (String) null, false, false, false, false, false, (String) null, (Department) null, (String) null, false, false, (String) null, 67108831))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 8: {
+                String query = (String) arg;
+                query.getClass();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
+                subscriptionViewModel.getClass();
+                MutableStateFlow2 uiState = subscriptionViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    SemesterPaymentState semesterPaymentState = (SemesterPaymentState) value;
+                    List filtered;
+                    // A blank query restores the full course list. Otherwise only courses whose
+                    // name contains the query, ignoring case, are kept, in their original order.
+                    if (StringsKt.isBlank(query)) {
+                        filtered = semesterPaymentState.courses;
+                    } else {
+                        ArrayList matches = new ArrayList();
+                        for (Object obj : (Iterable) semesterPaymentState.courses) {
+                            if (StringsKt.contains(((Course) obj).getName(), query, true)) {
+                                matches.add(obj);
+                            }
+                        }
+                        filtered = matches;
+                    }
+                    if (uiState.compareAndSet(value, SemesterPaymentState.copy(semesterPaymentState, (List) null, filtered, query, (Course) null, (String) null, (String) null, false, false, (String) null, (String) null, (String) null, false, false, false, false, false, (String) null, (Department) null, (String) null, false, false, (String) null, 67108857))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 9: {
+                String phone = (String) arg;
+                phone.getClass();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
+                subscriptionViewModel.getClass();
+                MutableStateFlow2 uiState = subscriptionViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, SemesterPaymentState.copy((SemesterPaymentState) value, (List) null, (List) null, (String) null, (Course) null, phone, (String) null, false, false, (String) null, (String) null, (String) null, false, false, false, false, false, (String) null, (Department) null, (String) null, false, false, (String) null, 67108799))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 10: {
+                String year = (String) arg;
+                year.getClass();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
+                subscriptionViewModel.getClass();
+                MutableStateFlow2 uiState = subscriptionViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, SemesterPaymentState.copy((SemesterPaymentState) value, (List) null, (List) null, (String) null, (Course) null, (String) null, year, false, false, (String) null, (String) null, (String) null, false, false, false, false, false, (String) null, (Department) null, (String) null, false, false, (String) null, 67108735))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 11: {
+                FilterRequest request = (FilterRequest) arg;
+                request.getClass();
+                CallbackHolder callbackHolder = (CallbackHolder) this.receiver;
+                callbackHolder.getClass();
+                return callbackHolder.dispatch(request, true);
+            }
+            case 12: {
+                Department department = (Department) arg;
+                department.getClass();
+                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
+                departmentViewModel.getClass();
+                MutableStateFlow2 uiState = departmentViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    DepartmentUiState departmentUiState = (DepartmentUiState) value;
+                    Iterable courses = ((DepartmentUiState) uiState.getValue()).courses;
+                    ArrayList departmentCourses = new ArrayList();
+                    for (Object obj : courses) {
+                        // Keeps only courses whose department id equals the chosen department's
+                        // id. When none match, an empty list is stored.
+                        if (((Course) obj).getDepartmentId() == department.getId()) {
+                            departmentCourses.add(obj);
+                        }
+                    }
+                    if (uiState.compareAndSet(value, DepartmentUiState.copy(departmentUiState, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, departmentCourses, department, (Course) null, (String) null, (String) null, (String) null, (String) null, 0, false, false, 1041407))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 13: {
+                Course course = (Course) arg;
+                course.getClass();
+                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
+                departmentViewModel.getClass();
+                MutableStateFlow2 uiState = departmentViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, course, (String) null, (String) null, (String) null, (String) null, 0, false, false, 1044479))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 14: {
+                String level = (String) arg;
+                level.getClass();
+                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
+                departmentViewModel.getClass();
+                List years;
+                // The equals check under each hash label guards against another string with the
+                // same hash. Any level that matches none of the three yields an empty year list.
+                switch (level.hashCode()) {
+                    case -961436350:
+                        if (level.equals("Diploma")) {
+                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
+                        } else {
+                            years = EmptyList.INSTANCE;
+                        }
+                        break;
+                    case -674698889:
+                        if (level.equals("Certificate")) {
+                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
+                        } else {
+                            years = EmptyList.INSTANCE;
+                        }
+                        break;
+                    case 432723985:
+                        if (level.equals("Higher Diploma")) {
+                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
+                        } else {
+                            years = EmptyList.INSTANCE;
+                        }
+                        break;
+                    default:
+                        years = EmptyList.INSTANCE;
+                        break;
+                }
+                MutableStateFlow2 uiState = departmentViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, years, (List) null, (Department) null, (Course) null, level, (String) null, (String) null, (String) null, 0, false, false, 1023487))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 15: {
+                String query = (String) arg;
+                query.getClass();
+                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
+                departmentViewModel.getClass();
+                MutableStateFlow2 uiState = departmentViewModel.uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, (Course) null, (String) null, query, (String) null, (String) null, 0, false, false, 1032191))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 16: {
+                String digits = (String) arg;
+                digits.getClass();
+                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
+                departmentViewModel.getClass();
+                // One non-digit character rejects the whole input and leaves state unchanged.
+                for (int i = 0; i < digits.length(); i++) {
+                    if (!Character.isDigit(digits.charAt(i))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Input longer than 12 digits is also ignored. An empty string passes both checks
+                // and is stored.
+                if (digits.length() <= 12) {
+                    MutableStateFlow2 uiState = departmentViewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, (Course) null, (String) null, (String) null, digits, (String) null, 0, false, false, 1015807))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                } else {
+                    return Unit.INSTANCE;
+                }
+            }
+            case 17: {
+                String query = (String) arg;
+                query.getClass();
+                ((SearchHandler) this.receiver).onQuery(query);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String query = (String) arg;
+                query.getClass();
+                ((SearchHandler) this.receiver).onQuery(query);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String query = (String) arg;
+                query.getClass();
+                ((SearchHandler) this.receiver).onQuery(query);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                float sliderValue = ((Number) arg).floatValue();
+                return ((SliderHandler) this.receiver).onValueChanged(sliderValue);
+            }
+            case 21: {
+                float sliderValue = ((Number) arg).floatValue();
+                return ((SliderHandler) this.receiver).onValueChanged(sliderValue);
+            }
+            case 22: {
+                long rawIndex = ((FloatBits) arg).value;
+                ScrollViewModel scrollViewModel = (ScrollViewModel) this.receiver;
+                scrollViewModel.getClass();
+                ScrollState listState = (ScrollState) UiHelpers.findState(scrollViewModel, ScrollStateKey.KEY);
+                // No scroll is launched when no list state is found for the key.
+                if (listState != null) {
+                    ScrollCallback listener = new ScrollCallback(scrollViewModel, rawIndex);
+                    CoroutineLauncher.launch(scrollViewModel.scope(), null, null, new ScrollToCoroutine(scrollViewModel, rawIndex, listState, listener, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Function1 listener = (Function1) arg;
+                ((ListenerHolder) this.receiver).listeners.add(listener);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                KeyEvent keyEvt = ((KeyEventWrapper) arg).event;
+                KeyInputHandler keyInputHandler = (KeyInputHandler) this.receiver;
+                CompositionState composition = keyInputHandler.composition;
+                boolean isEnabled = keyInputHandler.enabled;
+                Integer codePoint;
+                TextChunk pendingChunk;
+                // A printable key with a mapped code point becomes a one-code-point text chunk.
+                // The key counts as consumed, and the pending composition is dropped, only while
+                // input is enabled.
+                if (KeyEvents.isPrintable(keyEvt) && (codePoint = keyInputHandler.codePointMap.lookup(keyEvt)) != null) {
+                    String typed = new StringBuilder().appendCodePoint(codePoint.intValue()).toString();
+                    pendingChunk = new TextChunk(typed, 1);
+                } else {
+                    pendingChunk = null;
+                }
+                if (pendingChunk != null) {
+                    if (isEnabled) {
+                        keyInputHandler.emit(CollectionsKt.listOf(pendingChunk));
+                        composition.pending = null;
+                    }
+                    return Boolean.valueOf(isEnabled);
+                } else if (KeyCodes.getKeyType(keyEvt) != 2) {
+                    return Boolean.FALSE;
+                } else {
+                    KeyBinding lookedUp = (KeyBinding) UiHelpers.keyMap.lookup(keyEvt);
+                    if (lookedUp != null) {
+                        // A repeatable binding runs only while enabled. A non-repeatable one runs
+                        // regardless.
+                        boolean hasHandled = !lookedUp.repeatable || isEnabled;
+                        if (hasHandled) {
+                            FlagBox handled = new FlagBox();
+                            // The flag starts as handled. The binding action may clear it, and its
+                            // final value is what gets returned.
+                            handled.value = true;
+                            BindingAction applyFunction = new BindingAction(lookedUp, keyInputHandler, handled, (byte) 9);
+                            EditState state = keyInputHandler.state;
+                            // The action edits a separate controller built over the current state,
+                            // so the state itself is replaced only further down.
+                            TextFieldCursorController bufferView = new TextFieldCursorController(state, keyInputHandler.text, keyInputHandler.undoManager.snapshot(), composition);
+                            applyFunction.invoke(bufferView);
+                            boolean sameSelection = TextRanges.sameRange(bufferView.selection, state.selection);
+                            StyledText newText = bufferView.text;
+                            // onValueChange fires only when the selection range or the text
+                            // actually changed. A key with no effect produces no callback.
+                            if (!sameSelection || !Objects2.equals(newText, state.text)) {
+                                keyInputHandler.onValueChange.invoke(EditState.copy(state, newText, bufferView.selection, 4));
+                            }
+                            CursorLayoutCache cache = keyInputHandler.cursorLayout;
+                            if (cache != null) {
+                                // The cached cursor layout is marked stale after any binding that
+                                // runs, whether or not anything changed.
+                                cache.dirty = true;
+                            }
+                            hasHandled = handled.value;
+                        }
+                        return Boolean.valueOf(hasHandled);
+                    }
+                    return Boolean.FALSE;
+                }
+            }
+            case 25: {
+                String fileName = (String) arg;
+                fileName.getClass();
+                ((UploadViewModel) this.receiver).setName(fileName);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String title = (String) arg;
+                title.getClass();
+                ((UploadViewModel) this.receiver).setTitle(title);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                FilterItem department = (FilterItem) arg;
+                department.getClass();
+                ((UploadViewModel) this.receiver).selectDepartment(department);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                FilterItem course = (FilterItem) arg;
+                course.getClass();
+                ((UploadViewModel) this.receiver).selectCourse(course);
+                return Unit.INSTANCE;
+            }
+            // Type 29 and any value outside 0 to 28, negatives included, end up here.
+            default: {
+                String subject = (String) arg;
+                subject.getClass();
+                ((UploadViewModel) this.receiver).setSubject(subject);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import opers.co.kmtcstudenthub.data.model.UserDocument;
+
+public final class DocumentContentFunction implements TriFunction {
+    public final UserDocument document;
+    public final byte variant;
+
+    public DocumentContentFunction(UserDocument document, byte variant) {
+        this.variant = variant;
+        this.document = document;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        LayoutScope scope = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        UserDocument document = this.document;
+        switch (variant) {
+            case 0:
+                return DashboardKt.approvedNoteCard(document, scope, composer, changed);
+            default:
+                return ProfileScreenKt.DocumentCard(document, scope, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose string form is the fixed text "SizeMode.Exact".
+ */
+public final class ExactSizeMode implements SizeModeKind {
+
+    public static final ExactSizeMode INSTANCE = new ExactSizeMode();
+
+    @Override
+    public final String toString() {
+        return "SizeMode.Exact";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when a message field's tag carries a wire type the parser does not accept.
+ */
+public final class InvalidWireTypeException extends ProtocolMessageException {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

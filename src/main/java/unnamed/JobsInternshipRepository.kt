@@ -1,0 +1,32 @@
+package unnamed
+
+import android.util.Log
+import opers.co.kmtcstudenthub.data.remote.ApiService
+
+class JobsInternshipRepository {
+    val apiService: ApiService = NetworkModule.getApiService()
+
+    /**
+     * Errors from the API call are not caught here and reach the caller.
+     */
+    suspend fun fetchJobsInternships(
+        page: Int,
+        limit: Int,
+        search: String,
+        type: String,
+        category: String
+    ): List<JobsInternship> {
+        Log.d("JobsInternshipRepository", "Fetching jobs/internships: page=$page, search=$search, type=$type, category=$category, location=null")
+        // Location is always sent as null.
+        val response = apiService.getJobsInternships(
+            page,
+            limit,
+            search,
+            type,
+            category,
+            null
+        )
+        Log.d("JobsInternshipRepository", "Jobs/internships response status: ${response.status}, count: ${response.data.size}")
+        return response.data
+    }
+}

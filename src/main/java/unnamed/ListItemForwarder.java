@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Maps a clicked index to an item and passes it to the listener. Tags do not follow list order:
+ * tag 1 reads fourthItems and tag 2 reads secondItems.
+ */
+public final class ListItemForwarder implements Function1 {
+    public final DepartmentUiState source;
+    public final byte tag;
+    public final Function1 listener;
+
+    public ListItemForwarder(Function1 listener, DepartmentUiState source, byte tag) {
+        this.tag = tag;
+        this.listener = listener;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.tag;
+        Unit unit = Unit.a;
+        DepartmentUiState departmentUiState = this.source;
+        Function1 function1 = this.listener;
+        // The index must be within the chosen list, because List.get throws outside it.
+        int intValue = ((Integer) obj).intValue();
+        switch (i) {
+            case 0:
+                function1.invoke(departmentUiState.firstItems.get(intValue));
+                return unit;
+            case 1:
+                function1.invoke(departmentUiState.fourthItems.get(intValue));
+                return unit;
+            case 2:
+                function1.invoke(departmentUiState.secondItems.get(intValue));
+                return unit;
+            default:
+                function1.invoke(departmentUiState.thirdItems.get(intValue));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends de8 {
+    public MessageWrapper(fe8 message) {
+        super(message);
+    }
+}

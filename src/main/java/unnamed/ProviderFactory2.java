@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import okhttp3.OkHttpClient;
+
+import opers.co.kmtcstudenthub.data.remote.ApiService;
+import opers.co.kmtcstudenthub.data.remote.ChatApi;
+import opers.co.kmtcstudenthub.data.remote.ContentVaultApi;
+
+/**
+ * Each instance is fixed to one type code, and invoke builds or returns the value for that code;
+ * unlisted codes return null.
+ */
+public final class ProviderFactory2 implements km2 {
+    public final byte type;
+
+    public ProviderFactory2(byte b) {
+        this.type = b;
+    }
+
+    @Override // unnamed.km2
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return yn7.a;
+            case 1:
+                return yn7.a;
+            case 2:
+                return yn7.a;
+            case 3:
+                return new wj0(new OkHttpClient());
+            case 4:
+                // Route entries pair the fully qualified route name with its singleton instance
+                // and an empty annotation array.
+                return new ho4("opers.co.kmtcstudenthub.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
+            case 5:
+                return new yw4();
+            case 6:
+                return new hf(new PathMeasure());
+            case 7:
+                return new ho4("opers.co.kmtcstudenthub.navigation.PaywallRoute", PaywallRoute.INSTANCE, new Annotation[0]);
+            case 8:
+                long currentTimeMillis = System.currentTimeMillis();
+                // The low and high 32 bits of the clock become two seed words, and the third word
+                // is the complement of the low one.
+                int i = (int) currentTimeMillis;
+                int i2 = (int) (currentTimeMillis >> 32);
+                int i3 = ~i;
+                s38 generator = new s38();
+                generator.b = i;
+                generator.c = i2;
+                generator.d = 0;
+                generator.e = 0;
+                generator.f = i3;
+                // Example: millis 0x100000005 gives i 5, i2 1, i3 -6, and A = (5 << 10) ^ (1 >>>
+                // 4) = 5120.
+                generator.A = (i << 10) ^ (i2 >>> 4);
+                if ((i | i2 | i3) != 0) {
+                    // discard the first outputs before handing out a value
+                    for (int i4 = 0; i4 < 64; i4++) {
+                        generator.a();
+                    }
+                    return Integer.valueOf(generator.a());
+                }
+                wl7.n("Initial state must have at least one non-zero element.");
+                return null;
+            case 9:
+                return op6.a(Boolean.FALSE);
+            case 10:
+                return null;
+            case 11:
+                // reads cr1 so its static state is initialized before zi1 is returned
+                mj1 dispatcher = cr1.a;
+                return zi1.c;
+            case 12:
+                return null;
+            case 13:
+                return new ho4("opers.co.kmtcstudenthub.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
+            case 14:
+                st5 builder = new st5();
+                // The base URL, client and converter are all set before c() builds. A null client
+                // makes requireNonNull throw with "client == null".
+                builder.b("https://service-a.example/");
+                OkHttpClient okHttpClient = SecondaryApiClient.client;
+                Objects.requireNonNull(okHttpClient, "client == null");
+                builder.a = okHttpClient;
+                builder.a(ht2.c());
+                return builder.c();
+            case 15:
+                Object value = SecondaryApiClient.lazyApi.getValue();
+                // getClass throws NullPointerException if the lazy value is null, before the cast
+                // is reached.
+                value.getClass();
+                return (ApiService) ((tt5) value).b(ApiService.class);
+            case 16:
+                return new pj5(new wi(Float.valueOf(0.0f), j63.f, null, 12));
+            case 17:
+                // One entry is made per element of the list from ot0.s1, so an empty list yields
+                // an empty ArrayList.
+                List list = ot0.s1((List) rd6.a.getValue(), new yh2((byte) 17));
+                ArrayList arrayList = new ArrayList();
+                int size = list.size();
+                int i5 = 0;
+                while (i5 < size) {
+                    ((bq4) list.get(i5)).getClass();
+                    // Every entry wraps a new type-3 factory, which builds its own OkHttpClient
+                    // each time it is invoked.
+                    arrayList.add(new y05(new jj4(new ProviderFactory2((byte) 3)), xn5.a(aq7.class)));
+                    i5++;
+                }
+                return arrayList;
+            case 18:
+                List list2 = ot0.s1((List) rd6.b.getValue(), new yh2((byte) 18));
+                ArrayList arrayList2 = new ArrayList();
+                int size2 = list2.size();
+                int i6 = 0;
+                while (i6 < size2) {
+                    ((lz6) list2.get(i6)).getClass();
+                    arrayList2.add(new ot6());
+                    i6++;
+                }
+                return arrayList2;
+            case 19:
+                return null;
+            case 20:
+                return new ho4("opers.co.kmtcstudenthub.navigation.ReferralRoute", ReferralRoute.INSTANCE, new Annotation[0]);
+            case 21:
+                st5 builder2 = new st5();
+                builder2.b("https://service-b.example/");
+                // This uses the same base URL as case 25 but the logging client; case 25 uses the
+                // long-timeout client.
+                OkHttpClient okHttpClient2 = ApiClient.loggingClient;
+                Objects.requireNonNull(okHttpClient2, "client == null");
+                builder2.a = okHttpClient2;
+                builder2.a(ht2.c());
+                return builder2.c();
+            case 22:
+                Object value2 = ApiClient.lazyApi.getValue();
+                value2.getClass();
+                return (ApiService) ((tt5) value2).b(ApiService.class);
+            case 23:
+                Object value3 = ApiClient.lazyApi.getValue();
+                value3.getClass();
+                return (ContentVaultApi) ((tt5) value3).b(ContentVaultApi.class);
+            case 24:
+                Object value4 = ApiClient.lazyApi.getValue();
+                value4.getClass();
+                return (ChatApi) ((tt5) value4).b(ChatApi.class);
+            case 25:
+                st5 builder3 = new st5();
+                builder3.b("https://service-b.example/");
+                OkHttpClient okHttpClient3 = ApiClient.longTimeoutClient;
+                Objects.requireNonNull(okHttpClient3, "client == null");
+                builder3.a = okHttpClient3;
+                builder3.a(ht2.c());
+                return builder3.c();
+            case 26:
+                // The upload service is also an ApiService, but it comes from lazyUpload rather
+                // than lazyApi.
+                Object value5 = ApiClient.lazyUpload.getValue();
+                value5.getClass();
+                return (ApiService) ((tt5) value5).b(ApiService.class);
+            case 27:
+                return km0.C;
+            case 28:
+                return new w16(new LinkedHashMap());
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+   public final rf3 serializer() {
+      return SessionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Left or Right, or None when neither side applies.
+ */
+public enum Side {
+    Left,
+    Right,
+    None
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class TextItemParams {
+    public static int instanceCount;
+    public static final InstanceLock lock = new InstanceLock();
+    public final float bottom;
+    public final long color;
+    public final FontFamilyRef fontFamily;
+    public final int fontWeight;
+    public final float left;
+    public final int serialNumber;
+    public final boolean softWrap;
+    public final String text;
+    public final float top;
+    public final float right;
+
+    public TextItemParams(String text, float left, float top, float right, float bottom, FontFamilyRef fontFamily, long color, int fontWeight, boolean softWrap) {
+        int serial;
+        synchronized (lock) {
+            serial = instanceCount;
+            instanceCount = serial + 1;
+        }
+        this.text = text;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.fontFamily = fontFamily;
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.softWrap = softWrap;
+        this.serialNumber = serial;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TextItemParams) {
+                TextItemParams textItemParams = (TextItemParams) obj;
+                if (!Objects2.equals(this.text, textItemParams.text) || !FloatCompare.compare(this.left, textItemParams.left) || !FloatCompare.compare(this.top, textItemParams.top) || this.right != textItemParams.right || this.bottom != textItemParams.bottom || !this.fontFamily.equals(textItemParams.fontFamily)) {
+                    return false;
+                }
+                long color = this.color;
+                long otherColor = textItemParams.color;
+                int unspecified = ColorConstants.unspecified;
+                if (!ColorEquality.equals(color, otherColor) || this.fontWeight != textItemParams.fontWeight || this.softWrap != textItemParams.softWrap) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (FloatHash.hashFloat(this.bottom, FloatHash.hashFloat(this.right, FloatHash.hashFloat(this.top, FloatHash.hashFloat(this.left, this.text.hashCode() * 31, 31), 31), 31), 31) + this.fontFamily.hashCode()) * 31;
+        int unspecified = ColorConstants.unspecified;
+        return Boolean.hashCode(this.softWrap) + FloatHash.hashInt(this.fontWeight, LongHash.hash(result, 31, this.color), 31);
+    }
+}

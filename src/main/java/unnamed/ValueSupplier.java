@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSupplier extends SlotContent, km2 {
+   Object get();
+}
