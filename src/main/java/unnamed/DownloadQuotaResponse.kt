@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as gd6
+
 /**
  * Every field has a default, so the class can be built with no arguments.
  */

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.model
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * Only the nullable fields may be absent; shareCount and isSaved fall back to 0 and false when a

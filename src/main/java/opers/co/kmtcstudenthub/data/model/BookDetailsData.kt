@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.model
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * relatedBooks is non-null, so an empty list, not null, stands for no related books.

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.model
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * broadcasts defaults to an empty list and unreadCount to 0; status is required.

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.model
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * A single visual of an infographic set.

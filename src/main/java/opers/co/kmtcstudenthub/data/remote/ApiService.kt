@@ -26,6 +26,7 @@ import opers.co.kmtcstudenthub.data.model.TutorResponse
 import opers.co.kmtcstudenthub.data.model.TutorThreadResponse
 import opers.co.kmtcstudenthub.data.model.TutorThreadsResponse
 import opers.co.kmtcstudenthub.data.model.UnifiedSearchResponse
+import unnamed.DownloadQuotaResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.remote
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * Every field defaults to null, so callers must handle a missing price, plan or offer.

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.remote
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * All fields default to null, so a plan may arrive without an id, price or durationInDays.

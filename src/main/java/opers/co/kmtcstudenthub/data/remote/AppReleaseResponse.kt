@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.remote
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * The key "package" is a Kotlin keyword, so the property is named packageName.

@@ -19,10 +19,10 @@ import opers.co.kmtcstudenthub.data.model.OpenThreadRequest
 import opers.co.kmtcstudenthub.data.model.RegisterPushTokenRequest
 import opers.co.kmtcstudenthub.data.model.ReportMessageRequest
 import opers.co.kmtcstudenthub.data.model.SendMessageRequest
-import unnamed.ea0
-import unnamed.gn2
-import unnamed.lx4
-import unnamed.wj5
+import retrofit2.http.Body as ea0
+import retrofit2.http.GET as gn2
+import retrofit2.http.POST as lx4
+import retrofit2.http.Query as wj5
 
 /**
  * Every call suspends, so it must run inside a coroutine.

@@ -1,10 +1,10 @@
 package opers.co.kmtcstudenthub.data.remote
 
 import okhttp3.ResponseBody
-import unnamed.es5
-import unnamed.gn2
-import unnamed.lu6
-import unnamed.wj5
+import retrofit2.Response as es5
+import retrofit2.http.GET as gn2
+import retrofit2.http.Streaming as lu6
+import retrofit2.http.Query as wj5
 
 interface ContentVaultApi {
     /**

@@ -1,7 +1,7 @@
 package opers.co.kmtcstudenthub.data.remote
 
 import opers.co.kmtcstudenthub.data.model.JobInternship
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * pagination is nullable, so callers must handle a response with no paging block.

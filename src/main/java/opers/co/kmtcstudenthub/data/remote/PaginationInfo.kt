@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.remote
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field is nullable, so a paging block always carries all four counts.

@@ -1,6 +1,6 @@
 package opers.co.kmtcstudenthub.data.remote
 
-import unnamed.gd6
+import com.google.gson.annotations.SerializedName as gd6
 
 /**
  * data is nullable, so a response may carry no updated document info.
