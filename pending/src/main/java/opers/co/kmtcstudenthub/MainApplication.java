@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -83,8 +84,8 @@ public final class MainApplication extends Application {
             // fetching must be true before MainActivity.onCreate runs, since that is what starts
             // the session timer there.
             RemoteConfig.fetching = true;
-            RemoteConfig.baseUrl = "https://backend.example/api";
-            RemoteConfig.appVersion = "https://backend.example/api/session.php";
+            RemoteConfig.baseUrl = BackendHost.url("https://backend.example/api");
+            RemoteConfig.appVersion = BackendHost.url("https://backend.example/api/session.php");
             SchedulerDispatcher scheduler = DispatcherProvider.scheduler;
             CoroutineLauncher.launch(DelegatedNodeUtils.createScope(DefaultDispatcher.Default), null, null, new BackgroundTaskLambda(this, null, (byte) 2), 3);
 
