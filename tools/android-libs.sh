@@ -41,11 +41,12 @@ rm -rf target/aar-res
 for dir in target/aar/*/; do
   name=$(basename "$dir")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    # Debian's aapt links against Android 10: it takes no <id> tag, no resources for API 31 and
-    # up, and no android:lStar, so each library's res is copied and eased into that form.
+    # Debian's aapt links against Android 10: it takes no <id> tag, no values or drawables for
+    # API 31 and up, and no android:lStar, so each library's res is copied and eased into that
+    # form. Layouts for API 31 and up stay (plain views; Glance reads them on SDK 35).
     res=target/aar-res/$name/res
     mkdir -p "$(dirname "$res")" && cp -r "$dir/res" "$res"
-    find "$res" -maxdepth 1 -type d -name '*-v3[1-9]*' -exec rm -rf {} +
+    find "$res" -maxdepth 1 -type d -name '*-v3[1-9]*' ! -name 'layout-v3*' -exec rm -rf {} +
     find "$res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +

@@ -202,7 +202,7 @@ class TimetableWidget : GlanceAppWidget() {
         // With no upcoming class, this shows today's first stored slot, which may already have
         // passed.
         val slot = nextClass?.slot ?: todaySlots.firstOrNull()
-        android.util.Log.d("TimetableWidget", "renderMedium: slot=${slot?.subject}, start=${slot?.start}")
+        android.util.Log.d("TimetableWidget", "renderMedium: slot=${slot?.course}, start=${slot?.start}")
         Row(
             modifier = GlanceModifier
                 .fillMaxSize()
@@ -212,7 +212,7 @@ class TimetableWidget : GlanceAppWidget() {
         ) {
             Column(modifier = GlanceModifier.defaultWeight()) {
                 Text(
-                    slot?.subject ?: "",
+                    slot?.course ?: "",
                     style = TextStyle(
                         color = GlanceTheme.colors.secondary,
                         fontSize = 11.sp,
@@ -220,7 +220,7 @@ class TimetableWidget : GlanceAppWidget() {
                     )
                 )
                 Text(
-                    slot?.teacher ?: "",
+                    slot?.location ?: "",
                     style = TextStyle(
                         color = GlanceTheme.colors.onSurfaceVariant,
                         fontSize = 9.sp
@@ -261,7 +261,7 @@ class TimetableWidget : GlanceAppWidget() {
                 // stored slot.
                 val slot = nextClass?.slot ?: todaySlots.firstOrNull()
                 Text(
-                    slot?.subject ?: "",
+                    slot?.course ?: "",
                     style = TextStyle(
                         color = GlanceTheme.colors.onSurface,
                         fontSize = 11.sp,
@@ -285,16 +285,16 @@ class TimetableWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         android.util.Log.d("TimetableWidget", "provideGlance called, id=$id")
-        val dark = when (ThemeSettings.mode.value) {
+        val dark = when (ThemeSettings.themeMode.value) {
             // SYSTEM follows the device night-mode bit. LIGHT and DARK ignore it.
-            ThemeMode.SYSTEM -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            ThemeMode.System -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                 Configuration.UI_MODE_NIGHT_YES
-            ThemeMode.LIGHT -> false
-            ThemeMode.DARK -> true
+            ThemeMode.Light -> false
+            ThemeMode.Dark -> true
         }
         // Dynamic colour needs Android 12 (S). Older devices use the app's default schemes even
         // when the setting is on.
-        val dyn = ThemeSettings.dynamic.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+        val dyn = ThemeSettings.dynamicColor.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         val colors = when {
             dyn && !dark -> dynamicLightColorScheme(context)
             dyn && dark -> dynamicDarkColorScheme(context)
