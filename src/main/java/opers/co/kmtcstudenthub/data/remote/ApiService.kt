@@ -53,12 +53,12 @@ interface ApiService {
     suspend fun getDocuments(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("search") searchTerm: String,
-        @Query("sort") sortBy: String,
+        @Query("search") searchTerm: String?,
+        @Query("sort") sortBy: String?,
         @Query("department") department: Int?,
         @Query("course") course: Int?,
-        @Query("year") year: String,
-        @Query("document_type") documentType: String
+        @Query("year") year: String?,
+        @Query("document_type") documentType: String?
     ): ApiResponse
 
     /**
@@ -68,12 +68,12 @@ interface ApiService {
     suspend fun getUnifiedSearchResults(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("search") searchTerm: String,
-        @Query("sort") sortBy: String,
+        @Query("search") searchTerm: String?,
+        @Query("sort") sortBy: String?,
         @Query("department") department: Int?,
         @Query("course") course: Int?,
-        @Query("year") year: String,
-        @Query("user_id") userId: String
+        @Query("year") year: String?,
+        @Query("user_id") userId: String?
     ): UnifiedSearchResponse
 
     /**
@@ -208,7 +208,7 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("category") category: Int?,
-        @Query("search") searchQuery: String
+        @Query("search") searchQuery: String?
     ): BooksApiResponse
 
     // Book details
@@ -288,16 +288,16 @@ interface ApiService {
         @Query("search") search: String,
         @Query("type") type: String,
         @Query("category") category: String,
-        @Query("location") location: String
+        @Query("location") location: String?
     ): JobsInternshipsResponse
 
     @GET("api/get_scholarships.php")
     suspend fun getScholarships(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("search") search: String,
-        @Query("type") type: String,
-        @Query("category") category: String
+        @Query("search") search: String?,
+        @Query("type") type: String?,
+        @Query("category") category: String?
     ): ScholarshipsResponse
 
     @GET("api/referral_summary.php")

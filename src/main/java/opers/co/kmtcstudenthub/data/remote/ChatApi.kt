@@ -37,7 +37,7 @@ interface ChatApi {
     @gn2("api/chat_peers.php")
     suspend fun getPeers(
         @wj5("page") page: Int,
-        @wj5("q") query: String,
+        @wj5("q") query: String?,
     ): ChatPeersResponse
 
     @gn2("api/broadcasts.php")
@@ -74,7 +74,7 @@ interface ChatApi {
     @gn2("api/chat_threads.php")
     suspend fun getThreads(
         @wj5("page") page: Int,
-        @wj5("kind") kind: String,
+        @wj5("kind") kind: String?,
     ): ChatThreadsResponse
 
     @lx4("api/chat_thread_hide.php")

@@ -14,9 +14,9 @@ interface ContentVaultApi {
     @gn2("api/get_content_vault.php")
     suspend fun getPosts(
         @wj5("app") app: String,
-        @wj5("performance") performance: String,
+        @wj5("performance") performance: String?,
         @wj5("limit") limit: Int,
         @wj5("offset") offset: Int,
-        @wj5("since") since: String,
+        @wj5("since") since: String?,
     ): es5<ResponseBody>
 }

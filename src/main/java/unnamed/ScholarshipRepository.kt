@@ -6,6 +6,7 @@
 package unnamed
 
 import android.util.Log
+import opers.co.kmtcstudenthub.data.model.Scholarship
 import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ScholarshipsResponse
 
@@ -31,7 +32,7 @@ class ScholarshipRepository {
         Log.d("ScholarshipRepository", "Fetching scholarships: page=$page, search=$search, type=$type, category=$category")
         val response: ScholarshipsResponse = apiService.getScholarships(
             page = page,
-            limit = limit,
+            pageSize = limit,
             search = search,
             type = type,
             category = category

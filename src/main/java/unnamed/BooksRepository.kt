@@ -1,6 +1,7 @@
 package unnamed
 
 import opers.co.kmtcstudenthub.data.model.BooksApiResponse
+import opers.co.kmtcstudenthub.data.model.SavedBook as Publication
 import opers.co.kmtcstudenthub.data.remote.ApiService
 
 class BooksRepository {

@@ -6,7 +6,7 @@ import opers.co.kmtcstudenthub.data.model.ApiResponseData
 import opers.co.kmtcstudenthub.data.model.Course
 import opers.co.kmtcstudenthub.data.model.Document
 import opers.co.kmtcstudenthub.data.model.UnifiedSearchData
-import opers.co.kmtcstudenthub.data.remote.FilterOptionsData
+import opers.co.kmtcstudenthub.data.remote.FilterOptions as FilterOptionsData
 import opers.co.kmtcstudenthub.data.remote.Promo
 import opers.co.kmtcstudenthub.data.remote.SaveDocumentRequest
 import opers.co.kmtcstudenthub.data.remote.UpdateCheckResponse
@@ -16,7 +16,7 @@ import opers.co.kmtcstudenthub.data.remote.UpdateCheckResponse
  */
 class NotesRepository {
 
-    private val apiService = NetworkModule.apiService
+    private val apiService = NetworkModule.getApiService()
 
     suspend fun getDocuments(
         page: Int,

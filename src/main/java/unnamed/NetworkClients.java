@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal._UtilJvmKt;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -17,17 +16,17 @@ public abstract class NetworkClients {
     static {
         AppInterceptor appInterceptor = new AppInterceptor((byte) 2);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.b = HttpLoggingInterceptor.Level.BASIC;
+        interceptor.level(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Application interceptors run in list order, so the logger sees each request after
         // AppInterceptor has handled it.
-        builder.c.add(appInterceptor);
-        builder.c.add(interceptor);
+        builder.addInterceptor(appInterceptor);
+        builder.addInterceptor(interceptor);
         TimeUnit.SECONDS.getClass();
         // All three timeouts set here are 30 seconds.
-        builder.w = _UtilJvmKt.b(30L);
-        builder.a(30L);
-        builder.y = _UtilJvmKt.b(30L);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
         httpClient = new OkHttpClient(builder);
         RetrofitInitializer primaryInitializer = new RetrofitInitializer((byte) 11);
         // Each Retrofit is built on first access through its SynchronizedLazy, not during class

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import opers.co.kmtcstudenthub.data.remote.ApiService
+import opers.co.kmtcstudenthub.data.remote.Promo
 import opers.co.kmtcstudenthub.data.remote.PromoTrackingResponse
 import opers.co.kmtcstudenthub.data.remote.PromosResponse
 

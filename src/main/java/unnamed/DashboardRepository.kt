@@ -2,8 +2,10 @@ package unnamed
 
 import android.util.Log
 import opers.co.kmtcstudenthub.data.model.DashboardData
+import opers.co.kmtcstudenthub.data.model.PayoutHistoryItem as Payout
 import opers.co.kmtcstudenthub.data.model.PayoutHistoryResponse
 import opers.co.kmtcstudenthub.data.remote.ApiService
+import opers.co.kmtcstudenthub.data.remote.EarningsData
 import opers.co.kmtcstudenthub.data.remote.EarningsResponse
 
 class DashboardRepository {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import opers.co.kmtcstudenthub.data.model.JobInternship as JobsInternship
 import opers.co.kmtcstudenthub.data.remote.ApiService
 
 class JobsInternshipRepository {

@@ -36,7 +36,7 @@ class DownloadsRepository(
             val response = apiService.logDownload(
                 LogDownloadRequest(
                     userId = currentUserId,
-                    questionPaperId = questionPaperId
+                    documentId = questionPaperId
                 )
             )
 
@@ -78,7 +78,7 @@ class DownloadsRepository(
                 LogDownloadRequest(
                     userId = currentUserId,
                     bookId = bookId,
-                    downloadType = "book",
+                    itemType = "book",
                 )
             )
 

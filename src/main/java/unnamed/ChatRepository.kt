@@ -5,7 +5,7 @@ import opers.co.kmtcstudenthub.data.model.AskTeamRequest
 import opers.co.kmtcstudenthub.data.model.BlockUserRequest
 import opers.co.kmtcstudenthub.data.model.BroadcastComment
 import opers.co.kmtcstudenthub.data.model.BroadcastCommentRequest
-import opers.co.kmtcstudenthub.data.model.ChatBroadcast
+import opers.co.kmtcstudenthub.data.model.Broadcast as ChatBroadcast
 import opers.co.kmtcstudenthub.data.model.ChatMessage
 import opers.co.kmtcstudenthub.data.model.ChatThread
 import opers.co.kmtcstudenthub.data.model.DeleteMessageRequest

@@ -1,0 +1,8 @@
+package unnamed;
+
+// The rest of SharedConstants (TRUE_VALUE) waits in pending/src/main/java/unnamed/SharedConstants.java.
+public abstract class SharedConstants {
+    /** Marks a SynchronizedLazy whose value is not made yet. */
+    public static final SharedConstants uninitializedValue = new SharedConstants() {
+    };
+}
