@@ -27,6 +27,10 @@ class ChatRepository {
      */
     private val api: ChatApi = ApiClient.chatApi
 
+    /** The JSON codec the profile fetch and update (RepositoryFetch, ProfileUpdate) read. */
+    @JvmField
+    val target: Any = JsonParser()
+
     /** Shared error logger for the repository's calls. */
     private inline fun <T> fail(tag: String, e: Exception): Result<T> {
         // The original exception is returned unwrapped, so callers can see a ChatException for a

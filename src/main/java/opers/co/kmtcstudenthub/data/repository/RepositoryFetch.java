@@ -9,36 +9,38 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
+
 import unnamed.ChatRepository;
-import unnamed.Charsets;
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.Failure;
-import unnamed.Function2;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonParser;
 import unnamed.Objects2;
 import unnamed.OnboardingRepository;
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.ResultBox;
+import kotlin.ResultKt;
 import unnamed.StreamUtils;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TypeReference;
-import unnamed.Unit;
+import kotlin.Unit;
 
-public final class RepositoryFetch extends SuspendLambda implements Function2 {
+public final class RepositoryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $firebaseUid;
     public final Object source;
     public final byte $type;
 
-    public RepositoryFetch(Object source, String firebaseUid, Continuation2 completion, byte type) {
+    public RepositoryFetch(Object source, String firebaseUid, Continuation completion, byte type) {
+        super(2, completion);
         this.$type = type;
         this.source = source;
         this.$firebaseUid = firebaseUid;
-        super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.$type) {
             case 0: {
                 return new RepositoryFetch((OnboardingRepository) this.source, this.$firebaseUid, completion, (byte) 0);
@@ -54,7 +56,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
         Object invokeSuspend;
         final Object obj = Unit.INSTANCE;
         final CoroutineScope scope = (CoroutineScope) scopeArgument;
-        final Continuation2 completion = (Continuation2) completionArgument;
+        final Continuation completion = (Continuation) completionArgument;
         switch (this.$type) {
             case 0: {
                 invokeSuspend = ((RepositoryFetch) this.create(scope, completion)).invokeSuspend(obj);
@@ -77,7 +79,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 final OnboardingRepository onboardingRepository = (OnboardingRepository) o;
-                final String urlString = "https://backend.example/api/get_onboarding_status.php?firebase_uid=" + str;
+                final String urlString = BackendHost.url("https://backend.example/api/get_onboarding_status.php?firebase_uid=") + str;
                 Log.d("OnboardingRepo", "Requesting URL: " + urlString);
                 Failure failure;
                 try {
@@ -110,7 +112,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                             Log.e("OnboardingRepo", "JSON parsing failed!", parseError);
                             outcome = new Failure(parseError);
                         }
-                        return new Result(outcome);
+                        return ResultBox.box(outcome);
                     }
                     else {
                         final InputStream errorStream = httpURLConnection.getErrorStream();
@@ -130,14 +132,14 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                     Log.e("OnboardingRepo", "Network/Connection error", e);
                     failure = new Failure(e);
                 }
-                return new Result(failure);
+                return ResultBox.box(failure);
             }
             default: {
                 final ChatRepository chatRepository = (ChatRepository) o;
                 ResultKt.throwOnFailure($result);
                 Object data;
                 try {
-                    final URL url2 = new URL("https://backend.example/api/get_user_profile.php?firebase_uid=" + str);
+                    final URL url2 = new URL(BackendHost.url("https://backend.example/api/get_user_profile.php?firebase_uid=") + str);
                     final URLConnection openConnection2 = url2.openConnection();
                     final HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection2;
                     httpURLConnection2.setRequestMethod("GET");
@@ -163,7 +165,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                     Log.e("ProfileRepository", "Error getting user profile", e2);
                     data = new Failure(e2);
                 }
-                return new Result(data);
+                return ResultBox.box(data);
             }
         }
     }

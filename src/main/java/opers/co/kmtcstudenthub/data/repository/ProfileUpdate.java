@@ -5,19 +5,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
+
 import unnamed.ChatRepository;
 import unnamed.CloseableUtils;
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.Failure;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonParser;
-import unnamed.Result;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import unnamed.ResultBox;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ProfileUpdate extends SuspendLambda implements Function2 {
+public final class ProfileUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $gradeLevel;
     public final String $preferredName;
     public final String $school;
@@ -25,24 +27,24 @@ public final class ProfileUpdate extends SuspendLambda implements Function2 {
     public final String $userId;
     public final ChatRepository client;
 
-    public ProfileUpdate(String $userId, int $userType, String $preferredName, String $school, int $gradeLevel, ChatRepository client, Continuation2 $completion) {
+    public ProfileUpdate(String $userId, int $userType, String $preferredName, String $school, int $gradeLevel, ChatRepository client, Continuation $completion) {
+        super(2, $completion);
         this.$userId = $userId;
         this.$userType = $userType;
         this.$preferredName = $preferredName;
         this.$school = $school;
         this.$gradeLevel = $gradeLevel;
         this.client = client;
-        super(2, $completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProfileUpdate(this.$userId, this.$userType, this.$preferredName, this.$school, this.$gradeLevel, this.client, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProfileUpdate) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUpdate) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class ProfileUpdate extends SuspendLambda implements Function2 {
             UpdateProfileRequest requestBody = new UpdateProfileRequest(userId, userType, preferredName, school, gradeLevel);
             String jsonInputString = ((JsonParser) client.target).toJson(requestBody);
 
-            URL url = new URL("https://backend.example/api/update_user_profile.php");
+            URL url = new URL(BackendHost.url("https://backend.example/api/update_user_profile.php"));
             URLConnection urlConnection = url.openConnection();
             HttpURLConnection conn = (HttpURLConnection) urlConnection;
             conn.setRequestMethod("POST");
@@ -80,13 +82,13 @@ public final class ProfileUpdate extends SuspendLambda implements Function2 {
             writer.close();
 
             if (conn.getResponseCode() == 200) {
-                return new Result(Unit.INSTANCE);
+                return ResultBox.box(Unit.INSTANCE);
             } else {
                 String errorDetail = conn.getResponseCode() + " " + conn.getResponseMessage();
-                return new Result(new Failure(new Exception("API Error: " + errorDetail)));
+                return ResultBox.box(new Failure(new Exception("API Error: " + errorDetail)));
             }
         } catch (Exception e) {
-            return new Result(new Failure(e));
+            return ResultBox.box(new Failure(e));
         }
     }
 }

@@ -1,0 +1,13 @@
+/* Objects2: Kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics) under an invented name. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
