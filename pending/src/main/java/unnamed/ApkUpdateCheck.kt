@@ -15,7 +15,7 @@ private const val TAG = "ApkUpdater"
 // Asks the release server for the newest build and publishes the outcome on ApkUpdater.status.
 fun releaseCheckTask(context: Context, manual: Boolean): suspend CoroutineScope.() -> Unit = check@{
     try {
-        val resp = NetworkModule.api.getAppRelease("kmtcapp")
+        val resp = NetworkModule.getApiService().getAppRelease("kmtcapp")
         val rel = resp.release
         // A non-ok status, no release or a blank url all end the check; manual checks report
         // ContentState, background ones UpToDate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
+
 import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
@@ -256,7 +258,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                     ResultUtils.throwOnFailure(obj);
                     Object data;
                     try {
-                        URLConnection connection = new URL("https://backend.example/api/options.php").openConnection();
+                        URLConnection connection = new URL(BackendHost.url("https://backend.example/api/options.php")).openConnection();
                         HttpURLConnection httpConnection = (HttpURLConnection) connection;
                         httpConnection.setRequestMethod("GET");
                         httpConnection.setUseCaches(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -440,7 +442,7 @@ public final class CoroutineTask2 extends az6
                         entries[1] = new y05("mpesa_number", mpesaNumber);
                         Map map = e44.T(entries);
                         String body = ((q10) repository.target).e(map);
-                        URLConnection urlConnection = new URL("https://api.example/api/update_mpesa_number.php")
+                        URLConnection urlConnection = new URL(BackendHost.url("https://api.example/api/update_mpesa_number.php"))
                                 .openConnection();
                         urlConnection.getClass();
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;

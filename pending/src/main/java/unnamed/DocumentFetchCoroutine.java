@@ -1,5 +1,7 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -190,7 +192,7 @@ public final class DocumentFetchCoroutine extends SuspendLambda implements Binar
                 try {
                     // The user id is URL-encoded, while the page number is appended as a plain
                     // integer.
-                    URLConnection uRLConnectionOpenConnection = new URL("https://documents.example/api/get_user_documents.php?firebase_uid=" + URLEncoder.encode(String.valueOf((String) obj2), "UTF-8") + "&page=" + i).openConnection();
+                    URLConnection uRLConnectionOpenConnection = new URL(BackendHost.url("https://documents.example/api/get_user_documents.php?firebase_uid=") + URLEncoder.encode(String.valueOf((String) obj2), "UTF-8") + "&page=" + i).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");

@@ -21,7 +21,7 @@ class ReferralSummaryContinuation(val kind: Byte, val viewModel: DashboardViewMo
                     if (uiState.compareAndSet(current, current.copy(isReferralSummaryLoading = true))) break
                 }
                 try {
-                    val response = NetworkModule.apiService.getReferralSummary()
+                    val response = NetworkModule.getApiService().getReferralSummary()
                     while (true) {
                         val current = uiState.value
                         if (uiState.compareAndSet(current, current.copy(contentOverride = response))) break
