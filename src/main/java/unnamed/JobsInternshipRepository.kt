@@ -30,4 +30,8 @@ class JobsInternshipRepository {
         Log.d("JobsInternshipRepository", "Jobs/internships response status: ${response.status}, count: ${response.data.size}")
         return response.data
     }
+
+    /** The form OpportunitiesViewModel calls: an absent query or filter is sent empty. */
+    suspend fun fetchOpportunities(page: Int, limit: Int, query: String?, category: String?, type: String?) =
+        fetchJobsInternships(page, limit, query.orEmpty(), type.orEmpty(), category.orEmpty())
 }
