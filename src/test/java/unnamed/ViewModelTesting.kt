@@ -9,6 +9,7 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import androidx.lifecycle.viewModelScope
 import org.junit.rules.ExternalResource
 
 /**
@@ -27,3 +28,8 @@ class ViewModelRule : ExternalResource() {
 
 /** Waits (up to ten seconds) for the first state that [ready] accepts. */
 fun <T> StateFlow<T>.await(ready: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(ready) } }
+
+/** Waits for every coroutine the view model has launched so far. */
+fun androidx.lifecycle.ViewModel.settle() = runBlocking {
+    withTimeout(10_000) { viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() } }
+}

@@ -6,6 +6,6 @@ package opers.co.kmtcstudenthub.data.model
 data class TutorChatLine(
     val id: Long,
     val question: String,
-    val answer: String?,
-    val askedAt: String?
+    val answer: String? = null,
+    val askedAt: String? = null
 )
