@@ -29,7 +29,7 @@ class InfographicViewModel : ViewModel() {
         viewModelScope.launch(block = CategoryLoadTask(this, category, null, 2))
     }
 
-    suspend fun reportView(body: Map<*, *>) {
+    suspend fun reportView(body: Map<String, String>) {
         // Any Throwable is swallowed and the caller is not told of failure.
         try {
             ApiClient.getApiService().reportInfographicView(body)
