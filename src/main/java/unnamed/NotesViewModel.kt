@@ -22,6 +22,7 @@ import opers.co.kmtcstudenthub.R
 import opers.co.kmtcstudenthub.data.model.BookDetails
 import opers.co.kmtcstudenthub.data.model.Document
 import java.io.IOException
+import unnamed.NotesUiStates.create as NotesUiState
 
 /**
  * ViewModel for the Notes & Books screen.
@@ -30,7 +31,6 @@ import java.io.IOException
  */
 class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
-    private val queue = ApiBookManager(6)
     private val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,
@@ -154,6 +154,22 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
             }
         }
         viewModelScope.launch {
+            // One page of 20 for the search and sort in the state; a shorter page is the last.
+            val state = uiState.value
+            filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedSortBy, null, null)
+                .onSuccess { page ->
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            isLoadingNextPage = false,
+                            documents = (if (isRefresh) emptyList() else it.documents.filterIsInstance<Document>()) + page,
+                            errorMessage = null,
+                            isOffline = false,
+                            currentPage = targetPage,
+                            endReached = page.size < 20,
+                        )
+                    }
+                }.onFailure { onFetchError(it, isRefresh) }
         }
     }
 

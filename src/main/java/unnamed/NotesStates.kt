@@ -1,0 +1,19 @@
+package unnamed
+
+/** The document filter chosen on the notes screen (NotesUiState.selectedFilterOption). */
+enum class FilterOption { DEFAULT }
+
+/** FilterOption under the name NotesViewModel reads its default from. */
+typealias FilterSelection = FilterOption
+
+/** The download quota a download ran into (NotesUiState.downloadLimit); value is the limit. */
+data class DownloadLimit(@JvmField val value: Int)
+
+/** DownloadLimit under the name NotesViewModel builds it by. */
+typealias DownloadLimitReached = DownloadLimit
+
+/** The one-off event a failed refresh sends when the device is offline. */
+object OfflineEvent
+
+/** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry). */
+data class DownloadInProgress(val progress: Int)
