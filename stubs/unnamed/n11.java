@@ -1,0 +1,11 @@
+/*
+ * Facade: one of the names of the Compose runtime's composer (see Composer); the one object behind
+ * it is a ComposerImpl.
+ */
+package unnamed;
+
+public class n11 extends Composer {
+    n11(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
