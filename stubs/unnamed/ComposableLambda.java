@@ -34,6 +34,17 @@ public class ComposableLambda implements Function2, rm2, Function4 {
         return new gx0(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer.real, changed));
     }
 
+    /**
+     * A composable lambda as real code takes it: the real lambda behind a facade, or a compiled
+     * block that gets the composer's facade when the runtime runs it.
+     */
+    public static Object content(Object content) {
+        if (content == null || content instanceof ComposableLambda) {
+            return unwrap(content);
+        }
+        return new Block(content);
+    }
+
     /** The real lambda behind a facade; any other value unchanged. */
     public static Object unwrap(Object value) {
         return value instanceof ComposableLambda ? ((ComposableLambda) value).real : value;

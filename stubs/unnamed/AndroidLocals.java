@@ -1,0 +1,15 @@
+/*
+ * Facade for Compose ui's Android composition locals (AndroidCompositionLocals_androidKt) under
+ * the names AndroidLocals and wc: b is LocalContext.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class AndroidLocals {
+    public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    AndroidLocals() {
+    }
+}

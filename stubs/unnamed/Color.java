@@ -1,0 +1,21 @@
+/*
+ * Facade for Compose's colour (androidx.compose.ui.graphics.Color, a packed long) under the
+ * compiled screens' name: b is black, b(alpha, colour) the colour with that alpha, and a Color
+ * object is the boxed colour the screens put in lists.
+ */
+package unnamed;
+
+public final class Color {
+    public static final long b = ColorValues.black();
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long b(float alpha, long color) {
+        return ColorValues.withAlpha(color, alpha);
+    }
+}

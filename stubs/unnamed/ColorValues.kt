@@ -1,0 +1,13 @@
+/*
+ * Not a library name: the colour arithmetic that the Color facade hands on to Compose's Color
+ * (androidx.compose.ui.graphics.Color), whose value class Java cannot spell.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color as RealColor
+
+internal object ColorValues {
+    @JvmStatic fun black(): Long = RealColor.Black.value.toLong()
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+}

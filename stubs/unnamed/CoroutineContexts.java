@@ -1,0 +1,14 @@
+/*
+ * Facade: Kotlin's EmptyCoroutineContext under the compiled screens' name CoroutineContexts.a.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoroutineContexts {
+    public static final CoroutineContext a = EmptyCoroutineContext.INSTANCE;
+
+    private CoroutineContexts() {
+    }
+}

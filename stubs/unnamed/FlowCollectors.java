@@ -1,0 +1,19 @@
+/*
+ * Facade for the runtime's collectAsState (SnapshotStateKt) under the names FlowCollectors and jp6.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class FlowCollectors {
+    FlowCollectors() {
+    }
+
+    public static State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Facade for Compose's horizontal alignment (androidx.compose.ui.Alignment.Horizontal) under the
+ * compiled screens' name; it aligns as the real one it holds.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalAlignment implements Alignment.Horizontal {
+    public final Alignment.Horizontal real;
+
+    HorizontalAlignment(Alignment.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return real.align(size, space, layoutDirection);
+    }
+}

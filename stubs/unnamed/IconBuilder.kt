@@ -1,0 +1,42 @@
+/*
+ * Facade for Compose's vector image builder (androidx.compose.ui.graphics.vector.ImageVector.Builder)
+ * as the inlined icons use it: built with name, size in dp, viewport, tint, blend mode, auto
+ * mirror and a $default mask (the tint blend mode is always the default, SrcIn); a(builder, path, fill type, fill) adds a filled path (as
+ * material-icons' materialPath does), b() builds the ImageVector.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class IconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    @JvmField val real = ImageVector.Builder(
+        name = name,
+        defaultWidth = defaultWidth.dp,
+        defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        tintColor = if (defaults and 32 != 0) RealColor.Unspecified else RealColor(tintColor.toULong()),
+        tintBlendMode = BlendMode.SrcIn,
+        autoMirror = autoMirror,
+    )
+
+    fun b(): ImageVector = real.build()
+
+    companion object {
+        @JvmStatic fun a(builder: IconBuilder, path: List<*>, fillType: Int, fill: SolidColor) {
+            builder.real.addPath(
+                pathData = path.map { if (it is PathCommand) it.real else it as PathNode },
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = fill.real,
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Facade for material3's MaterialTheme object (androidx.compose.material3.MaterialTheme) under the
+ * names MaterialTheme and k54; a and INSTANCE are the one object. Its colour scheme and typography
+ * come from the real theme of the composition.
+ */
+package unnamed;
+
+public class MaterialTheme {
+    public static final k54 a = k54.a;
+    public static final k54 INSTANCE = k54.a;
+
+    MaterialTheme() {
+    }
+
+    public final ColorScheme getColorScheme(Composer composer, int changed) {
+        return new ColorScheme(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.real, changed));
+    }
+
+    public final lb7 getTypography(Composer composer, int changed) {
+        return new lb7(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.real, changed));
+    }
+}

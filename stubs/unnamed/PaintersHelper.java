@@ -1,0 +1,23 @@
+/*
+ * Facade for foundation's Box (androidx.compose.foundation.layout.BoxKt) under the names
+ * PaintersHelper and pe0: b is the box measure policy for an alignment, Box the empty box.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class PaintersHelper {
+    PaintersHelper() {
+    }
+
+    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer.real, changed);
+    }
+}

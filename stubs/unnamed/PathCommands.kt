@@ -1,0 +1,29 @@
+/*
+ * Facades for Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode) as the
+ * inlined icons build them: AbsoluteMoveCommand MoveTo, AbsoluteCurveCommand CurveTo,
+ * RelativeCurveCommand RelativeCurveTo, AbsoluteSingleCommand VerticalTo, RelativeSingleCommand
+ * RelativeVerticalTo, PathClose.c Close. Each holds the real node (real).
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+open class PathCommand internal constructor(@JvmField val real: PathNode)
+
+class AbsoluteMoveCommand(x: Float, y: Float) : PathCommand(PathNode.MoveTo(x, y))
+
+class AbsoluteCurveCommand(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) :
+    PathCommand(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+
+class RelativeCurveCommand(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    PathCommand(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+
+class AbsoluteSingleCommand(y: Float) : PathCommand(PathNode.VerticalTo(y))
+
+class RelativeSingleCommand(dy: Float) : PathCommand(PathNode.RelativeVerticalTo(dy))
+
+class PathClose private constructor() : PathCommand(PathNode.Close) {
+    companion object {
+        @JvmField val c = PathClose()
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Not a library name: the facades' way to call a real library function by its compiled JVM name
+ * (a Kotlin name such as "Text-Nvy7gAk" that Java source cannot spell), with the arguments the
+ * compiled screens give, $changed and $default masks included.
+ */
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class RealCalls {
+    private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private RealCalls() {
+    }
+
+    /** Calls the static method name of owner whose parameters are types. */
+    static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        String key = owner.getName() + "#" + name + "#" + types.length + "#" + (types.length > 0 ? types[0].getName() : "");
+        Method method = METHODS.get(key);
+        try {
+            if (method == null) {
+                method = owner.getMethod(name, types);
+                METHODS.put(key, method);
+            }
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw RealCalls.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Facade for foundation's scrolling (ScrollKt): rememberScrollState, and a, the vertical scroll
+ * modifier (its last argument true for vertical; the scroll is enabled, not reversed).
+ */
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
+        return ScrollKt.rememberScrollState(initial, composer.real, changed, defaults);
+    }
+
+    public static Modifier a(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Facade for Compose's solid-colour brush (androidx.compose.ui.graphics.SolidColor), built from a
+ * packed colour; real is the brush handed on.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.SolidColor as RealSolidColor
+
+class SolidColor(color: Long) {
+    @JvmField val real = RealSolidColor(RealColor(color.toULong()))
+}

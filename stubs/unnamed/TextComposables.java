@@ -1,0 +1,38 @@
+/*
+ * Facade for material3's Text (androidx.compose.material3.TextKt, "Text-Nvy7gAk" in material3
+ * 1.4.0), the name the sign-in screen calls it by. The arguments, $changed and $default masks go on
+ * as given, with the real composer, weight and alignment.
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposables {
+    private static final Class<?>[] TEXT = {String.class, Modifier.class, long.class, TextAutoSize.class, long.class,
+            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+            int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
+
+    private TextComposables() {
+    }
+
+    public static void Text_Nvy7gAk(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontStyle fontStyle, Color2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextOverflowOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        RealCalls.call(TextKt.class, "Text-Nvy7gAk", TEXT, text, modifier, color, autoSize, fontSize, fontStyle,
+                Color2.unwrap(fontWeight), fontFamily, letterSpacing, textDecoration, TextOverflowOption.unwrap(textAlign),
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer.real, changed, changed1,
+                defaults);
+    }
+}

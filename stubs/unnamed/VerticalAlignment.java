@@ -1,0 +1,20 @@
+/*
+ * Facade for Compose's vertical alignment (androidx.compose.ui.Alignment.Vertical) under the
+ * compiled screens' name; it aligns as the real one it holds.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class VerticalAlignment implements Alignment.Vertical {
+    public final Alignment.Vertical real;
+
+    VerticalAlignment(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return real.align(size, space);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Facade: one of the names of the layout-node setters (see NodeSetter).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h01 extends NodeSetter {
+    h01(Function2 real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Facade: one of the names of material3's MaterialTheme object (see MaterialTheme).
+ */
+package unnamed;
+
+public final class k54 extends MaterialTheme {
+    public static final k54 a = new k54();
+
+    private k54() {
+    }
+}
