@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * DEFAULT exposes the single DefaultsCompanion instance.
+ */
+public interface Defaults {
+    public static final DefaultsCompanion DEFAULT = DefaultsCompanion.INSTANCE;
+
+    // The library defaults the compiled screens reach under this name: arrangements (a start,
+    // c top, e centre), a border stroke, the system-bars padding, and the tween and spring specs
+    // with their $default masks.
+    VerticalArrangement a = new VerticalArrangement(Arrangement.INSTANCE.getStart());
+    VerticalArrangement c = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    VerticalArrangement e = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+
+    static BorderStroke a(float width, long color) {
+        return DefaultValues.border(width, color);
+    }
+
+    static Modifier H(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    static TweenSpec O(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? DefaultValues.standardEasing() : easing);
+    }
+
+    static SpringSpec J(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}
