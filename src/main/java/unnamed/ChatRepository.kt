@@ -5,7 +5,7 @@ import opers.co.kmtcstudenthub.data.model.AskTeamRequest
 import opers.co.kmtcstudenthub.data.model.BlockUserRequest
 import opers.co.kmtcstudenthub.data.model.BroadcastComment
 import opers.co.kmtcstudenthub.data.model.BroadcastCommentRequest
-import opers.co.kmtcstudenthub.data.model.ChatBroadcast
+import opers.co.kmtcstudenthub.data.model.Broadcast as ChatBroadcast
 import opers.co.kmtcstudenthub.data.model.ChatMessage
 import opers.co.kmtcstudenthub.data.model.ChatThread
 import opers.co.kmtcstudenthub.data.model.DeleteMessageRequest
@@ -26,6 +26,10 @@ class ChatRepository {
      * Every repository instance shares the single API held by ApiClient.
      */
     private val api: ChatApi = ApiClient.chatApi
+
+    /** The JSON codec the profile fetch and update (RepositoryFetch, ProfileUpdate) read. */
+    @JvmField
+    val target: Any = JsonParser()
 
     /** Shared error logger for the repository's calls. */
     private inline fun <T> fail(tag: String, e: Exception): Result<T> {
