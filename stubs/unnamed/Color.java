@@ -1,11 +1,11 @@
 /*
  * Facade for Compose's colour (androidx.compose.ui.graphics.Color, a packed long) under the
- * compiled screens' name: b is black, b(alpha, colour) the colour with that alpha, and a Color
+ * names Color and ut0: b is black, b(alpha, colour) the colour with that alpha, and a Color
  * object is the boxed colour the screens put in lists.
  */
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long b = ColorValues.black();
 
     public final long value;

@@ -1,16 +1,17 @@
 /*
- * Facade for foundation's column measure policy (androidx.compose.foundation.layout.ColumnKt).
+ * Facade for foundation's column measure policy (androidx.compose.foundation.layout.ColumnKt)
+ * under the names ColumnLayouts and ou0.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+public class ColumnLayouts {
+    ColumnLayouts() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, changed);
+    public static x54 columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return MeasurePolicyRef.of(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, changed));
     }
 }

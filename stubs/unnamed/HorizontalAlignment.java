@@ -1,13 +1,13 @@
 /*
  * Facade for Compose's horizontal alignment (androidx.compose.ui.Alignment.Horizontal) under the
- * compiled screens' name; it aligns as the real one it holds.
+ * names HorizontalAlignment and w80; it aligns as the real one it holds.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignment implements Alignment.Horizontal {
+public class HorizontalAlignment implements Alignment.Horizontal {
     public final Alignment.Horizontal real;
 
     HorizontalAlignment(Alignment.Horizontal real) {

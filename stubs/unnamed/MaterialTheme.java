@@ -6,8 +6,8 @@
 package unnamed;
 
 public class MaterialTheme {
-    public static final k54 a = k54.a;
-    public static final k54 INSTANCE = k54.a;
+    public static final k54 a = new k54();
+    public static final k54 INSTANCE = a;
 
     MaterialTheme() {
     }

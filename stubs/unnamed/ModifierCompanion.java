@@ -1,6 +1,7 @@
 /*
- * Facade for Compose's empty modifier (androidx.compose.ui.Modifier.Companion) under the compiled
- * screens' name; a and INSTANCE are the one object. It is a Modifier that adds nothing.
+ * Facade for Compose's empty modifier (androidx.compose.ui.Modifier.Companion) under the names
+ * ModifierCompanion and lb4; a and INSTANCE are the one object. It is a Modifier that adds nothing,
+ * and goes on to real code as Modifier.Companion.
  */
 package unnamed;
 
@@ -9,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
-    public static final ModifierCompanion INSTANCE = a;
+public class ModifierCompanion implements ob4 {
+    public static final lb4 a = new lb4();
+    public static final lb4 INSTANCE = a;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

@@ -13,8 +13,9 @@ public class PaintersHelper {
     PaintersHelper() {
     }
 
-    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static x54 b(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyRef.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof x80 ? ((x80) alignment).real : alignment,
+                propagateMinConstraints));
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {

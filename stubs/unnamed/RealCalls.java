@@ -1,7 +1,8 @@
 /*
  * Not a library name: the facades' way to call a real library function by its compiled JVM name
  * (a Kotlin name such as "Text-Nvy7gAk" that Java source cannot spell), with the arguments the
- * compiled screens give, $changed and $default masks included.
+ * compiled screens give, $changed and $default masks included; a facade composer, modifier or
+ * composable lambda among them goes on as the real one.
  */
 package unnamed;
 
@@ -25,7 +26,11 @@ final class RealCalls {
                 method = owner.getMethod(name, types);
                 METHODS.put(key, method);
             }
-            return method.invoke(null, args);
+            Object[] real = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                real[i] = ModifierRef.unwrap(ComposableLambda.unwrap(ComposerImpl.unwrap(args[i])));
+            }
+            return method.invoke(null, real);
         } catch (InvocationTargetException e) {
             throw RealCalls.<RuntimeException>sneaky(e.getCause());
         } catch (ReflectiveOperationException e) {

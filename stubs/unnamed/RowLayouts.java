@@ -1,16 +1,17 @@
 /*
- * Facade for foundation's row measure policy (androidx.compose.foundation.layout.RowKt).
+ * Facade for foundation's row measure policy (androidx.compose.foundation.layout.RowKt) under the
+ * names RowLayouts and vw5.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    RowLayouts() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer.real, changed);
+    public static x54 rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer.real, changed));
     }
 }

@@ -16,8 +16,8 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(initial, composer.real, changed, defaults);
     }
 
-    public static Modifier a(Modifier modifier, ScrollState state, boolean vertical) {
-        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
-                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    public static ob4 a(Modifier modifier, ScrollState state, boolean vertical) {
+        return ModifierRef.of(vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 }

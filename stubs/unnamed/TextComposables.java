@@ -1,7 +1,8 @@
 /*
  * Facade for material3's Text (androidx.compose.material3.TextKt, "Text-Nvy7gAk" in material3
- * 1.4.0), the name the sign-in screen calls it by. The arguments, $changed and $default masks go on
- * as given, with the real composer, weight and alignment.
+ * 1.4.0) under the names the compiled screens call it by: TextComposables, la7, TextKt, Texts,
+ * TextsKt, TextViews, TextWidgets. The arguments, $changed and $default masks go on as given, with
+ * the real composer, weight and alignment.
  */
 package unnamed;
 
@@ -17,13 +18,13 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextComposables {
+public class TextComposables {
     private static final Class<?>[] TEXT = {String.class, Modifier.class, long.class, TextAutoSize.class, long.class,
             FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
             int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
 
-    private TextComposables() {
+    TextComposables() {
     }
 
     public static void Text_Nvy7gAk(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,

@@ -1,12 +1,12 @@
 /*
  * Facade for Compose's vertical alignment (androidx.compose.ui.Alignment.Vertical) under the
- * compiled screens' name; it aligns as the real one it holds.
+ * names VerticalAlignment and v80; it aligns as the real one it holds.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment implements Alignment.Vertical {
+public class VerticalAlignment implements Alignment.Vertical {
     public final Alignment.Vertical real;
 
     VerticalAlignment(Alignment.Vertical real) {

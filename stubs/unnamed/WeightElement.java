@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightElement implements Modifier {
+public final class WeightElement implements ob4 {
     public final LayoutWeightElement real;
 
     public WeightElement(float weight, boolean fill) {

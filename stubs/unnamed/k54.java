@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class k54 extends MaterialTheme {
-    public static final k54 a = new k54();
-
-    private k54() {
+    k54() {
     }
 }

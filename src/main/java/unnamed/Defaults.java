@@ -26,8 +26,8 @@ public interface Defaults {
         return DefaultValues.border(width, color);
     }
 
-    static Modifier H(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    static ob4 H(Modifier modifier) {
+        return ModifierRef.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }
 
     static TweenSpec O(int durationMillis, int delayMillis, Easing easing, int defaults) {

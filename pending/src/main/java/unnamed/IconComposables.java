@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
 public abstract class IconComposables {
 
     public static final ComposableLambda activeIconLambda;
@@ -7,6 +12,11 @@ public abstract class IconComposables {
     static {
         IconLambdaSwitch iconBlock = new IconLambdaSwitch((byte) 0);
         activeIconLambda = new ComposableLambda(1863131183, false, iconBlock);
+    }
+
+    /** material3's Icon for an image vector; see ry2. */
+    public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ry2.Icon_ww6aTOc_2(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static Unit activeIconContent(Composer composer, int i) {

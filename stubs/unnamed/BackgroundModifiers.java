@@ -1,0 +1,24 @@
+/*
+ * Facade for foundation's background modifier (BackgroundKt) under the names BackgroundModifiers
+ * and l18: c paints a colour in a shape, b a brush (bit 1 of defaults: no shape given, bit 2: no
+ * alpha given).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class BackgroundModifiers {
+    BackgroundModifiers() {
+    }
+
+    public static ob4 c(Modifier modifier, long color, Shape shape) {
+        return ModifierRef.of(ModifierValues.background(modifier, color, shape));
+    }
+
+    public static ob4 b(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        Shape used = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
+        return ModifierRef.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real, used, 1f));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Facade: Color2 under the name gj2 (see Color2).
+ */
+package unnamed;
+
+public final class gj2 extends Color2 {
+    gj2(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Facade: the empty modifier under the name lb4 (see ModifierCompanion).
+ */
+package unnamed;
+
+public final class lb4 extends ModifierCompanion {
+    lb4() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Facade: the whole-size fill modifier (foundation's fillMaxSize()) under the type name the
+ * compiled screens give SizeModifiers.c (see ModifierRef).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class y92 extends ModifierRef {
+    y92(Modifier real) {
+        super(real);
+    }
+}
