@@ -11,8 +11,26 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import opers.co.kmtcstudenthub.R;
 
@@ -141,7 +159,7 @@ public abstract class SignInScreenKt {
         } else {
             $composer2.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -833,7 +851,7 @@ public abstract class SignInScreenKt {
         } else {
             $composer2.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1115,7 +1133,7 @@ public abstract class SignInScreenKt {
         } else {
             $composer2.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1133,7 +1151,7 @@ public abstract class SignInScreenKt {
         } else {
             $composer2.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1148,7 +1166,7 @@ public abstract class SignInScreenKt {
         } else {
             $composer2.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
