@@ -24,7 +24,3 @@ object RepeatModes {
 object Easings {
     @JvmField val a = FastOutSlowInEasing
 }
-
-object StringFormat {
-    @JvmStatic fun n(index: Int, label: String): String = label + index
-}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Hash steps the compiled data classes share (NotesUiState): each adds one field's hash to the
- * running hash and multiplies by the next factor.
+ * running hash and multiplies by the next factor; and the string concatenation the compiled
+ * Compose code calls as n (a label followed by an index).
  */
 public final class StringFormat {
     private StringFormat() {
@@ -18,5 +19,9 @@ public final class StringFormat {
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(int index, String label) {
+        return label + index;
     }
 }
