@@ -5,7 +5,7 @@ import android.util.Log;
 public final class DashboardViewModel extends yu7 {
    public final DashboardRepository eventChannel = new DashboardRepository();
    public final ShareRepository dispatchHelper = new ShareRepository((byte)3);
-   public final MutableStateFlow2 uiState;
+   public final MutableStateFlow2<DashboardUiState> uiState;
    public final FlowWrapper uiStateFlow;
 
    public DashboardViewModel() {

@@ -3,15 +3,20 @@ package unnamed
 import android.util.Log
 
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The kind value selects the task: 0 loads the referral summary, 1 loads the share count, and any
  * other value loads payout history.
  */
-class ReferralSummaryContinuation(val kind: Byte, val viewModel: DashboardViewModel) {
+class ReferralSummaryContinuation(val kind: Byte, val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        when (kind) {
+    /** The form DashboardViewModel launches it in: (view model, no continuation, kind). */
+    constructor(viewModel: DashboardViewModel, completion: Continuation<Unit>?, kind: Byte) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
             0 -> {
                 val uiState = viewModel.uiState
                 // A compare-and-set retry loop keeps concurrent updates to other fields from being
@@ -39,7 +44,7 @@ class ReferralSummaryContinuation(val kind: Byte, val viewModel: DashboardViewMo
                 }
             }
             1 -> {
-                val result = viewModel.shareRepository.getShareCount()
+                val result = viewModel.dispatchHelper.fetchShareCount()
                 result.onSuccess { count ->
                     Log.d("DashboardViewModel", "Share count SUCCESS: $count")
                     while (true) {

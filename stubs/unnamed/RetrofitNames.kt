@@ -1,0 +1,19 @@
+/*
+ * Retrofit's and OkHttp's responses read under the invented member names the app's Kotlin uses:
+ * es5 is retrofit2.Response, whose a/b/c are raw()/body()/errorBody(); on okhttp3.Response d is
+ * code, c the message, J isSuccessful; ResponseBody.t() is string().
+ */
+package unnamed
+
+import okhttp3.ResponseBody
+
+typealias es5 = retrofit2.Response<*>
+
+val retrofit2.Response<*>.a: okhttp3.Response get() = raw()
+val retrofit2.Response<*>.b: Any? get() = body()
+val retrofit2.Response<*>.c: ResponseBody? get() = errorBody()
+val okhttp3.Response.d: Int get() = code
+val okhttp3.Response.c: String get() = message
+val okhttp3.Response.J: Boolean get() = isSuccessful
+
+fun ResponseBody.t(): String = string()
