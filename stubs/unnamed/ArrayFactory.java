@@ -1,12 +1,15 @@
 /*
  * Facade for Kotlin's collection builders (kotlin.collections.ArraysKt / CollectionsKt) under the
- * names ArrayFactory and b39: J is listOf(*elements), the array's elements as a list.
+ * names ArrayFactory and b39: J is listOf(*elements), the array's elements as a list; createList
+ * and copyOf are buildList's start and end (a ListBuilder, then build()).
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public class ArrayFactory {
     ArrayFactory() {
@@ -14,5 +17,13 @@ public class ArrayFactory {
 
     public static List J(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static ListBuilder createList() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(ListBuilder builder) {
+        return CollectionsKt.build(builder);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import opers.co.kmtcstudenthub.data.remote.BackendHost
 
@@ -28,6 +29,10 @@ object RemoteConfig {
     @JvmField var updateVersionName: String? = null
     @JvmField var changelog: List<String> = emptyList()
     lateinit var config: Map<String, Any?>
+
+    /** The device's id (its advertising id, else ANDROID_ID), set at start; [deviceIdReady] fires then. */
+    @JvmField var deviceId: String? = null
+    @JvmField val deviceIdReady = MutableSharedFlow<Unit>(replay = 1)
 
     /** Posts the session (id and foreground time) to [appVersion] and keeps the reply. */
     suspend fun fetch() = withContext(Dispatchers.IO) {

@@ -7,11 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** Books by category, and the downloads: logging, quota, the user's downloaded ids, sign-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryRepositoriesTest {
     @Before

@@ -8,11 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** Home notes: the list with its filters and pages, search, the course picker, saving, views. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotesRepositoryTest {
     private lateinit var repo: NotesRepository

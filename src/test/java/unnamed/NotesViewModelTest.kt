@@ -6,11 +6,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** Home notes: the filter choices load on creation, the list loads page by page to its end. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotesViewModelTest {
     @get:Rule

@@ -13,14 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * The profile's own calls over HttpURLConnection (ProfileUpdate, RepositoryFetch), run as the
  * coroutine bodies they are: an update then the profile, the onboarding status, the failures.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileRepositoryTest {
     @Before

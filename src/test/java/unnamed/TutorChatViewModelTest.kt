@@ -6,11 +6,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** The AI tutor on a document: a question gets its answer, which the saved history keeps. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class TutorChatViewModelTest {
     @get:Rule

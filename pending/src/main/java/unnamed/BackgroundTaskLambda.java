@@ -23,6 +23,8 @@ import java.nio.charset.Charset;
 import opers.co.kmtcstudenthub.MainApplication;
 import opers.co.kmtcstudenthub.data.model.OptionsResponse;
 
+// The rest of BackgroundTaskLambda (src/main/java/unnamed/BackgroundTaskLambda.java holds its
+// device-id task, case 2): these cases wait for the classes they read.
 public final class BackgroundTaskLambda extends SuspendLambda implements BinaryOperation {
     public final byte tag;
     public final Object payload;
@@ -42,8 +44,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 return new BackgroundTaskLambda((SheetHost) obj2, continuation, (byte) 0);
             case 1:
                 return new BackgroundTaskLambda((String) obj2, continuation, (byte) 1);
-            case 2:
-                return new BackgroundTaskLambda((MainApplication) obj2, continuation, (byte) 2);
             case 3:
                 return new BackgroundTaskLambda((ConnectionState) obj2, continuation, (byte) 3);
             case 4:
@@ -74,11 +74,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return backgroundTaskLambda2.invokeSuspend(unit3);
-            case 2:
-                BackgroundTaskLambda backgroundTaskLambda3 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                backgroundTaskLambda3.invokeSuspend(unit4);
-                return unit4;
             case 3:
                 BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
                 Unit unit5 = Unit.INSTANCE;
@@ -154,44 +149,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                     String signature = httpConnection.getHeaderField("X-Signature");
                     httpConnection.disconnect();
                     return new SignedResponse(body, signature);
-                }
-                case 2: {
-                    String fallback = "unknown";
-                    Context context = (MainApplication) this.payload;
-                    ResultUtils.throwOnFailure(obj);
-                    String androidId;
-                    String deviceId;
-                    try {
-                        AdIdInfo info = AdIdProvider.getInfo(context);
-                        if (!info.limitAdTracking) {
-                            deviceId = info.id;
-                            if (deviceId == null) {
-                                androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                                if (androidId != null) {
-                                    fallback = androidId;
-                                }
-                                deviceId = fallback;
-                            }
-                        } else {
-                            androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                            if (androidId != null) {
-                                fallback = androidId;
-                            }
-                            deviceId = fallback;
-                        }
-                    } catch (Exception e) {
-                        Log.w("Config", "advertising id unavailable: " + e.getMessage());
-                        androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                        if (androidId != null) {
-                            fallback = androidId;
-                        }
-                        deviceId = fallback;
-                    }
-                    AppConfig.deviceId = deviceId;
-                    EventFlow deviceIdReady = AppConfig.deviceIdReady;
-                    Unit unit = Unit.INSTANCE;
-                    deviceIdReady.tryEmit(unit);
-                    return unit;
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(obj);

@@ -27,6 +27,8 @@ import opers.co.kmtcstudenthub.data.model.TutorThreadsResponse
 import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
+// The rest of SuspendTaskLambda (src/main/java/unnamed/SuspendTaskLambda.kt holds kind 4, the
+// push-token registration): these kinds wait for the view models and classes they read.
 class SuspendTaskLambda private constructor(
     val kind: Byte,
     var argument: Any?,
@@ -128,19 +130,6 @@ class SuspendTaskLambda private constructor(
             }
             3 -> {
                 (argument as PendingAction).invoke()
-                return Unit
-            }
-            4 -> {
-                try {
-                    val api: ChatApi = ApiClient.chatApi
-                    // The argument for this kind must be the token String.
-                    val request = RegisterPushTokenRequest(argument as String)
-                    val response: ChatAckResponse = api.registerPushToken(request)
-                    Log.d("ChatPushRegistrar", "campuschat token registration: " + response.status)
-                } catch (e: Exception) {
-                    // A failure is only logged and not rethrown, so the caller never sees it.
-                    Log.w("ChatPushRegistrar", "campuschat token registration failed: " + e.message)
-                }
                 return Unit
             }
             5 -> {

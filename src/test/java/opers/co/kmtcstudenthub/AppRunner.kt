@@ -15,7 +15,6 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -24,13 +23,13 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * The program's start, as a user runs it here: starts the backend stand-in, launches the app in
- * Robolectric from its launcher intent, then plays the steps in the file named by -Dsteps, one a
+ * The program's start, as a user runs it here: with the backend stand-in started (AppTestRunner),
+ * launches the app in Robolectric from its launcher intent, then plays the steps in the file named by -Dsteps, one a
  * line: `tap TEXT`, `type TEXT`, `back`, `wait MS`, `shot FILE`. After each step it prints the
  * screen's visible texts and writes a PNG of the screen (into -Dshots, default target/shots).
  * Not part of the test run (surefire takes *Test classes); the README gives the command.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     private val shots = File(System.getProperty("shots") ?: "target/shots").apply { mkdirs() }
@@ -39,9 +38,7 @@ class AppRunner {
     @Test
     fun run() {
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
-        val backend = backend.BackendStub.start(0)
-        System.setProperty("backend.url", backend.baseUrl())
-        try {
+        run {
             val context = RuntimeEnvironment.getApplication()
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             @Suppress("UNCHECKED_CAST")
@@ -63,8 +60,6 @@ class AppRunner {
                 settle(300)
                 report(activity, line)
             }
-        } finally {
-            backend.stop()
         }
     }
 

@@ -1,6 +1,5 @@
 package opers.co.kmtcstudenthub.widget
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -18,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
-@Config(application = Application::class) // until MainApplication comes back from pending/
 class TimetableWidgetTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(context)

@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
 
@@ -17,12 +21,9 @@ import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatchers;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.NotificationHelper;
-import unnamed.NotificationPayload;
 import unnamed.NumberParser;
 import unnamed.Objects2;
-import unnamed.RemoteMessage;
 import unnamed.ShowNotificationTask;
 import unnamed.SubscriptionManager;
 import unnamed.SuspendTaskLambda;
@@ -32,24 +33,24 @@ public final class KmtcFirebaseMessagingService extends FirebaseMessagingService
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        final NotificationPayload notification = message.getNotification();
+        final RemoteMessage.Notification notification = message.getNotification();
         String logTitle;
-        if (notification == null || (logTitle = (String) notification.title) == null) {
+        if (notification == null || (logTitle = notification.getTitle()) == null) {
             logTitle = "(data only)";
         }
         Log.d("FCM", "Push received: ".concat(logTitle));
         // Extract payload
-        final NotificationPayload titleSource = message.getNotification();
+        final RemoteMessage.Notification titleSource = message.getNotification();
         String title;
-        if (titleSource == null || (title = (String) titleSource.title) == null) {
+        if (titleSource == null || (title = titleSource.getTitle()) == null) {
             title = (String) message.getData().get("title");
             if (title == null) {
                 title = "KMTC Student Hub";
             }
         }
-        final NotificationPayload bodySource = message.getNotification();
+        final RemoteMessage.Notification bodySource = message.getNotification();
         String body;
-        if (bodySource == null || (body = (String) bodySource.body) == null) {
+        if (bodySource == null || (body = bodySource.getBody()) == null) {
             body = (String) message.getData().get("body");
             if (body == null) {
                 body = "";
@@ -65,10 +66,10 @@ public final class KmtcFirebaseMessagingService extends FirebaseMessagingService
         } else {
             campaignId = 0;
         }
-        final NotificationPayload imageSource = message.getNotification();
+        final RemoteMessage.Notification imageSource = message.getNotification();
         String imageUrl = null;
         if (imageSource != null) {
-            final String imageValue = (String) imageSource.imageUrl;
+            final String imageValue = imageSource.getImageUrl() != null ? imageSource.getImageUrl().toString() : null;
             final Uri imageUri = imageValue != null ? Uri.parse(imageValue) : null;
             if (imageUri != null) {
                 imageUrl = imageUri.toString();
@@ -91,14 +92,14 @@ public final class KmtcFirebaseMessagingService extends FirebaseMessagingService
     public final void onNewToken(String token) {
         Log.d("FCM", "New FCM token received");
         // Get current subscription status from SubscriptionManager
-        final SubscriptionStatus subscriptionStatus = (SubscriptionStatus) SubscriptionManager.subscriptionStatus.getValue();
+        final SubscriptionStatus subscriptionStatus = SubscriptionManager.INSTANCE.getSubscriptionStatusFlow().getValue();
         final boolean isSubscribed = subscriptionStatus != null && subscriptionStatus.isActive();
         // Store the token together with the subscription flag
         final Context applicationContext = this.getApplicationContext();
         NotificationHelper.storeToken(applicationContext, token, isSubscribed);
         // Hand the token to a coroutine on the IO dispatcher
-        final JobHandle job = JobFactory.supervisorJob();
+        final Job job = JobFactory.supervisorJob();
         final DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        CoroutineLauncher.launch(CoroutineScopeFactory.createScope(CoroutineContextFactory.combine(job, IoDispatchers.IO)), null, null, new SuspendTaskLambda(token, null, (byte) 4), 3);
+        CoroutineLauncher.launch(CoroutineScopeFactory.createScope(CoroutineContextFactory.combine(job, IoDispatchers.IO)), null, null, (Function2) new SuspendTaskLambda(token, (byte) 4), 3);
     }
 }

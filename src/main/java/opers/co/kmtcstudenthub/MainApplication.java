@@ -13,6 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.Flow;
+
+import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
 import opers.co.kmtcstudenthub.notifications.KmtcFirebaseMessagingService;
 import opers.co.kmtcstudenthub.widget.WidgetUpdateWorker;
 
@@ -30,18 +33,19 @@ import unnamed.ConfigStoreImpl;
 import unnamed.Constraints;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatcher;
-import unnamed.DelegatedNodeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.DispatcherProvider;
-import unnamed.EmptyList;
-import unnamed.ExistingWorkPolicy;
-import unnamed.Failure;
+import kotlin.collections.EmptyList;
+import androidx.work.ExistingWorkPolicy;
+import kotlin.Result.Failure;
 import unnamed.InitializerLambda;
-import unnamed.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import unnamed.ListenerWrapper;
 import unnamed.MutableListKt;
-import unnamed.MutableState;
-import unnamed.MutableStateFlow;
-import unnamed.NetworkType;
+import unnamed.NotificationHelper;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.work.NetworkType;
 import unnamed.Objects2;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.PinnedStore;
@@ -49,7 +53,7 @@ import unnamed.PinnedVisual;
 import unnamed.RemoteConfig;
 import unnamed.SchedulerDispatcher;
 import unnamed.StartupConfigLoader;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.SubscriptionManager;
 import unnamed.SynchronizedLazy;
 import unnamed.ThemeMode;
@@ -60,7 +64,7 @@ import unnamed.WorkBuilder;
 import unnamed.WorkConstraints;
 import unnamed.WorkContinuation;
 import unnamed.WorkInstance;
-import unnamed.WorkRequest;
+import androidx.work.WorkRequest;
 import unnamed.WorkSpecRecord;
 
 /**
@@ -70,6 +74,20 @@ import unnamed.WorkSpecRecord;
 public final class MainApplication extends Application {
     public static final int $stable = 0;
     public final SynchronizedLazy lazyHolder = new SynchronizedLazy(new InitializerLambda((byte) 6));
+
+    /** The app's events (lazyHolder's flow: the subscription status as it changes). */
+    public final Flow getAppEvents() {
+        return (Flow) lazyHolder.getValue();
+    }
+
+    /** A changed subscription status is stored with the push token, as a new token is. */
+    public final void handleAppEvent(Object event) {
+        SubscriptionStatus status = (SubscriptionStatus) event;
+        String token = NotificationHelper.storedToken(this);
+        if (token != null) {
+            NotificationHelper.storeToken(this, token, status != null && status.isActive());
+        }
+    }
 
     @Override
     public final void onCreate() {
@@ -87,7 +105,7 @@ public final class MainApplication extends Application {
             RemoteConfig.baseUrl = BackendHost.url("https://backend.example/api");
             RemoteConfig.appVersion = BackendHost.url("https://backend.example/api/session.php");
             SchedulerDispatcher scheduler = DispatcherProvider.scheduler;
-            CoroutineLauncher.launch(DelegatedNodeUtils.createScope(DefaultDispatcher.Default), null, null, new BackgroundTaskLambda(this, null, (byte) 2), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(DefaultDispatcher.Default), null, null, new BackgroundTaskLambda(this, null, (byte) 2), 3);
 
             ThemeSettings themeSettings = ThemeSettings.INSTANCE;
             SharedPreferences sp$iv = getSharedPreferences("app_theme_prefs", 0);
@@ -208,14 +226,14 @@ public final class MainApplication extends Application {
             new WorkContinuation(workInstance, "timetable_widget_update", ExistingWorkPolicy.KEEP, requests, 0).enqueue();
             int messagingVal$iv = KmtcFirebaseMessagingService.DEFAULT_VALUE;
             AppInitializer.initialize(this);
-            Task tokenTask = FirebaseMessaging.getInstance().e();
+            Task tokenTask = FirebaseMessaging.getInstance().getToken();
             TokenCallback onToken = new TokenCallback(this, (byte) 25);
             tokenTask.addOnSuccessListener(new ListenerWrapper(onToken, (byte) 26));
 
             DefaultDispatcher configDispatcher = DefaultDispatcher.Default;
             // The two config fetches run on separate scopes, with no ordering between them.
-            CoroutineLauncher.launch(DelegatedNodeUtils.createScope(configDispatcher), null, null, new AppConfigFetchCoroutine(this, null, (byte) 0), 3);
-            CoroutineLauncher.launch(DelegatedNodeUtils.createScope(configDispatcher), null, null, new AppConfigFetchCoroutine(this, null, (byte) 1), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(configDispatcher), null, null, new AppConfigFetchCoroutine(this, null, (byte) 0), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(configDispatcher), null, null, new AppConfigFetchCoroutine(this, null, (byte) 1), 3);
             return;
         }
         Log.i("MyApplication", "Skipping app init in non-main process: " + Application.getProcessName());

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import opers.co.kmtcstudenthub.MainApplication
 
 /** Collects [appEvents] for as long as the calling scope is active. */
@@ -22,5 +24,19 @@ private suspend fun MainApplication.fetchAppConfig() {
         RemoteConfig.fetch()
     } catch (e: Exception) {
         Log.e("MyApplication", "Config config fetch failed: ${e.message}", e)
+    }
+}
+
+/**
+ * MainApplication's two start-up tasks, each launched on its own scope: tag 0 collects the app's
+ * events, tag 1 fetches the remote config (the continuation is the compiled lambda's, unused).
+ */
+class AppConfigFetchCoroutine(
+    private val app: MainApplication,
+    completion: Continuation<*>?,
+    private val tag: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (tag.toInt() == 0) app.collectAppEvents() else app.fetchAppConfig()
     }
 }

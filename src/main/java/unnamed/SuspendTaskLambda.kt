@@ -1,0 +1,64 @@
+/*
+ * Runs one of many small suspend tasks behind a single function type, choosing the task by the
+ * byte in kind and casting argument to the object that task needs. Most tasks load data over
+ * ApiClient and push the result into a view model's state, while others collect flows, drive
+ * animations, adjust system bars or register a push token. The started flag is read only by kind
+ * 2. The scope passed to invoke is read only by kind 20. Each task returns Unit except those that
+ * hand back the result of their last call.
+ */
+package unnamed
+
+import android.util.Log
+import android.view.View
+import opers.co.kmtcstudenthub.data.model.ChatAckResponse
+import opers.co.kmtcstudenthub.data.model.RegisterPushTokenRequest
+import opers.co.kmtcstudenthub.data.remote.ChatApi
+
+// The push-token task of SuspendTaskLambda, kind 4 (its other kinds wait in
+// pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models and classes they read).
+
+class SuspendTaskLambda private constructor(
+    val kind: Byte,
+    var argument: Any?,
+    var started: Boolean,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Same as the primary constructor with started false; note that argument comes first here but
+     * kind comes first in the primary.
+     */
+    constructor(argument: Any?, kind: Byte) : this(kind, argument, false)
+
+    /**
+     * Always builds kind 2, the system bar task, which is the only one that reads started.
+     */
+    constructor(view: View, started: Boolean) : this(2, view, started)
+
+    /**
+     * Builds kind 20 with no argument; that task relies on the scope passed to invoke being a
+     * CoroutineScope.
+     */
+    constructor() : this(20, null, false)
+
+    /**
+     * Kinds 7, 14, 19, 23 and 24 return what their last call yields, and the rest return Unit.
+     */
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind.toInt()) {
+            4 -> {
+                try {
+                    val api: ChatApi = ApiClient.chatApi
+                    // The argument for this kind must be the token String.
+                    val request = RegisterPushTokenRequest(argument as String)
+                    val response: ChatAckResponse = api.registerPushToken(request)
+                    Log.d("ChatPushRegistrar", "campuschat token registration: " + response.status)
+                } catch (e: Exception) {
+                    // A failure is only logged and not rethrown, so the caller never sees it.
+                    Log.w("ChatPushRegistrar", "campuschat token registration failed: " + e.message)
+                }
+                return Unit
+            }
+        }
+        return Unit
+    }
+}
