@@ -8,6 +8,14 @@ import opers.co.kmtcstudenthub.data.model.BroadcastCommentRequest
 import opers.co.kmtcstudenthub.data.model.Broadcast as ChatBroadcast
 import opers.co.kmtcstudenthub.data.model.ChatMessage
 import opers.co.kmtcstudenthub.data.model.ChatThread
+import opers.co.kmtcstudenthub.data.model.Course
+import opers.co.kmtcstudenthub.data.model.UserProfile
+import opers.co.kmtcstudenthub.data.repository.RepositoryFetch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import opers.co.kmtcstudenthub.data.model.DeleteMessageRequest
 import opers.co.kmtcstudenthub.data.model.HideThreadRequest
 import opers.co.kmtcstudenthub.data.model.OpenThreadRequest
@@ -20,7 +28,10 @@ import opers.co.kmtcstudenthub.data.remote.ChatApi
  * Chat and announcement calls against [ChatApi], each wrapped into a [Result].
  * A non-"success" status becomes a [ChatException]; thrown exceptions are logged and returned as failures.
  */
-class ChatRepository {
+class ChatRepository() {
+
+    /** The form the view models build it in (ChatRepository((byte) 8)…): the byte picks nothing. */
+    constructor(kind: Byte) : this()
 
     /**
      * Every repository instance shares the single API held by ApiClient.
@@ -30,6 +41,14 @@ class ChatRepository {
     /** The JSON codec the profile fetch and update (RepositoryFetch, ProfileUpdate) read. */
     @JvmField
     val target: Any = JsonParser()
+
+    /** The user's profile (get_user_profile.php), fetched by RepositoryFetch on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUserProfile(firebaseUid: String): Result<UserProfile> =
+        withContext(Dispatchers.IO, RepositoryFetch(this, firebaseUid, null, 1) as suspend CoroutineScope.() -> Result<UserProfile>)
+
+    /** The course list for the course pickers, once it loads; nothing when it can't. */
+    fun observeCourses(): Flow<List<Course>> = flow { NotesRepository().getCourses().onSuccess { emit(it) } }
 
     /** Shared error logger for the repository's calls. */
     private inline fun <T> fail(tag: String, e: Exception): Result<T> {

@@ -14,7 +14,10 @@ import opers.co.kmtcstudenthub.data.remote.UpdateCheckResponse
 /**
  * Each call returns a Result instead of throwing; network and parsing exceptions become failures.
  */
-class NotesRepository {
+class NotesRepository() {
+
+    /** The form the view models build it in (NotesRepository(29)): the byte picks nothing. */
+    constructor(kind: Byte) : this()
 
     private val apiService = NetworkModule.getApiService()
 

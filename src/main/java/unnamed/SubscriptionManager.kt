@@ -123,7 +123,7 @@ object SubscriptionManager {
         userId: String,
         phone: String
     ): kotlin.Result<String?> {
-        val request = SubscriptionPaymentRequest(plan.id, userId, phone)
+        val request = SubscriptionPaymentRequest(plan.id, phone, userId)
         return try {
             val response: PaymentResponse = apiService.initiateSubscriptionPayment(request)
             if (response.status == "success") {

@@ -199,11 +199,11 @@ class SubscriptionViewModel : ViewModel() {
                         PaymentStatusApi.fetchStatus(session, paymentId)
                     }?.getOrNull()
                 if (response != null) {
-                    if (response.status == "completed") {
+                    if (response.paymentStatus == "completed") {
                         completePayment(context, session)
                         return
                     }
-                    if (response.status == "failed") {
+                    if (response.paymentStatus == "failed") {
                         val reason =
                             when (response.resultCode) {
                                 "1" -> PaymentFailureReason.InsufficientBalance
@@ -357,15 +357,15 @@ class SubscriptionViewModel : ViewModel() {
     }
 
     suspend fun loadUserProfile(uid: String) {
-        val profile: UserProfile = tracker.getCourses(uid).getOrNull() ?: return
+        val profile: UserProfile = dispatcher.getUserProfile(uid).getOrNull() ?: return
         val local = profile.getCourseIdInt()
-        val id2 = profile.getCourseName()
+        val id2 = profile.courseName
         if (local != null && !id2.isNullOrBlank()) {
             _uiState.update {
                 it.copy(
                     course = Course(local, id2, 0),
-                    levelOfStudy = profile.getLevelOfStudy(),
-                    yearOfStudy = profile.getYearOfStudy(),
+                    levelOfStudy = profile.levelOfStudy,
+                    yearOfStudy = profile.yearOfStudy,
                 )
             }
         }
