@@ -1,6 +1,7 @@
 /*
  * Facade for the runtime's RecomposeScopeImplKt.updateChangedFlags, which the restart entries call
- * as ChangedFlags.o (and pm5.o) on the flags they re-run a composable with.
+ * as ChangedFlags.o (and pm5.o) on the flags they re-run a composable with; pm5 also has g, an int
+ * as sp (a packed TextUnit).
  */
 package unnamed;
 

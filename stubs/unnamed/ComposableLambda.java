@@ -108,17 +108,28 @@ public class ComposableLambda implements Function2, rm2, Function4 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return call(block, p1, ComposerImpl.wrap(composer), changed);
+            return call(block, scope(p1), ComposerImpl.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return call(block, p1, p2, ComposerImpl.wrap(composer), changed);
+            return call(block, scope(p1), p2, ComposerImpl.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return call(block, p1, p2, p3, ComposerImpl.wrap(composer), changed);
+            return call(block, scope(p1), p2, p3, ComposerImpl.wrap(composer), changed);
+        }
+
+        /** A scope or padding the runtime hands a content lambda, as the facade the screens cast to. */
+        static Object scope(Object value) {
+            if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof yw5)) {
+                return new yw5((androidx.compose.foundation.layout.RowScope) value);
+            }
+            if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof vx4)) {
+                return new vx4((androidx.compose.foundation.layout.PaddingValues) value);
+            }
+            return value;
         }
 
         @Override

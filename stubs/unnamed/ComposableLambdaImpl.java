@@ -1,5 +1,6 @@
 /*
- * Facade: one of the names of the runtime's composable lambda (see ComposableLambda).
+ * Facade: one of the names of the runtime's composable lambda (see ComposableLambda); jx0 and gx0
+ * are others.
  */
 package unnamed;
 

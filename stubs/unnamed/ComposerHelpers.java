@@ -1,12 +1,12 @@
 /*
  * Facade for the runtime's layout-node key-hash step, which the compiled screens call as
- * ComposerHelpers.updateCompositeKeyHash: set the hash on the node when it is new or the
+ * ComposerHelpers.updateCompositeKeyHash (and uu4.w): set the hash on the node when it is new or the
  * remembered one differs (as Compose's Layout does).
  */
 package unnamed;
 
-public final class ComposerHelpers {
-    private ComposerHelpers() {
+public class ComposerHelpers {
+    ComposerHelpers() {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {

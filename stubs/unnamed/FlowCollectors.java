@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +12,7 @@ public class FlowCollectors {
     FlowCollectors() {
     }
 
-    public static State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults);
+    public static vs6 collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return StateRef.of(SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults));
     }
 }

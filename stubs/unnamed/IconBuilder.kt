@@ -1,7 +1,7 @@
 /*
  * Facade for Compose's vector image builder (androidx.compose.ui.graphics.vector.ImageVector.Builder)
  * as the inlined icons use it: built with name, size in dp, viewport, tint, blend mode, auto
- * mirror and a $default mask (the tint blend mode is always the default, SrcIn); a(builder, path, fill type, fill) adds a filled path (as
+ * mirror and a $default mask (IconBuilder, h03) (the tint blend mode is always the default, SrcIn); a(builder, path, fill type, fill) adds a filled path (as
  * material-icons' materialPath does), b() builds the ImageVector.
  */
 package unnamed
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class IconBuilder(
+open class IconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -40,3 +40,9 @@ class IconBuilder(
         }
     }
 }
+
+/** Facade: the vector image builder under the name h03 (see IconBuilder). */
+class h03(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) : IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)

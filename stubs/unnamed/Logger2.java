@@ -1,5 +1,5 @@
 /*
- * Facade under the compiled screens' name Logger2 for two library pieces: the alignment lambda of
+ * Facade under the names Logger2 and w32 for two library pieces: the alignment lambda of
  * a spaced arrangement (kind 1: start, Alignment.Start.align(0, size, layoutDirection)) and h, the
  * failed check that throws IllegalStateException with its message (Kotlin's error()).
  */
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
+public class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
     private final byte kind;
 
     public Logger2(byte kind) {

@@ -1,5 +1,5 @@
 /*
- * Facade for foundation's scrolling (ScrollKt): rememberScrollState, and a, the vertical scroll
+ * Facade for foundation's scrolling (ScrollKt) under the names ScrollModifiers and n66: rememberScrollState, and a, the vertical scroll
  * modifier (its last argument true for vertical; the scroll is enabled, not reversed).
  */
 package unnamed;
@@ -8,8 +8,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class ScrollModifiers {
-    private ScrollModifiers() {
+public class ScrollModifiers {
+    ScrollModifiers() {
     }
 
     public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 /*
- * Facade for foundation's shapes under the compiled screens' names: ShapeDefaults.a the circle
+ * Facade for foundation's shapes under the compiled screens' names (ShapeDefaults, jw5; the shapes
+ * as hw5): ShapeDefaults.a the circle
  * (CircleShape) and a(radius) a rounded-corner shape of that radius in dp; ShapeConstants.D the
  * rectangle (RectangleShape).
  */
@@ -8,13 +9,14 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapeDefaults {
-    public static final Shape a = RoundedCornerShapeKt.getCircleShape();
+public class ShapeDefaults {
+    public static final hw5 a = new hw5(RoundedCornerShapeKt.getCircleShape());
 
-    private ShapeDefaults() {
+    ShapeDefaults() {
     }
 
-    public static Shape a(float radius) {
-        return (Shape) RealCalls.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", new Class<?>[] {float.class}, radius);
+    public static hw5 a(float radius) {
+        return new hw5((Shape) RealCalls.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", new Class<?>[] {float.class},
+                radius));
     }
 }

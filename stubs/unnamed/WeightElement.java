@@ -1,6 +1,7 @@
 /*
  * Facade for foundation's weight modifier element (androidx.compose.foundation.layout
- * .LayoutWeightElement, what ColumnScope/RowScope.weight adds) as the compiled screens build it:
+ * .LayoutWeightElement, what ColumnScope/RowScope.weight adds) as the compiled screens build it
+ * (WeightElement, kk3):
  * a Modifier that folds as the real element.
  */
 package unnamed;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightElement implements ob4 {
+public class WeightElement implements ob4 {
     public final LayoutWeightElement real;
 
     public WeightElement(float weight, boolean fill) {

@@ -15,12 +15,18 @@ import androidx.compose.ui.Modifier;
 public interface Defaults {
     public static final DefaultsCompanion DEFAULT = DefaultsCompanion.INSTANCE;
 
-    // The library defaults the compiled screens reach under this name: arrangements (a start,
-    // c top, e centre), a border stroke, the system-bars padding, and the tween and spring specs
-    // with their $default masks.
+    // The library defaults the compiled screens reach under this name (and qd6): arrangements in
+    // the order of foundation's Arrangement (a start, b end, c top, d bottom, e centre, f space
+    // evenly, g space between, h space around), a border stroke, the system-bars padding, and the
+    // tween and spring specs with their $default masks.
     VerticalArrangement a = new VerticalArrangement(Arrangement.INSTANCE.getStart());
+    VerticalArrangement b = new VerticalArrangement(Arrangement.INSTANCE.getEnd());
     VerticalArrangement c = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    VerticalArrangement d = new VerticalArrangement(Arrangement.INSTANCE.getBottom());
     VerticalArrangement e = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+    VerticalArrangement f = new VerticalArrangement(Arrangement.INSTANCE.getSpaceEvenly());
+    VerticalArrangement g = new VerticalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    VerticalArrangement h = new VerticalArrangement(Arrangement.INSTANCE.getSpaceAround());
 
     static BorderStroke a(float width, long color) {
         return DefaultValues.border(width, color);

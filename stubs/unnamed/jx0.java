@@ -1,0 +1,10 @@
+/*
+ * Facade: one of the names of the runtime's composable lambda (see ComposableLambda).
+ */
+package unnamed;
+
+public final class jx0 extends ComposableLambdaImpl {
+    public jx0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

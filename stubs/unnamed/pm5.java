@@ -1,0 +1,16 @@
+/*
+ * Facade under the name pm5 for the runtime's updateChangedFlags (o, see ChangedFlags) and for
+ * Compose's sp unit: g(n) is n.sp as its packed TextUnit.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class pm5 extends ChangedFlags {
+    private pm5() {
+    }
+
+    public static long g(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
