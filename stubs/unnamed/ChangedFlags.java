@@ -1,7 +1,7 @@
 /*
  * Facade for the runtime's RecomposeScopeImplKt.updateChangedFlags, which the restart entries call
- * as ChangedFlags.o (and pm5.o) on the flags they re-run a composable with; pm5 also has g, an int
- * as sp (a packed TextUnit).
+ * as ChangedFlags.o (pm5.o, ComposeInts.updateFlags) on the flags they re-run a composable with;
+ * sp (pm5.g) is an int as sp (a packed TextUnit).
  */
 package unnamed;
 
@@ -13,5 +13,13 @@ public class ChangedFlags {
 
     public static int o(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return o(flags);
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -363,4 +363,12 @@ public class Composer {
     public final CompositionContext currentLocalMap() {
         return n();
     }
+
+    public final CompositionContext currentLocals() {
+        return n();
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return n();
+    }
 }

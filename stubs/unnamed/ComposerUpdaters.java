@@ -1,7 +1,9 @@
 /*
  * Facade for the runtime's node Updater (androidx.compose.runtime.Updater) under the names
- * ComposerUpdaters and ao5: v sets a value on the current node when it is new or changed
- * (Updater.set); u ends the node's key-hash step, which needs nothing more on this runtime.
+ * ComposerUpdaters, ao5, NodeUpdater and NodeUpdates: v (set) sets a value on the current node
+ * when it is new or changed (Updater.set); u and the steps named after it (applyKeyHash, sync,
+ * init, ...) end a step of the node's update that needs nothing more on this runtime;
+ * updateCompositeKeyHash and its other names set the key hash (see ComposerHelpers).
  */
 package unnamed;
 
@@ -19,5 +21,45 @@ public class ComposerUpdaters {
     }
 
     public static void u(Composer composer) {
+    }
+
+    public static void set(Composer composer, Object value, NodeSetter setter) {
+        v(composer, value, setter);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void applyNodeAssertion(Composer composer) {
+    }
+
+    public static void sync(Composer composer) {
+    }
+
+    public static void syncNode(Composer composer) {
+    }
+
+    public static void init(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void commitKey(Composer composer) {
+    }
+
+    public static void markUpdated(Composer composer) {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
     }
 }

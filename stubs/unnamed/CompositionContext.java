@@ -1,12 +1,11 @@
 /*
- * Facade: one of the names of the composition-local map of a layout node (see n75).
+ * Facade: one of the names of the composition-local map of a layout node (see n75); the one the
+ * composer facade gives, so it is all of them.
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-public final class CompositionContext extends n75 {
-    CompositionContext(CompositionLocalMap map) {
+public final class CompositionContext extends PersistentCompositionLocalMap {
+    CompositionContext(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
 }

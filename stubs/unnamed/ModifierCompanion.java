@@ -1,6 +1,6 @@
 /*
  * Facade for Compose's empty modifier (androidx.compose.ui.Modifier.Companion) under the names
- * ModifierCompanion and lb4; a and INSTANCE are the one object. It is a Modifier that adds nothing,
+ * ModifierCompanion, EmptyModifier and lb4; a and INSTANCE are the one object. It is a Modifier that adds nothing,
  * and goes on to real code as Modifier.Companion.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 public class ModifierCompanion implements ob4 {
     public static final lb4 a = new lb4();
     public static final lb4 INSTANCE = a;
+    public static final lb4 instance = a;
 
     ModifierCompanion() {
     }

@@ -1,6 +1,6 @@
 /*
- * Facade for the modifier helpers of Compose ui and foundation under the names ModifierUtils and
- * j63: D materializes a modifier for a layout node (ComposedModifierKt), i clips it to a
+ * Facade for the modifier helpers of Compose ui and foundation under the names ModifierUtils, j63
+ * and ModifierOps: D materializes a modifier for a layout node (ComposedModifierKt), i clips it to a
  * shape, J, K and L pad it (PaddingKt: all sides; horizontal and vertical; horizontal or vertical
  * with a $default mask).
  */
@@ -16,6 +16,10 @@ public class ModifierUtils {
 
     public static ob4 D(Composer composer, Modifier modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+    }
+
+    public static ob4 materialize(Composer composer, Modifier modifier) {
+        return D(composer, modifier);
     }
 
     public static ob4 i(Modifier modifier, Shape shape) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class gj2 extends Color2 {
+public final class gj2 extends TextWeight {
     gj2(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }

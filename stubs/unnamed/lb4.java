@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class lb4 extends ModifierCompanion {
+public final class lb4 extends EmptyModifier {
     lb4() {
     }
 }

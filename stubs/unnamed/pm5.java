@@ -4,13 +4,12 @@
  */
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class pm5 extends ChangedFlags {
     private pm5() {
     }
 
     public static long g(int value) {
-        return TextUnitKt.getSp(value);
+        return sp(value);
     }
 }

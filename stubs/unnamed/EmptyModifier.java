@@ -1,0 +1,9 @@
+/*
+ * Facade: the empty modifier under the name EmptyModifier (see ModifierCompanion).
+ */
+package unnamed;
+
+public class EmptyModifier extends ModifierCompanion {
+    EmptyModifier() {
+    }
+}
