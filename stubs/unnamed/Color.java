@@ -6,7 +6,7 @@
 package unnamed;
 
 public class Color {
-    public static final long b = ColorValues.black();
+    public static final long b = ColorArithmetic.black();
 
     public final long value;
 
@@ -16,6 +16,6 @@ public class Color {
 
     /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
     public static long b(float alpha, long color) {
-        return ColorValues.withAlpha(color, alpha);
+        return ColorArithmetic.withAlpha(color, alpha);
     }
 }

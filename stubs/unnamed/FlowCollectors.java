@@ -13,6 +13,6 @@ public class FlowCollectors {
     }
 
     public static vs6 collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return StateRef.of(SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults));
+        return StateFacade.of(SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults));
     }
 }

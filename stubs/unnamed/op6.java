@@ -11,6 +11,6 @@ public final class op6 {
     }
 
     public static wf4 a(Object value) {
-        return MutableStateRef.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return MutableStateFacade.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Facades for the runtime's state holders (androidx.compose.runtime.State and MutableState) under
  * the names vs6 and wf4, the types the compiled screens give the states the facades return:
- * StateRef and MutableStateRef read (and write) the real state they hold, and compare as it.
+ * StateFacade and MutableStateFacade read (and write) the real state they hold, and compare as it.
  */
 package unnamed
 
@@ -12,24 +12,24 @@ interface vs6 : State<Any?>
 
 interface wf4 : vs6, MutableState<Any?>
 
-open class StateRef internal constructor(@JvmField val real: State<Any?>) : vs6, State<Any?> by real {
-    override fun equals(other: Any?) = other is StateRef && real == other.real || real == other
+open class StateFacade internal constructor(@JvmField val real: State<Any?>) : vs6, State<Any?> by real {
+    override fun equals(other: Any?) = other is StateFacade && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(state: State<*>): vs6 = state as? vs6 ?: StateRef(state as State<Any?>)
+        @JvmStatic fun of(state: State<*>): vs6 = state as? vs6 ?: StateFacade(state as State<Any?>)
     }
 }
 
-class MutableStateRef internal constructor(@JvmField val real: MutableState<Any?>) : wf4, MutableState<Any?> by real {
-    override fun equals(other: Any?) = other is MutableStateRef && real == other.real || real == other
+class MutableStateFacade internal constructor(@JvmField val real: MutableState<Any?>) : wf4, MutableState<Any?> by real {
+    override fun equals(other: Any?) = other is MutableStateFacade && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(state: MutableState<*>): wf4 = state as? wf4 ?: MutableStateRef(state as MutableState<Any?>)
+        @JvmStatic fun of(state: MutableState<*>): wf4 = state as? wf4 ?: MutableStateFacade(state as MutableState<Any?>)
     }
 }

@@ -29,7 +29,7 @@ public interface Defaults {
     VerticalArrangement h = new VerticalArrangement(Arrangement.INSTANCE.getSpaceAround());
 
     static BorderStroke a(float width, long color) {
-        return DefaultValues.border(width, color);
+        return DefaultsMath.border(width, color);
     }
 
     static ob4 H(Modifier modifier) {
@@ -38,7 +38,7 @@ public interface Defaults {
 
     static TweenSpec O(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? DefaultValues.standardEasing() : easing);
+                (defaults & 4) != 0 ? DefaultsMath.standardEasing() : easing);
     }
 
     static SpringSpec J(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color as RealColor
 
-internal object ColorValues {
+internal object ColorArithmetic {
     @JvmStatic fun black(): Long = RealColor.Black.value.toLong()
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()

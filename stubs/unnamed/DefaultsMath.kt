@@ -10,7 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.unit.dp
 
-internal object DefaultValues {
+internal object DefaultsMath {
     @JvmStatic fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, RealColor(color.toULong()))
 
     @JvmStatic fun standardEasing(): Easing = FastOutSlowInEasing

@@ -1,4 +1,4 @@
-@file:JvmName("AdaptiveLayouts")
+@file:JvmName("AdaptiveScaffolds")
 
 package unnamed
 
