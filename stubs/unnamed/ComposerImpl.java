@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ComposerImpl extends UiComposerImpl {
-    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> FACADES = new WeakHashMap<>();
+    // Held weakly both ways, so a composition's composer and its facade go together; a facade made
+    // again later is the same, since it keeps nothing the real composer does not.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> FACADES = new WeakHashMap<>();
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -20,10 +23,11 @@ public final class ComposerImpl extends UiComposerImpl {
             return null;
         }
         synchronized (FACADES) {
-            ComposerImpl facade = FACADES.get(real);
+            WeakReference<ComposerImpl> ref = FACADES.get(real);
+            ComposerImpl facade = ref == null ? null : ref.get();
             if (facade == null) {
                 facade = new ComposerImpl(real);
-                FACADES.put(real, facade);
+                FACADES.put(real, new WeakReference<>(facade));
             }
             return facade;
         }

@@ -1,21 +1,28 @@
 /*
  * Facade: Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under the name x54,
  * the type the compiled screens give the measure policies the layout facades return. An x54 is a
- * MeasurePolicyRef: it measures as the real policy it holds, and one real policy has one ref, so
- * a node's policy stays the same value from one composition to the next.
+ * MeasurePolicyRef: it measures as the real policy it holds, and one real policy has one ref while
+ * it is in use, so a node's policy stays the same value from one composition to the next.
  */
 package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 interface x54 : MeasurePolicy
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
+    override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other
+
+    override fun hashCode() = real.hashCode()
+
     companion object {
-        private val refs = WeakHashMap<MeasurePolicy, MeasurePolicyRef>()
+        private val refs = WeakHashMap<MeasurePolicy, WeakReference<MeasurePolicyRef>>()
 
         @JvmStatic fun of(policy: MeasurePolicy): x54 =
-            policy as? x54 ?: synchronized(refs) { refs.getOrPut(policy) { MeasurePolicyRef(policy) } }
+            policy as? x54 ?: synchronized(refs) {
+                refs[policy]?.get() ?: MeasurePolicyRef(policy).also { refs[policy] = WeakReference(it) }
+            }
     }
 }
