@@ -229,6 +229,11 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
+    /** The runtime's rememberComposableLambda; see ComposableLambda.remember. */
+    public static gx0 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambda.remember(key, tracked, block, composer, changed);
+    }
+
     public static Unit invokeSearchIconContent(Composer c, int i) {
         return searchIconBody(c, i);
     }
