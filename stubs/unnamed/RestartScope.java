@@ -1,6 +1,7 @@
 /*
  * Facade for the restart scope the Compose runtime returns from endRestartGroup
- * (androidx.compose.runtime.ScopeUpdateScope), under the names RestartScope, om5 and
+ * (androidx.compose.runtime.ScopeUpdateScope), under the names RestartScope, om5, RecomposeScope,
+ * RecomposeScopeImpl, ScopeInvalidate, EventHandler and
  * ScopeUpdateScope. The compiled screens store their restart block in d (or updateBlock, or pass it
  * to updateScope); the real scope is given a block that runs the stored one with the facade of the
  * composer it is re-run with.

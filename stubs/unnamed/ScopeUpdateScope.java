@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScopeUpdateScope extends om5 {
+public final class ScopeUpdateScope extends EventHandler {
     ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
