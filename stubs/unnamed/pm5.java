@@ -1,0 +1,15 @@
+/*
+ * Facade under the name pm5 for the runtime's updateChangedFlags (o, see ChangedFlags) and for
+ * Compose's sp unit: g(n) is n.sp as its packed TextUnit.
+ */
+package unnamed;
+
+
+public final class pm5 extends ChangedFlags {
+    private pm5() {
+    }
+
+    public static long g(int value) {
+        return sp(value);
+    }
+}
