@@ -15,7 +15,6 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -30,7 +29,7 @@ import java.time.Duration
  * screen's visible texts and writes a PNG of the screen (into -Dshots, default target/shots).
  * Not part of the test run (surefire takes *Test classes); the README gives the command.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     private val shots = File(System.getProperty("shots") ?: "target/shots").apply { mkdirs() }
