@@ -10,8 +10,8 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public final CoroutineHost this$0;
 
     public ExecuteContinuation(CoroutineHost host, ContinuationImpl completion) {
-        this.this$0 = host;
         super(completion);
+        this.this$0 = host;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final SuspendTask task;
 
     public SuspendContinuation3(SuspendTask task, Continuation2 continuation) {
-        this.task = task;
         super(continuation);
+        this.task = task;
     }
 
     @Override
