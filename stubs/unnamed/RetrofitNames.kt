@@ -1,7 +1,8 @@
 /*
  * Retrofit's and OkHttp's responses read under the invented member names the app's Kotlin uses:
  * es5 is retrofit2.Response, whose a/b/c are raw()/body()/errorBody(); on okhttp3.Response d is
- * code, c the message, J isSuccessful; ResponseBody.t() is string().
+ * code, c the message, J isSuccessful; ResponseBody.t() is string(). Read by name: a Response's
+ * raw and body, an okhttp3.Response's successful.
  */
 package unnamed
 
@@ -17,3 +18,7 @@ val okhttp3.Response.c: String get() = message
 val okhttp3.Response.J: Boolean get() = isSuccessful
 
 fun ResponseBody.t(): String = string()
+
+val retrofit2.Response<*>.raw: okhttp3.Response get() = raw()
+val <T> retrofit2.Response<T>.body: T? get() = body()
+val okhttp3.Response.successful: Boolean get() = isSuccessful

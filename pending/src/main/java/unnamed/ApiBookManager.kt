@@ -42,6 +42,8 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 
+// The rest of ApiBookManager (src/main/java/unnamed/ApiBookManager.kt holds its API calls, the
+// (o, kind) constructor and the Byte constructor's kind 6): these roles wait for the names they read.
 open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallback, ResponseCallback,
     SuccessContinuation<Any?, Any?>, ValueObserver, InstanceProvider, InstallDiagnostics, StateListener,
     Counter, TargetSource, PointTransform, IdleCallbacks {
@@ -56,15 +58,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
      * and it stays null for the (Byte, Boolean) constructor.
      */
     var payload: Any? = null
-
-    /**
-     * Generic form that stores any object under any kind, so the caller is responsible for pairing
-     * them correctly.
-     */
-    constructor(o: Any?, kind: Byte) {
-        this.kind = kind
-        payload = o
-    }
 
     /**
      * A null keysetName reports through NullChecks.fail and then throws NullPointerException, so
@@ -161,7 +154,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         when (kind.toInt()) {
             3 -> payload = NodeProviderBridge(this)
             5 -> payload = AtomicLong()
-            6 -> payload = Containers.newContainer()
             // An asynchronous Handler on the main looper, so posted messages are not held back by
             // sync barriers.
             12 -> payload = Handler.createAsync(Looper.getMainLooper())
@@ -192,23 +184,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
                 composite.factories = factories
                 payload = composite
             }
-        }
-    }
-
-    /**
-     * Any thrown exception becomes a failed Result instead of propagating, and an unsuccessful
-     * HTTP status becomes a generic failure.
-     */
-    suspend fun incrementShareCount(): Result<Unit> {
-        try {
-            var data = (payload as ApiService).incrementShareCount()
-            if (data.raw.successful) {
-                return Result.success(Unit)
-            } else {
-                return Result.failure(Exception("Failed to increment share count"))
-            }
-        } catch (e: Exception) {
-            return Result.failure(e)
         }
     }
 
@@ -353,23 +328,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
     }
 
     /**
-     * Server rejections become failures carrying the raw response message, and thrown exceptions
-     * are returned unchanged as failures.
-     */
-    suspend fun saveBook(request: SaveBookRequest): Result<Unit> {
-        try {
-            var data = (payload as ApiService).saveBook(request)
-            if (data.raw.successful) {
-                return Result.success(Unit)
-            } else {
-                return Result.failure(Exception("Failed to save book: ${data.raw.message}"))
-            }
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
-    }
-
-    /**
      * Returns one handle per scheduled item, in the same order as the line's items; the list is
      * empty when no layout is available.
      */
@@ -434,22 +392,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
             return
         }
         ArgumentChecks.invalid()
-    }
-
-    /**
-     * Follows the same Result pattern as saveBook, with its own failure message.
-     */
-    suspend fun unsaveBook(request: SaveBookRequest): Result<Unit> {
-        try {
-            var data = (payload as ApiService).unsaveBook(request)
-            if (data.raw.successful) {
-                return Result.success(Unit)
-            } else {
-                return Result.failure(Exception("Failed to unsave book: ${data.raw.message}"))
-            }
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
     }
 
     /**
@@ -813,23 +755,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
     }
 
     /**
-     * Success needs both status "success" and non-null data; otherwise the server's message
-     * becomes the failure.
-     */
-    suspend fun getBookDetails(bookId: Int): Result<Any> {
-        try {
-            var response: BookDetailsResponse = (payload as ApiService).getBookDetails(bookId)
-            if (response.status == "success" && response.data != null) {
-                return Result.success(response.data)
-            } else {
-                return Result.failure(Exception(response.message))
-            }
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
-    }
-
-    /**
      * Missing keys give the shared empty list rather than null, so callers can iterate the result
      * without a check.
      */
@@ -863,25 +788,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
             }
         }
         return builder.toString()
-    }
-
-    /**
-     * Both an unsuccessful status and a missing body fall through to the same generic failure.
-     */
-    suspend fun getShareCount(): Result<Int> {
-        try {
-            var data = (payload as ApiService).getShareCount()
-            if (data.raw.successful) {
-                val value = data.body
-                if (value != null) {
-                    val count = (value as ShareCount).count
-                    return Result.success(count)
-                }
-            }
-            return Result.failure(Exception("Failed to get share count"))
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
     }
 
     companion object {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class BookDetailViewModel : ViewModel() {
 
-    val selector = ModeSelector(6)
+    val bookManager = ApiBookManager(6.toByte())
 
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
