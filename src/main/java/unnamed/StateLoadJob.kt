@@ -1,16 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the thread list into the UI state, optionally flagging the request as running first.
  */
-private class StateLoadJob(
+class StateLoadJob(
     private val resetOnStart: Boolean,
     private val owner: SearchViewModel,
     private val showErrors: Boolean,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SearchViewModel.loadData launches it in: the trailing continuation is none. */
+    constructor(resetOnStart: Boolean, owner: SearchViewModel, showErrors: Boolean, completion: Continuation<Unit>?) :
+        this(resetOnStart, owner, showErrors)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (resetOnStart) {
             owner._uiState.update {
                 it.copy(

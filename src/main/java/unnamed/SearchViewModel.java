@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchViewModel extends ViewModel {
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ScreenState> _uiState;
     public final ChatRepository actionQueue = new ChatRepository((byte) 8);
     public int pageIndex;
     public SearchSelection selectedItem;

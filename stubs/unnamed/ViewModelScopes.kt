@@ -1,0 +1,10 @@
+/* ViewModelScopes: androidx.lifecycle's viewModelScope under another invented name (Helpers is one). */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+
+object ViewModelScopes {
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = Helpers.viewModelScope(viewModel)
+}
