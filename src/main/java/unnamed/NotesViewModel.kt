@@ -31,6 +31,7 @@ import unnamed.NotesUiStates.create as NotesUiState
  */
 class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
+    private val queue = ApiBookManager(6)
     private val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,
