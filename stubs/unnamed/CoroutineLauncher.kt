@@ -1,6 +1,7 @@
 /*
  * CoroutineLauncher: kotlinx's CoroutineScope.launch in its compiled default-argument form
- * (launch$default) under an invented name: mask bit 1 takes the default context, bit 2 the default start.
+ * (launch$default) under an invented name: mask bit 1 takes the default context, bit 2 the default
+ * start. The block is any compiled suspend lambda (a Function2 over scope and continuation).
  */
 package unnamed
 
@@ -17,11 +18,11 @@ object CoroutineLauncher {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: suspend CoroutineScope.() -> Unit,
+        block: Function2<*, *, *>,
         mask: Int,
-    ): Job = scope.launch(
+    ): Job = @Suppress("UNCHECKED_CAST") scope.launch(
         if (mask and 1 != 0) EmptyCoroutineContext else context!!,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
-        block,
+        block as suspend CoroutineScope.() -> Unit,
     )
 }

@@ -1,4 +1,4 @@
-/* JsonParser: Gson under an invented name: toJson, and parse (fromJson) into a TypeReference's type. */
+/* JsonParser: Gson under an invented name: toJson, and parse (also fromJson) into a TypeReference's type. */
 package unnamed;
 
 import com.google.gson.Gson;
@@ -13,5 +13,9 @@ public final class JsonParser {
 
     public Object parse(String json, TypeReference<?> type) {
         return gson.fromJson(json, TypeToken.get(type.type));
+    }
+
+    public Object fromJson(String json, TypeReference<?> type) {
+        return parse(json, type);
     }
 }

@@ -23,6 +23,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidget
  * Runs one of several suspend bodies chosen by caseId; capture is null when built with the
  * two-argument constructor.
  */
+// The rest of ResumableTask (src/main/java/unnamed/ResumableTask.kt holds the timetable fetch):
+// these cases wait for the names they read.
 class ResumableTask(
     private val capture: Any?,
     private val argument: Any?,
@@ -52,32 +54,7 @@ class ResumableTask(
         else   -> runTimetable()
     }
 
-    private suspend fun runTimetable(): Any? {
-        val viewModel = capture as TimetableViewModel
-        try {
-            val response = viewModel.apiService.getTimetable(argument as String)
-            // Each early return leaves the stored timetable and UI state as they were.
-            if (!response.isSuccessful) {
-                return Unit
-            }
-            val body = response.body()
-            if (body == null || !body.success) {
-                return Unit
-            }
-            val timetable = body.timetable ?: emptyList()
-            if (timetable.isEmpty()) {
-                return Unit
-            }
-            // Saved first, then published to UI state, then widgets are refreshed.
-            viewModel.preferences.edit().putString("timetable_json", viewModel.gson.e(timetable)).apply()
-            viewModel.uiState.update { it.copy(timetable, true) }
-            TimetableWidget.updateWidgets(viewModel.application)
-        } catch (e: Exception) {
-            // Failures are only logged; the earlier timetable stays in place.
-            Log.w("TimetableViewModel", "Server fetch failed: " + e.message)
-        }
-        return Unit
-    }
+    // runTimetable (the else case) is in src/main/java/unnamed/ResumableTask.kt.
 
     private suspend fun runRetry(): Any? {
         val owner = argument as ud6

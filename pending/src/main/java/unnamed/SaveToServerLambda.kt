@@ -8,6 +8,8 @@ import opers.co.kmtcstudenthub.data.remote.TimetableSaveRequest
 /**
  * Several suspend blocks sharing one class; [kind] selects which block runs.
  */
+// The rest of SaveToServerLambda (src/main/java/unnamed/SaveToServerLambda.kt holds kind 0):
+// these kinds wait for the names they read.
 class SaveToServerLambda : az6, om2 {
     /**
      * False on first entry. Each block sets it true just before its suspending call, so a resumed
@@ -97,41 +99,7 @@ class SaveToServerLambda : az6, om2 {
         val third = this.third
         val suspended = r91.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
-            0 -> {
-                val started = this.started
-                val error: Throwable
-                if (started) {
-                    if (!started) {
-                        w32.h("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        ns5.j(result)
-                        return returnValue
-                    } catch (e: Exception) {
-                        error = e
-                    }
-                } else {
-                    ns5.j(result)
-                    try {
-                        val apiService: ApiService = (first as TimetableViewModel).apiService
-                        val request = TimetableSaveRequest(second as String, third as List<Nothing>)
-                        // Set before the call, so a resume after suspension lands in the started
-                        // path.
-                        this.started = true
-                        if (apiService.saveTimetable(request, this) === suspended) {
-                            returnValue = suspended
-                        }
-                        return returnValue
-                    } catch (e: Exception) {
-                        error = e
-                    }
-                }
-                // The block still returns the unit value, so callers cannot tell a failed save
-                // from a successful one.
-                Log.w("TimetableViewModel", "Server save failed: " + error.message)
-                returnValue
-            }
+            // Kind 0 (the timetable's save to the server) is in src/main/java/unnamed/SaveToServerLambda.kt.
             1 -> {
                 val handle = third as kh7
                 val started = this.started

@@ -17,4 +17,9 @@ public final class FirebaseAuth {
         String uid = System.getProperty("auth.uid");
         return uid == null || uid.isEmpty() ? null : new FirebaseUser(uid);
     }
+
+    /** getCurrentUser under the minified name the compiled view models call. */
+    public FirebaseUser d() {
+        return getCurrentUser();
+    }
 }

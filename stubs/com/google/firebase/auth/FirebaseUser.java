@@ -7,8 +7,12 @@ import com.google.android.gms.tasks.Tasks;
 public final class FirebaseUser {
     private final String uid;
 
+    /** The user's info record, as the compiled view models read it (info.uid). */
+    public final Info info;
+
     FirebaseUser(String uid) {
         this.uid = uid;
+        this.info = new Info(uid);
     }
 
     public String getUid() {
@@ -18,5 +22,13 @@ public final class FirebaseUser {
     /** The user's ID token, at once: the stand-in backend takes the uid as the token. */
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         return Tasks.forResult(new GetTokenResult(uid));
+    }
+
+    public static final class Info {
+        public final String uid;
+
+        Info(String uid) {
+            this.uid = uid;
+        }
     }
 }

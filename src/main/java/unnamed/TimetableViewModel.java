@@ -6,6 +6,10 @@ import android.content.ComponentName;
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -37,7 +41,7 @@ public final class TimetableViewModel extends ApplicationViewModel {
                 isEmpty = list.isEmpty();
             } while (!this.mutableUiState.compareAndSet(value, TimetableUiState.copy((TimetableUiState) value, list, !isEmpty, 0, false, false, null, 124)));
         }
-        AuthUser user = FirebaseAuth.getInstance().d();
+        FirebaseUser user = FirebaseAuth.getInstance().d();
         if (user != null) {
             String uid = user.info.uid;
             if (uid != null) {
@@ -65,12 +69,12 @@ public final class TimetableViewModel extends ApplicationViewModel {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("timetable_json", json).apply();
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new TimetableSavedTask(this, null, (byte) 3), 3);
-        AuthUser user = FirebaseAuth.getInstance().d();
+        FirebaseUser user = FirebaseAuth.getInstance().d();
         if (user != null) {
             String uid = user.info.uid;
             if (uid != null) {
                 List entries = ((TimetableUiState) stateFlow.getValue()).entries;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new TaskSuspendLambda(this, uid, entries, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SaveToServerLambda(this, uid, entries, null, (byte) 0), 3);
             }
         }
     }
