@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
+    /** The runtime's Composer.Companion (getEmpty() is the empty-slot marker). */
+    public static final ComposerCompanion Companion = new ComposerCompanion();
+
     /** The real composer this facade hands on to. */
     public final androidx.compose.runtime.Composer real;
     /** Whether the composer is inserting new nodes (getInserting), under both names. */

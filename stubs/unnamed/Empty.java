@@ -1,7 +1,8 @@
 /*
  * Facade: the Compose runtime's empty-slot marker (Composer.Companion.getEmpty()) under the names
  * the compiled screens compare remembered values with. A composer facade's rememberedValue gives
- * this marker for an empty slot.
+ * this marker for an empty slot. Its type is no8 (also EmptyMarker, Sentinel, EmptySlot); m11,
+ * ComposerCompanion, ComposerEmpty, EmptyHolder and Composer.Companion hold it too.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class no8 implements Empty {
+public final class no8 implements Empty, EmptyMarker, Sentinel, EmptySlot {
     static final no8 MARKER = new no8();
 
     private no8() {
