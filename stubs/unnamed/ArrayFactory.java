@@ -1,6 +1,7 @@
 /*
  * Facade for Kotlin's collection builders (kotlin.collections.ArraysKt / CollectionsKt) under the
- * names ArrayFactory and b39: J is listOf(*elements), the array's elements as a list.
+ * names ArrayFactory and b39: J (listOf, asList) is listOf(*elements), the array's elements as a
+ * list.
  */
 package unnamed;
 
@@ -14,5 +15,13 @@ public class ArrayFactory {
 
     public static List J(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return J(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return J(elements);
     }
 }

@@ -27,6 +27,9 @@ public class ComposerUpdaters {
         v(composer, value, setter);
     }
 
+    public static void updateHash(Composer composer) {
+    }
+
     public static void applyKeyHash(Composer composer) {
     }
 

@@ -1,5 +1,6 @@
 /*
- * Facade for Compose ui's graphics-layer modifiers under the compiled screens' name: s scales.
+ * Facade for Compose ui's graphics-layer modifiers under the names GraphicsModifiers and
+ * GraphicsLayerModifiers: s (scale) scales.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public class GraphicsModifiers {
 
     public static ob4 s(Modifier modifier, float scaleX, float scaleY) {
         return ModifierRef.of(ScaleKt.scale(modifier, scaleX, scaleY));
+    }
+
+    public static ob4 scale(Modifier modifier, float scaleX, float scaleY) {
+        return s(modifier, scaleX, scaleY);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Facade under the names Logger2 and w32 for two library pieces: the alignment lambda of
+ * Facade under the names Logger2, w32 and Check for two library pieces: the alignment lambda of
  * a spaced arrangement (kind 1: start, Alignment.Start.align(0, size, layoutDirection)) and h, the
  * failed check that throws IllegalStateException with its message (Kotlin's error()).
  */

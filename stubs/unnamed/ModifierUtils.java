@@ -22,6 +22,22 @@ public class ModifierUtils {
         return D(composer, modifier);
     }
 
+    public static ob4 materializeModifier(Composer composer, Modifier modifier) {
+        return D(composer, modifier);
+    }
+
+    public static ob4 clip(Modifier modifier, Shape shape) {
+        return i(modifier, shape);
+    }
+
+    public static ob4 padding(Modifier modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical);
+    }
+
+    public static ob4 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical);
+    }
+
     public static ob4 i(Modifier modifier, Shape shape) {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }

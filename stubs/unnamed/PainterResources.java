@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class PainterResources {
-    private PainterResources() {
+public class PainterResources {
+    PainterResources() {
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 /*
  * Facade for foundation's Box (androidx.compose.foundation.layout.BoxKt) under the names
- * PaintersHelper and pe0: b is the box measure policy for an alignment, Box the empty box.
+ * PaintersHelper, pe0 and BoxLayouts: b (boxMeasurePolicy, measurePolicy, boxPolicy) is the box
+ * measure policy for an alignment, Box the empty box.
  */
 package unnamed;
 
@@ -16,6 +17,18 @@ public class PaintersHelper {
     public static x54 b(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicyRef.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof x80 ? ((x80) alignment).real : alignment,
                 propagateMinConstraints));
+    }
+
+    public static x54 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
+
+    public static x54 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
+    }
+
+    public static x54 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return b(alignment, propagateMinConstraints);
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
- * names SizeModifiers and dm6: c fills the width (as a value, the whole size), d sets the height,
- * l the size, p the width, q the largest width.
+ * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
+ * size), d (height) sets the height, l (size) the size, p (width) the width, q the largest width.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 
 public class SizeModifiers {
     public static final y92 c = new y92(ModifierValues.fillMaxSize());
+    public static final y92 fillMaxSize = c;
+    public static final y92 FILL = c;
 
     SizeModifiers() {
     }
@@ -31,5 +33,21 @@ public class SizeModifiers {
 
     public static ob4 q(Modifier modifier, float maxWidth) {
         return ModifierRef.of(ModifierValues.widthIn(modifier, maxWidth));
+    }
+
+    public static ob4 fillMaxWidth(Modifier modifier, float fraction) {
+        return c(modifier, fraction);
+    }
+
+    public static ob4 height(Modifier modifier, float height) {
+        return d(modifier, height);
+    }
+
+    public static ob4 size(Modifier modifier, float size) {
+        return l(modifier, size);
+    }
+
+    public static ob4 width(Modifier modifier, float width) {
+        return p(modifier, width);
     }
 }

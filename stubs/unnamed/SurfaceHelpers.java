@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceHelpers {
+public class SurfaceHelpers {
     private static final Class<?>[] PLAIN = {Modifier.class, Shape.class, long.class, long.class, float.class, float.class,
             BorderStroke.class, Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class};
     private static final Class<?>[] CLICKABLE = {Function0.class, Modifier.class, boolean.class, Shape.class, long.class,
             long.class, float.class, float.class, BorderStroke.class, MutableInteractionSource.class, Function2.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
 
-    private SurfaceHelpers() {
+    SurfaceHelpers() {
     }
 
     public static void Surface_T9BRK9s(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,

@@ -1,0 +1,10 @@
+/*
+ * Facade: Logger2 under the name Check (see Logger2).
+ */
+package unnamed;
+
+public final class Check extends Logger2 {
+    public Check(byte kind) {
+        super(kind);
+    }
+}

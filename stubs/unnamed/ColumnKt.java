@@ -1,0 +1,9 @@
+/*
+ * Facade: ColumnLayouts under the name ColumnKt (see ColumnLayouts).
+ */
+package unnamed;
+
+public final class ColumnKt extends ColumnLayouts {
+    private ColumnKt() {
+    }
+}

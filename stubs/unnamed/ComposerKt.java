@@ -1,0 +1,9 @@
+/*
+ * Facade: ComposerKeys under the name ComposerKt (see ComposerKeys).
+ */
+package unnamed;
+
+public final class ComposerKt extends ComposerKeys {
+    private ComposerKt() {
+    }
+}
