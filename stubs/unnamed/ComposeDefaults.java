@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -23,6 +22,6 @@ public final class ComposeDefaults {
 
     /** infiniteRepeatable(animation, repeatMode); bit 2 of defaults leaves the repeat mode out (Restart). */
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
-        return AnimationSpecKt.infiniteRepeatable(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
+        return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
     }
 }
