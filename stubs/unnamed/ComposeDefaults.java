@@ -22,6 +22,6 @@ public final class ComposeDefaults {
 
     /** infiniteRepeatable(animation, repeatMode); bit 2 of defaults leaves the repeat mode out (Restart). */
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
+        return new RepeatSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode, 0).real;
     }
 }
