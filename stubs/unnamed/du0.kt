@@ -1,7 +1,8 @@
 /*
  * Facade for material3's colour scheme (androidx.compose.material3.ColorScheme) under the names
  * du0 and ColorScheme: its colours as packed longs in public fields named as the minified
- * ColorScheme named them (a primary ... J surfaceContainerLowest, in the class's field order).
+ * ColorScheme named them (a primary ... J surfaceContainerLowest, in the class's field order), and
+ * under their material3 names.
  */
 package unnamed
 
@@ -44,6 +45,44 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val H = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val I = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J = scheme.surfaceContainerLowest.value.toLong()
+
+    // The same colours under their material3 names, as the readable screens read them.
+    @JvmField val primary = a
+    @JvmField val onPrimary = b
+    @JvmField val primaryContainer = c
+    @JvmField val onPrimaryContainer = d
+    @JvmField val inversePrimary = e
+    @JvmField val secondary = f
+    @JvmField val onSecondary = g
+    @JvmField val secondaryContainer = h
+    @JvmField val onSecondaryContainer = i
+    @JvmField val tertiary = j
+    @JvmField val onTertiary = k
+    @JvmField val tertiaryContainer = l
+    @JvmField val onTertiaryContainer = m
+    @JvmField val background = n
+    @JvmField val onBackground = o
+    @JvmField val surface = p
+    @JvmField val onSurface = q
+    @JvmField val surfaceVariant = r
+    @JvmField val onSurfaceVariant = s
+    @JvmField val surfaceTint = t
+    @JvmField val inverseSurface = u
+    @JvmField val inverseOnSurface = v
+    @JvmField val error = w
+    @JvmField val onError = x
+    @JvmField val errorContainer = y
+    @JvmField val onErrorContainer = z
+    @JvmField val outline = A
+    @JvmField val outlineVariant = B
+    @JvmField val scrim = C
+    @JvmField val surfaceBright = D
+    @JvmField val surfaceDim = E
+    @JvmField val surfaceContainer = F
+    @JvmField val surfaceContainerHigh = G
+    @JvmField val surfaceContainerHighest = H
+    @JvmField val surfaceContainerLow = I
+    @JvmField val surfaceContainerLowest = J
 }
 
 /** Facade: the sign-in screen's name for material3's colour scheme (see du0). */

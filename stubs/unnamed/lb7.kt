@@ -1,7 +1,7 @@
 /*
  * Facade for material3's typography (androidx.compose.material3.Typography): its text styles in
  * public fields named as the minified Typography named them (a displayLarge ... o labelSmall, in
- * the class's field order).
+ * the class's field order), and under their material3 names.
  */
 package unnamed
 
@@ -23,4 +23,21 @@ class lb7(typography: Typography) {
     @JvmField val m = typography.labelLarge
     @JvmField val n = typography.labelMedium
     @JvmField val o = typography.labelSmall
+
+    // The same styles under their material3 names, as the readable screens read them.
+    @JvmField val displayLarge = a
+    @JvmField val displayMedium = b
+    @JvmField val displaySmall = c
+    @JvmField val headlineLarge = d
+    @JvmField val headlineMedium = e
+    @JvmField val headlineSmall = f
+    @JvmField val titleLarge = g
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
 }
