@@ -17,6 +17,10 @@ public class BackgroundModifiers {
         return ModifierRef.of(ModifierValues.background(modifier, color, shape));
     }
 
+    public static ob4 background(Modifier modifier, long color, Shape shape) {
+        return c(modifier, color, shape);
+    }
+
     public static ob4 b(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
         Shape used = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
         return ModifierRef.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real, used, 1f));

@@ -9,5 +9,11 @@ import androidx.compose.ui.graphics.Color as RealColor
 internal object ColorArithmetic {
     @JvmStatic fun black(): Long = RealColor.Black.value.toLong()
 
+    @JvmStatic fun white(): Long = RealColor.White.value.toLong()
+
+    @JvmStatic fun unspecified(): Long = RealColor.Unspecified.value.toLong()
+
+    @JvmStatic fun argb(argb: Long): Long = RealColor(argb.toInt()).value.toLong()
+
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -123,13 +123,7 @@ public class ComposableLambda implements Function2, rm2, Function4 {
 
         /** A scope or padding the runtime hands a content lambda, as the facade the screens cast to. */
         static Object scope(Object value) {
-            if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof yw5)) {
-                return new yw5((androidx.compose.foundation.layout.RowScope) value);
-            }
-            if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof vx4)) {
-                return new vx4((androidx.compose.foundation.layout.PaddingValues) value);
-            }
-            return value;
+            return Yw5Kt.scopeFacade(value);
         }
 
         @Override

@@ -1,15 +1,19 @@
 /*
- * Facade under the compiled screens' name FloatHash for the icons' path start: g gives a path
- * builder that has moved to (x, y) (PathBuilder().moveTo).
+ * Facade under the names FloatHash and PathFactory for the icons' path start: g (startAt) gives a
+ * path builder that has moved to (x, y) (PathBuilder().moveTo).
  */
 package unnamed;
 
-public final class FloatHash {
-    private FloatHash() {
+public class FloatHash {
+    FloatHash() {
     }
 
-    public static PathBuilder g(float x, float y) {
-        PathBuilder builder = new PathBuilder((byte) 1);
+    public static PathDataBuilder startAt(float x, float y) {
+        return g(x, y);
+    }
+
+    public static PathDataBuilder g(float x, float y) {
+        PathDataBuilder builder = new PathDataBuilder();
         builder.j(x, y);
         return builder;
     }

@@ -1,8 +1,8 @@
 /*
  * Facade for Compose's vector image builder (androidx.compose.ui.graphics.vector.ImageVector.Builder)
  * as the inlined icons use it: built with name, size in dp, viewport, tint, blend mode, auto
- * mirror and a $default mask (IconBuilder, h03) (the tint blend mode is always the default, SrcIn); a(builder, path, fill type, fill) adds a filled path (as
- * material-icons' materialPath does), b() builds the ImageVector.
+ * mirror and a $default mask (IconBuilder, h03, ImageVectorBuilder) (the tint blend mode is always the default, SrcIn); a(builder, path, fill type, fill) adds a filled path (as
+ * material-icons' materialPath does; also addPath), b() (build()) builds the ImageVector.
  */
 package unnamed
 
@@ -30,7 +30,11 @@ open class IconBuilder(
 
     fun b(): ImageVector = real.build()
 
+    fun build(): ImageVector = real.build()
+
     companion object {
+        @JvmStatic fun addPath(builder: IconBuilder, path: List<*>, fillType: Int, fill: SolidColor) = a(builder, path, fillType, fill)
+
         @JvmStatic fun a(builder: IconBuilder, path: List<*>, fillType: Int, fill: SolidColor) {
             builder.real.addPath(
                 pathData = path.map { if (it is PathCommand) it.real else it as PathNode },
@@ -46,3 +50,13 @@ class h03(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
+
+/** Facade: the vector image builder under the name ImageVectorBuilder (see IconBuilder). */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) : IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
+    companion object {
+        @JvmStatic fun addPath(builder: IconBuilder, path: List<*>, fillType: Int, fill: SolidColor) = IconBuilder.a(builder, path, fillType, fill)
+    }
+}

@@ -1,9 +1,11 @@
 /*
  * Facades for the icons the compiled screens take from material-icons (androidx.compose.material
- * .icons): LockIcons.t the outlined lock. DocumentIcons.k, FlashcardIcons.s and Pipeline.C are
- * icons the app inlined from the extended set, whose path data did not come with it; the core
- * set's outlined List, Star and DateRange stand in for them. ResultFactory.w and EmojiIcons.F are
- * the caches the inlined icons keep their built ImageVector in.
+ * .icons): LockIcons.t the outlined lock, SearchIcons.search the search, SuccessIcons.checkCircle
+ * the filled check circle. DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
+ * inlined from the extended set, whose path data did not come with it; the core set's outlined
+ * List, Star and DateRange stand in for them (also as CommonUtils.documentsIcon,
+ * IconSet.flashcardsIcon, Pipeline.timetableIcon). ResultFactory.w, EmojiIcons.F and
+ * IconCache.menuBook are the caches the inlined icons keep their built ImageVector in.
  */
 package unnamed
 
@@ -11,6 +13,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -28,6 +32,28 @@ object FlashcardIcons {
 
 object Pipeline {
     @JvmStatic fun C(): ImageVector = Icons.Outlined.DateRange
+
+    @JvmStatic fun timetableIcon(): ImageVector = C()
+}
+
+object CommonUtils {
+    @JvmStatic fun documentsIcon(): ImageVector = DocumentIcons.k()
+}
+
+object IconSet {
+    @JvmStatic fun flashcardsIcon(): ImageVector = FlashcardIcons.s()
+}
+
+object SearchIcons {
+    @JvmStatic fun search(): ImageVector = Icons.Outlined.Search
+}
+
+object SuccessIcons {
+    @JvmStatic fun checkCircle(): ImageVector = Icons.Filled.CheckCircle
+}
+
+object IconCache {
+    @JvmField var menuBook: ImageVector? = null
 }
 
 object ResultFactory {

@@ -2,15 +2,17 @@
  * Facade for Compose's vector path builder (androidx.compose.ui.graphics.vector.PathBuilder) with
  * the minified names the inlined icons call: j moveTo, c close, d curveTo, e curveToRelative,
  * l reflectiveCurveTo, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo,
- * o verticalLineToRelative; b is its node list.
+ * o verticalLineToRelative; b is its node list. PathDataBuilder is the same under readable names
+ * (moveTo, relativeCurveTo, ..., nodes).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List b = real.getNodes();
+    public final List nodes = b;
 
     public PathBuilder(byte kind) {
     }
@@ -49,5 +51,41 @@ public final class PathBuilder {
 
     public final void o(float dy) {
         real.verticalLineToRelative(dy);
+    }
+
+    public final void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public final void close() {
+        c();
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        l(x1, y1, x2, y2);
+    }
+
+    public final void horizontalLineTo(float x) {
+        f(x);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        g(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        o(dy);
     }
 }

@@ -46,6 +46,10 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val I = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J = scheme.surfaceContainerLowest.value.toLong()
 
+    // Names the readable screens give two of them: the muted icon tint and the overlay's scrim.
+    @JvmField val iconTint = s
+    @JvmField val overlayColor = C
+
     // The same colours under their material3 names, as the readable screens read them.
     @JvmField val primary = a
     @JvmField val onPrimary = b

@@ -24,6 +24,11 @@ class lb7(typography: Typography) {
     @JvmField val n = typography.labelMedium
     @JvmField val o = typography.labelSmall
 
+    // Names the readable screens give three of them.
+    @JvmField val headlineStyle = f
+    @JvmField val bodyStyle = k
+    @JvmField val buttonStyle = m
+
     // The same styles under their material3 names, as the readable screens read them.
     @JvmField val displayLarge = a
     @JvmField val displayMedium = b

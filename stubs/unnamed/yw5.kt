@@ -1,18 +1,43 @@
 /*
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
- * lambdas, under the names the screens cast them to: yw5 a row scope
- * (androidx.compose.foundation.layout.RowScope), vx4 padding values (PaddingValues). Each acts
- * as the real one it holds (real); ComposableLambda's block wraps real ones into these.
+ * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
+ * (androidx.compose.foundation.layout.RowScope), ChipRowScope a flow row's scope (FlowRowScope),
+ * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
+ * visibility scope: the sealed AnimatedContentScope is in content), vx4
+ * padding values (PaddingValues). Each acts as the real one it holds (real); ComposableLambda's
+ * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 
-class yw5(@JvmField val real: RowScope) : RowScope by real
+open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
+
+class yw5(real: RowScope) : ComposableLambdaWrapper(real)
+
+class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
+
+open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+
+class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 
 class vx4(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
+}
+
+/** The facade a scope or padding from the runtime is handed to a compiled block as. */
+internal fun scopeFacade(value: Any?): Any? = when (value) {
+    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is vx4 -> value
+    is FlowRowScope -> ChipRowScope(value)
+    is RowScope -> yw5(value)
+    is AnimatedContentScope -> ComponentContent(value)
+    is AnimatedVisibilityScope -> ContentBlock(value)
+    is PaddingValues -> vx4(value)
+    else -> value
 }

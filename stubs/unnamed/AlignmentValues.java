@@ -1,0 +1,12 @@
+/*
+ * Facade: the row alignment the readable screens name AlignmentValues.rowVerticalAlignment
+ * (centred vertically, see Alignments).
+ */
+package unnamed;
+
+public final class AlignmentValues {
+    public static final v80 rowVerticalAlignment = Alignments.F;
+
+    private AlignmentValues() {
+    }
+}

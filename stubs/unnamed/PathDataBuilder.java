@@ -1,0 +1,10 @@
+/*
+ * Facade: the vector path builder under the name PathDataBuilder (see PathBuilder).
+ */
+package unnamed;
+
+public final class PathDataBuilder extends PathBuilder {
+    public PathDataBuilder() {
+        super((byte) 1);
+    }
+}
