@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import opers.co.kmtcstudenthub.R;
 
 /**
@@ -117,7 +128,7 @@ public abstract class ComposableLambdas {
         RuntimeComposer composer = (RuntimeComposer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ThemeColors cs = theme.getColorScheme(composer, 6);
+            ColorScheme cs = theme.getColorScheme(composer, 6);
             // The scale swings between 0.9 and 1.06 over 700 ms each way with reverse repeat, so
             // one full pulse takes 1400 ms.
             State travel = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("pop", composer, 6, 0), 0.9f, 1.06f,

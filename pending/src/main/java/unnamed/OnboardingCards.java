@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import opers.co.kmtcstudenthub.R;
 
@@ -13,6 +21,9 @@ import opers.co.kmtcstudenthub.R;
 public abstract class OnboardingCards {
 
     public static final ComposableLambdaImpl introCard;
+
+    // The two-pane sign-in layout's brand pane: the intro card under the name SignInScreenKt gives it.
+    public static final ComposableLambdaImpl brandPane;
 
     public static final ComposableLambdaImpl contentCard;
 
@@ -38,6 +49,7 @@ public abstract class OnboardingCards {
         CardBodyLambda body2 = new CardBodyLambda((byte) 2);
         Object introLambda = new ComposableLambdaImpl(1579042508, false, body2);
         introCard = (ComposableLambdaImpl) introLambda;
+        brandPane = introCard;
         Object contentLambda = new ComposableLambdaImpl(-1542707522, false, new CardBodyLambda((byte) 3));
         contentCard = (ComposableLambdaImpl) contentLambda;
         Object footerLambda = new ComposableLambdaImpl(-923830667, false, new CardBodyLambda((byte) 4));

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A content block of ComposableLambdas taking a scope: kind 0 try again and 1 close (button
+ * labels in the button's row scope), 2 the payment success overlay (in its AnimatedVisibility
+ * scope). Other files use more kinds of it, still to be added with them.
+ */
+public final class ProfileIconFactory implements Function3<Object, Object, Object, Object> {
+    private final byte kind;
+
+    public ProfileIconFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 0:
+                return ComposableLambdas.invokeTryAgainText((ComposableLambdaWrapper) scope, c, flags);
+            case 1:
+                return ComposableLambdas.invokeCloseText((ComposableLambdaWrapper) scope, c, flags);
+            default:
+                return ComposableLambdas.invokeSuccessContent((ContentBlock) scope, c, flags);
+        }
+    }
+}
