@@ -75,6 +75,9 @@ public class ComposableLambda implements Function2, rm2, Function4 {
         if (fn instanceof rm2 && args.length == 3) {
             return ((rm2) fn).b(args[0], args[1], args[2]);
         }
+        if (!(fn instanceof kotlin.Function)) {
+            return invokeByName(fn, args);
+        }
         switch (args.length) {
             case 0:
                 return ((Function0) fn).invoke();
@@ -91,6 +94,22 @@ public class ComposableLambda implements Function2, rm2, Function4 {
             default:
                 throw new IllegalArgumentException("no call with " + args.length + " arguments");
         }
+    }
+
+    /** A block of a function type the files name otherwise (e.g. BinaryOperation): its invoke of that arity. */
+    private static Object invokeByName(Object fn, Object[] args) {
+        for (java.lang.reflect.Method method : fn.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
+                try {
+                    return method.invoke(fn, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw RealCalls.rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke of " + args.length + " arguments");
     }
 
     /** The block the real lambda runs: the screen's block, called with the composer's facade. */

@@ -32,10 +32,15 @@ final class RealCalls {
             }
             return method.invoke(null, real);
         } catch (InvocationTargetException e) {
-            throw RealCalls.<RuntimeException>sneaky(e.getCause());
+            throw rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(owner.getName() + "." + name, e);
         }
+    }
+
+    /** Throws t as it is, checked or not (the callee's own exception, not a reflective wrapper). */
+    static RuntimeException rethrow(Throwable t) {
+        throw RealCalls.<RuntimeException>sneaky(t);
     }
 
     @SuppressWarnings("unchecked")

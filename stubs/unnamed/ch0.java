@@ -32,7 +32,7 @@ public final class ch0 {
             return (ButtonColors) ButtonDefaults.class.getMethod(name, COLORS).invoke(ButtonDefaults.INSTANCE, container, content,
                     disabledContainer, disabledContent, composer.real, changed, defaults);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
+            throw RealCalls.rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name, e);
         }
