@@ -1,7 +1,7 @@
 /*
  * Facade for Kotlin's collection builders (kotlin.collections.ArraysKt / CollectionsKt) under the
- * names ArrayFactory and b39: J is listOf(*elements), the array's elements as a list; createList
- * and copyOf are buildList's start and end (a ListBuilder, then build()).
+ * names ArrayFactory and b39: J (listOf, asList) is listOf(*elements), the array's elements as a
+ * list; createList and copyOf are buildList's start and end (a ListBuilder, then build()).
  */
 package unnamed;
 
@@ -25,5 +25,13 @@ public class ArrayFactory {
 
     public static List copyOf(ListBuilder builder) {
         return CollectionsKt.build(builder);
+    }
+
+    public static List listOf(Object[] elements) {
+        return J(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return J(elements);
     }
 }
