@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AlignmentValues {
-    public static final v80 rowVerticalAlignment = Alignments.F;
+    public static final w80 rowVerticalAlignment = Alignments.F;
 
     private AlignmentValues() {
     }

@@ -100,6 +100,10 @@ public class Composer {
         t(false);
     }
 
+    public final void endGroup(boolean node) {
+        t(node);
+    }
+
     public final void endReplaceGroup() {
         t(false);
     }

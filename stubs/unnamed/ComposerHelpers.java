@@ -1,6 +1,6 @@
 /*
  * Facade for the runtime's layout-node key-hash step, which the compiled screens call as
- * ComposerHelpers.updateCompositeKeyHash (and uu4.w): set the hash on the node when it is new or the
+ * ComposerHelpers.updateCompositeKeyHash (uu4.w, KeyUpdates.setCompositeKey): set the hash on the node when it is new or the
  * remembered one differs (as Compose's Layout does).
  */
 package unnamed;

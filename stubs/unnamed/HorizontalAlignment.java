@@ -1,6 +1,6 @@
 /*
  * Facade for Compose's horizontal alignment (androidx.compose.ui.Alignment.Horizontal) under the
- * names HorizontalAlignment and w80; it aligns as the real one it holds.
+ * names HorizontalAlignment, HorizontalAlign and v80; it aligns as the real one it holds.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Facade for material3's MaterialTheme object (androidx.compose.material3.MaterialTheme) under the
- * names MaterialTheme and k54; a and INSTANCE are the one object. Its colour scheme and typography
+ * names MaterialTheme, ThemeAccess and k54; a and INSTANCE are the one object. Its colour scheme and typography
  * come from the real theme of the composition.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public class MaterialTheme {
         return new ColorScheme(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.real, changed));
     }
 
-    public final lb7 getTypography(Composer composer, int changed) {
-        return new lb7(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.real, changed));
+    public final ThemeTypography getTypography(Composer composer, int changed) {
+        return new ThemeTypography(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.real, changed));
     }
 }

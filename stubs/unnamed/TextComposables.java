@@ -9,7 +9,6 @@ package unnamed;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public class TextComposables {
     private static final Class<?>[] TEXT = {String.class, Modifier.class, long.class, TextAutoSize.class, long.class,
             FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
-            int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
+            int.class, boolean.class, int.class, int.class, Function1.class, androidx.compose.ui.text.TextStyle.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
 
     TextComposables() {
@@ -33,7 +32,7 @@ public class TextComposables {
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         RealCalls.call(TextKt.class, "Text-Nvy7gAk", TEXT, text, modifier, color, autoSize, fontSize, fontStyle,
                 Color2.unwrap(fontWeight), fontFamily, letterSpacing, textDecoration, TextOverflowOption.unwrap(textAlign),
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer.real, changed, changed1,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyle.unwrap(style), composer.real, changed, changed1,
                 defaults);
     }
 }

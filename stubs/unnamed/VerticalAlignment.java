@@ -1,6 +1,6 @@
 /*
  * Facade for Compose's vertical alignment (androidx.compose.ui.Alignment.Vertical) under the
- * names VerticalAlignment and v80; it aligns as the real one it holds.
+ * names VerticalAlignment, VerticalAlign and w80; it aligns as the real one it holds.
  */
 package unnamed;
 

@@ -6,8 +6,11 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class hw5(@JvmField val real: Shape) : Shape by real {
-    override fun equals(other: Any?) = other is hw5 && real == other.real || real == other
+/** Facade: a shape under the name RoundShape (see hw5). */
+open class RoundShape(@JvmField val real: Shape) : Shape by real {
+    override fun equals(other: Any?) = other is RoundShape && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
 }
+
+class hw5(real: Shape) : RoundShape(real)

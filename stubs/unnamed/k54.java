@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class k54 extends MaterialTheme {
+public final class k54 extends ThemeAccess {
     k54() {
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Facade: Compose's Modifier (androidx.compose.ui.Modifier) under the name ob4, the type the
+ * Facade: Compose's Modifier (androidx.compose.ui.Modifier) under the names ob4 and UiModifier, the type the
  * compiled screens give the modifiers the modifier facades return. Every ob4 is a real Modifier
  * (a ModifierRef around one, or the empty modifier), so it goes on to real code as it is.
  */
@@ -7,5 +7,5 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ob4 extends Modifier {
+public interface ob4 extends UiModifier {
 }

@@ -10,7 +10,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-interface x54 : MeasurePolicy
+/** Facade: the measure policy type under the name MeasureRule (see x54). */
+interface MeasureRule : MeasurePolicy
+
+interface x54 : MeasureRule
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

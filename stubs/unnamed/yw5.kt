@@ -1,7 +1,7 @@
 /*
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
- * (androidx.compose.foundation.layout.RowScope), ChipRowScope a flow row's scope (FlowRowScope),
+ * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
  * padding values (PaddingValues). Each acts as the real one it holds (real); ComposableLambda's
@@ -11,13 +11,20 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 
 open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
 
-class yw5(real: RowScope) : ComposableLambdaWrapper(real)
+/** Facade: a row scope under the name RowArea (see ComposableLambdaWrapper). */
+open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
+
+class yw5(real: RowScope) : RowArea(real)
+
+/** Facade: a column scope (ColumnScope) under the name ColumnArea. */
+class ColumnArea(@JvmField val real: ColumnScope) : ColumnScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
@@ -33,9 +40,10 @@ class vx4(@JvmField val real: PaddingValues) : PaddingValues by real {
 
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is vx4 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4 -> value
     is FlowRowScope -> ChipRowScope(value)
     is RowScope -> yw5(value)
+    is ColumnScope -> ColumnArea(value)
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)

@@ -15,6 +15,16 @@ import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.model.Course;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 import android.content.Context;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import opers.co.kmtcstudenthub.data.remote.OnboardingShot;
@@ -679,7 +689,7 @@ public abstract class CheckoutScreenHelpers {
      * these wrappers. They receive the same bit-0-set flags as the other show* wrappers.
      */
     public static final void showExpressPassSheet(SubscriptionPlan plan, km2 onBuyExpress, km2 onSkip, n11 n11Var, int $changed) {
-        CheckoutScreenHelpers.ExpressPassSheet(plan, onBuyExpress, onSkip, n11Var, pm5.o($changed | 1));
+        CheckoutScreenHelpers.ExpressPassSheet(plan, onBuyExpress, onSkip, (UiComposer) n11Var, pm5.o($changed | 1));
     }
 
     public static final void showIconTextChip(j03 icon, String text, n11 n, int $changed) {
@@ -734,7 +744,7 @@ public abstract class CheckoutScreenHelpers {
             // The (int) cast narrows the plan price once, so the title price label and the button
             // label both show this same integer.
             int price = (int) plan.getPrice();
-            ThemeColors colors = ThemeAccess.INSTANCE.getColorScheme(composerImpl, 6);
+            ColorScheme colors = ThemeAccess.INSTANCE.getColorScheme(composerImpl, 6);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-5) down to bits 1-2, the slot of the
             // sheet call's first parameter, so its known change state is passed on rather than
             // compared again.
@@ -759,7 +769,7 @@ public abstract class CheckoutScreenHelpers {
      * calls below close them innermost first; moving one would attach later children to the wrong
      * parent.
      */
-    private static final UnitResult ExpressPassSheet$lambda$0(ThemeColors colors, int price, Action onConfirm, ColumnArea scope, UiComposer composer, int changed) {
+    private static final UnitResult ExpressPassSheet$lambda$0(ColorScheme colors, int price, Action onConfirm, ColumnArea scope, UiComposer composer, int changed) {
         scope.getClass();
         int index = 0;
         // (changed & 0x11) != 16 is false only when the scope slot reads same (16) and bit 0 is
@@ -1316,7 +1326,7 @@ public abstract class CheckoutScreenHelpers {
             if (actionDefault != 0) {
                 secondaryAction = null;
             }
-            ThemeColors colors = ThemeAccess.INSTANCE.getColorScheme(composerImpl, 6);
+            ColorScheme colors = ThemeAccess.INSTANCE.getColorScheme(composerImpl, 6);
             long background = ColorUtil.BAR_COLOR;
             // These copies are needed because Java lambdas may capture only effectively final
             // locals, and secondary, footer and secondaryAction are reassigned above.
@@ -1430,7 +1440,7 @@ public abstract class CheckoutScreenHelpers {
 		} else {
 			impl.a0();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -1500,7 +1510,7 @@ public abstract class CheckoutScreenHelpers {
 		} else {
 			impl.a0();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/** Text shown inside the bottom bar's decline button. */
@@ -1518,7 +1528,7 @@ public abstract class CheckoutScreenHelpers {
 		} else {
 			impl.a0();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -1928,7 +1938,7 @@ public abstract class CheckoutScreenHelpers {
 					o2 = new ViewModelContextAction(viewModel, context, (byte) 2);
 					impl.t0(o2);
 				}
-				PaywallPage(selectedCourse, level, year, plan, webMode, loading, selected, (Function0) o2, impl, Course.$stable | SubscriptionPlan.$stable << 9);
+				PaywallPage(selectedCourse, level, year, plan, webMode, loading, selected, (km2) o2, impl, Course.$stable | SubscriptionPlan.$stable << 9);
 				impl.t(false);
 			} else {
 				impl.j0(-1209948548);
@@ -1938,14 +1948,14 @@ public abstract class CheckoutScreenHelpers {
 					o1 = new PagerPageAction(scope, source, stepCount);
 					impl.t0(o1);
 				}
-				ShowcasePage(shots, (Function0) o1, null, impl, 0, 4);
+				ShowcasePage(shots, (km2) o1, null, impl, 0, 4);
 				impl.t(false);
 			}
 			impl.t(true);
 		} else {
 			impl.a0();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
     /*

@@ -1,0 +1,9 @@
+/*
+ * Facade: BackgroundModifiers under the name Backgrounds (see BackgroundModifiers).
+ */
+package unnamed;
+
+public final class Backgrounds extends BackgroundModifiers {
+    private Backgrounds() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Facade: ColumnLayouts under the name ColumnLayout (see ColumnLayouts).
+ */
+package unnamed;
+
+public final class ColumnLayout extends ColumnLayouts {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Facade: foundation's shapes under the name Shapes: ROUND the circle, rounded(radius) a
+ * rounded-corner shape (see ShapeDefaults).
+ */
+package unnamed;
+
+public final class Shapes extends ShapeDefaults {
+    public static final hw5 ROUND = ShapeDefaults.a;
+
+    private Shapes() {
+    }
+
+    public static hw5 rounded(float radius) {
+        return a(radius);
+    }
+}

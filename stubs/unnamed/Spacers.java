@@ -1,0 +1,9 @@
+/*
+ * Facade: SpacerComposables under the name Spacers (see SpacerComposables).
+ */
+package unnamed;
+
+public final class Spacers extends SpacerComposables {
+    private Spacers() {
+    }
+}
