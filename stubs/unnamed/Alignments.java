@@ -1,8 +1,8 @@
 /*
  * Facade for Compose's alignments (androidx.compose.ui.Alignment.Companion) under the names
- * Alignments and ez1, with the minified names of its alignments in Alignment.Companion's order: b top
- * start and f centre for boxes; E top, F centred vertically and G bottom for rows (w80); H start, I
- * centred horizontally and J end for columns (v80).
+ * Alignments and ez1, with the minified names of its alignments: b top start and f centre for
+ * boxes (x80); E top, F centred vertically, G bottom for rows (w80); H start, I centred
+ * horizontally, J end for columns (v80); and the readable names other screens give them.
  */
 package unnamed;
 
@@ -11,12 +11,12 @@ import androidx.compose.ui.Alignment;
 public class Alignments {
     public static final x80 b = new x80(Alignment.Companion.getTopStart());
     public static final x80 f = new x80(Alignment.Companion.getCenter());
-    public static final w80 E = new w80(Alignment.Companion.getTop());
     public static final w80 F = new w80(Alignment.Companion.getCenterVertically());
-    public static final w80 G = new w80(Alignment.Companion.getBottom());
     public static final v80 H = new v80(Alignment.Companion.getStart());
     public static final v80 I = new v80(Alignment.Companion.getCenterHorizontally());
     public static final v80 J = new v80(Alignment.Companion.getEnd());
+    public static final w80 E = new w80(Alignment.Companion.getTop());
+    public static final w80 G = new w80(Alignment.Companion.getBottom());
 
     // The same and others under the readable screens' names.
     public static final x80 Center = f;
@@ -36,6 +36,7 @@ public class Alignments {
     public static final v80 START = H;
     public static final v80 start = H;
     public static final v80 End = J;
+    public static final w80 CENTER_VERTICAL = F;
 
     Alignments() {
     }
