@@ -113,11 +113,32 @@ public class ComposableLambda implements Function2, rm2, Function4 {
     }
 
     /** The block the real lambda runs: the screen's block, called with the composer's facade. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity: Kotlin's casts to a function type of n arguments test it. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class, Function1.class, Function0.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 6 - i;
+                }
+            }
+            int arity = -1;
+            for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && !method.isBridge()) {
+                    arity = Math.max(arity, method.getParameterCount());
+                }
+            }
+            return arity;
         }
 
         @Override

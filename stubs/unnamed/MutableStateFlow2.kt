@@ -1,8 +1,13 @@
-/* MutableStateFlow2: kotlinx's MutableStateFlow under an invented name, the type the Java view models declare; it is the real one. */
+/*
+ * MutableStateFlow2: kotlinx's MutableStateFlow under an invented name, the type the Java view
+ * models declare; it is the real one. StateFlowCell is the same under another name.
+ */
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+open class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+
+class StateFlowCell<T>(initial: T) : MutableStateFlow2<T>(initial)

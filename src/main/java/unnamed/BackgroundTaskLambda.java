@@ -4,6 +4,9 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import opers.co.kmtcstudenthub.MainApplication;
 
-// The device-id task of BackgroundTaskLambda (its other cases wait in
+// The device-id task (case 2) and the sign-in screen's start check (case 8) of BackgroundTaskLambda (its other cases wait in
 // pending/src/main/java/unnamed/BackgroundTaskLambda.java for the classes they read).
 public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte tag;
@@ -30,6 +33,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
         byte b = this.tag;
         Object obj2 = this.payload;
         switch (b) {
+            case 8:
+                return new BackgroundTaskLambda((ShareController) obj2, continuation, (byte) 8);
             default:
                 return new BackgroundTaskLambda((MainApplication) obj2, continuation, (byte) 2);
         }
@@ -39,6 +44,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
         switch (b) {
+            case 8:
+                BackgroundTaskLambda backgroundTaskLambda9 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                backgroundTaskLambda9.invokeSuspend(unit10);
+                return unit10;
             default:
                 BackgroundTaskLambda backgroundTaskLambda3 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
@@ -52,6 +62,22 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
         try {
             byte b = this.tag;
             switch (b) {
+                case 8: {
+                    StateFlowCell uiState = ((ShareController) this.payload).uiState;
+                    ResultUtils.throwOnFailure(obj);
+                    FirebaseAuth auth = FirebaseAuth.getInstance();
+                    FirebaseUser user = auth.d();
+                    if (user != null) {
+                        Log.d("SignInFlow", "User already signed in: " + user.profile.identifier);
+                        Object value;
+                        // retry until the state update is applied
+                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 3))) {}
+                    } else {
+                        Object value;
+                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 7))) {}
+                    }
+                    return Unit.INSTANCE;
+                }
                 default: {
                     String fallback = "unknown";
                     Context context = (MainApplication) this.payload;

@@ -24,7 +24,7 @@ import opers.co.kmtcstudenthub.MainApplication;
 import opers.co.kmtcstudenthub.data.model.OptionsResponse;
 
 // The rest of BackgroundTaskLambda (src/main/java/unnamed/BackgroundTaskLambda.java holds its
-// device-id task, case 2): these cases wait for the classes they read.
+// device-id task, case 2, and the sign-in start check, case 8): these cases wait for the classes they read.
 public final class BackgroundTaskLambda extends SuspendLambda implements BinaryOperation {
     public final byte tag;
     public final Object payload;
@@ -54,8 +54,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 return new BackgroundTaskLambda((ChatRepository) obj2, continuation, (byte) 6);
             case 7:
                 return new BackgroundTaskLambda((DataHolder) obj2, continuation, (byte) 7);
-            case 8:
-                return new BackgroundTaskLambda((ShareController) obj2, continuation, (byte) 8);
             default:
                 return new BackgroundTaskLambda((DisposableHolder) obj2, continuation, (byte) 9);
         }
@@ -95,11 +93,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 BackgroundTaskLambda backgroundTaskLambda8 = (BackgroundTaskLambda) create((DataHolder) obj, (Continuation2) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return backgroundTaskLambda8.invokeSuspend(unit9);
-            case 8:
-                BackgroundTaskLambda backgroundTaskLambda9 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-                Unit unit10 = Unit.INSTANCE;
-                backgroundTaskLambda9.invokeSuspend(unit10);
-                return unit10;
             default:
                 BackgroundTaskLambda backgroundTaskLambda10 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
                 Unit unit11 = Unit.INSTANCE;
@@ -246,22 +239,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 case 7:
                     ResultUtils.throwOnFailure(obj);
                     return (DataHolder) this.payload;
-                case 8: {
-                    StateFlowCell uiState = ((ShareController) this.payload).uiState;
-                    ResultUtils.throwOnFailure(obj);
-                    FirebaseAuth auth = FirebaseAuth.getInstance();
-                    SignedInUser user = auth.d();
-                    if (user != null) {
-                        Log.d("SignInFlow", "User already signed in: " + user.profile.identifier);
-                        Object value;
-                        // retry until the state update is applied
-                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 3))) {}
-                    } else {
-                        Object value;
-                        while (!uiState.compareAndSet(value = uiState.getValue(), SignInState.copyDefault((SignInState) value, false, null, 7))) {}
-                    }
-                    return Unit.INSTANCE;
-                }
                 default: {
                     ResultUtils.throwOnFailure(obj);
                     DisposableHolder holder = (DisposableHolder) this.payload;

@@ -22,6 +22,8 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 
 import sun.misc.Unsafe;
 
+// The rest of SuspendActionLambda (src/main/java/unnamed/SuspendActionLambda.java holds the
+// sign-in screen's effects, kinds 26 and 27): these kinds wait for the names they read.
 /**
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
@@ -151,10 +153,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
             }
             case (byte) 25:
                 return new SuspendActionLambda((nh6) this.receiver, (oh6) captured, continuation, (byte) 25);
-            case (byte) 26:
-                return new SuspendActionLambda((vs6) this.receiver, (Context) captured, continuation, (byte) 26);
-            case (byte) 27:
-                return new SuspendActionLambda((km2) this.receiver, (vs6) captured, continuation, (byte) 27);
             // Any kind not matched above, including values past 27, produces kind 28.
             default:
                 return new SuspendActionLambda((Activity) this.receiver, (String) captured, continuation, (byte) 28);
@@ -576,24 +574,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                     }
                     return unit;
                 }
-                case 26: {
-                    ns5.j(result);
-                    String error = ((AuthUiState) ((vs6) this.receiver).getValue()).error;
-                    // A toast appears only when an error is present, with the error inserted into
-                    // the string.
-                    if (error != null) {
-                        Context context = (Context) captured;
-                        Toast.makeText(context, context.getString(R.string.error_auth_failed, error), Toast.LENGTH_LONG).show();
-                    }
-                    return unit;
-                }
-                case 27:
-                    ns5.j(result);
-                    // The callback runs only once authenticated.
-                    if (((AuthUiState) ((vs6) captured).getValue()).authenticated) {
-                        ((km2) this.receiver).invoke();
-                    }
-                    return unit;
                 default: {
                     ns5.j(result);
                     // Each call creates a new summary_*.pdf file in the activity's cache directory

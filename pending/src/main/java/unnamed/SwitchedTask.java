@@ -16,6 +16,8 @@ import opers.co.kmtcstudenthub.data.model.Document;
 import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
+// The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
+// task, kind 12): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -343,23 +345,6 @@ public final class SwitchedTask implements Function0 {
                     holder.selected.setValue(primaryItem);
                     holder.items.setValue(primaryItems);
                     holder.extras.setValue(namespaceItems);
-
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 12: {
-                ShareController shareController = (ShareController) this.target;
-                CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                Context context = (Context) this.scope;
-                LaunchTarget launchTarget = (LaunchTarget) this.extra;
-                try {
-                    // Marked as sharing before the coroutine is launched, so the flag is already
-                    // set when it starts.
-                    shareController.setSharing(true);
-                    CoroutineLauncher.launch(coroutineScope,
-                            null, null, new CoroutineTask(context, launchTarget, shareController, null, (byte) 26), 3);
 
                     return Unit.INSTANCE;
                 } catch (Throwable th) {

@@ -10,13 +10,25 @@ public final class FirebaseUser {
     /** The user's info record, as the compiled view models read it (info.uid). */
     public final Info info;
 
+    /** The same record under the other name the compiled code reads (profile.identifier). */
+    public final Info profile;
+
     FirebaseUser(String uid) {
         this.uid = uid;
         this.info = new Info(uid);
+        this.profile = info;
     }
 
     public String getUid() {
         return uid;
+    }
+
+    public String getEmail() {
+        return System.getProperty("auth.email");
+    }
+
+    public String getDisplayName() {
+        return System.getProperty("auth.name");
     }
 
     /** The user's ID token, at once: the stand-in backend takes the uid as the token. */
@@ -26,9 +38,11 @@ public final class FirebaseUser {
 
     public static final class Info {
         public final String uid;
+        public final String identifier;
 
         Info(String uid) {
             this.uid = uid;
+            this.identifier = uid;
         }
     }
 }

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import opers.co.kmtcstudenthub.R;
+
+/**
+ * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
+ * captured values, and their types depend on kind.
+ * (This part holds the sign-in screen's two effects, kinds 26 and 27; the other kinds wait in
+ * pending/src/main/java/unnamed/SuspendActionLambda.java.)
+ */
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public Object receiver;
+    public final Object arg;
+
+    public SuspendActionLambda(Object receiver, Object arg, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        byte kind = this.kind;
+        Object captured = this.arg;
+        switch (kind) {
+            case (byte) 26:
+                return new SuspendActionLambda((vs6) this.receiver, (Context) captured, continuation, (byte) 26);
+            case (byte) 27:
+            default:
+                return new SuspendActionLambda((Function0) this.receiver, (vs6) captured, continuation, (byte) 27);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        byte kind = this.kind;
+        Object create = create(value, (Continuation) continuation);
+        yn7 unit = yn7.a;
+        switch (kind) {
+            default:
+                ((SuspendActionLambda) create).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            byte kind = this.kind;
+            yn7 unit = yn7.a;
+            Object captured = this.arg;
+            switch (kind) {
+                case 26: {
+                    ns5.j(result);
+                    String error = ((AuthUiState) ((vs6) this.receiver).getValue()).error;
+                    // A toast appears only when an error is present, with the error inserted into
+                    // the string.
+                    if (error != null) {
+                        Context context = (Context) captured;
+                        Toast.makeText(context, context.getString(R.string.error_auth_failed, error), Toast.LENGTH_LONG).show();
+                    }
+                    return unit;
+                }
+                case 27:
+                default:
+                    ns5.j(result);
+                    // The callback runs only once authenticated.
+                    if (((AuthUiState) ((vs6) captured).getValue()).authenticated) {
+                        ((Function0) this.receiver).invoke();
+                    }
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns; the RuntimeException return type only lets callers write throw
+        // rethrow(...).
+        throw (T) thrown;
+    }
+}
