@@ -125,7 +125,8 @@ final class AccountApi {
         int minVersion = s.releases.stream().mapToInt(x -> x.get("versionCode").getAsInt()).min().orElse(0);
         return Json.withCamelAliases(obj("status", "success", "session_id", sid, "session_count", count, "min_version", minVersion,
                 "latest_version", latest == null ? null : latest.get("versionCode"),
-                "latest_version_name", latest == null ? null : str(latest, "versionName")));
+                "latest_version_name", latest == null ? null : str(latest, "versionName"),
+                "changelog", latest == null ? List.of() : Json.str(latest, "notes", "").lines().filter(x -> !x.isBlank()).toList()));
     }
 
     // ------------------------------------------------------------------ dashboard, earnings, payouts
@@ -362,10 +363,19 @@ final class AccountApi {
         JsonObject rel = latestRelease(app);
         if (rel == null) throw Http.notFound("No release for app '" + app + "'");
         byte[] apk = Assets.apk(rel);
-        return obj("status", "success", "app", str(rel, "app"), "package", str(rel, "package"),
+        // the app's release check goes on only when the status is "ok"
+        return obj("status", "ok", "app", str(rel, "app"), "package", str(rel, "package"),
                 "release", obj("id", rel.get("id"), "versionCode", rel.get("versionCode"), "versionName", str(rel, "versionName"),
                         "sizeBytes", apk.length, "sha256", Assets.sha256(apk), "notes", str(rel, "notes"), "publishedAt", str(rel, "publishedAt"),
                         "url", "{base}files/apk/" + str(rel, "app") + "-" + rel.get("versionCode").getAsInt() + ".apk"));
+    }
+
+    /** Stand-in control (stub/releases, for tests): the posted "releases" rows replace the release rows; answers the rows replaced. */
+    Object replaceReleases(Http.Req r) {
+        List<JsonObject> replaced = new ArrayList<>(s.releases);
+        s.releases.clear();
+        s.releases.addAll(Json.objects(r.json().get("releases")));
+        return obj("releases", replaced);
     }
 
     private static final String[] PROMO_KEYS = {"id", "title", "description", "target_route", "color_hex", "link_type", "external_url",

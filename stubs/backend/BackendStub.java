@@ -22,6 +22,8 @@
  *   java -cp out:gson-2.11.0.jar backend.BackendStub [port (default 8089, 0 = any free port)] [path/to/seed.json]
  * (run from the repository root so stubs/backend/seed.json is found, or pass its path), or from code:
  *   BackendStub stub = BackendStub.start(0); ... stub.baseUrl() ... stub.stop();
+ * Tests reach its state through two control paths: POST stub/releases {"releases": [...]} replaces the
+ * release rows (answering the rows it replaced), GET stub/push_tokens lists each user's push token.
  * Set BACKEND_STUB_LOG=1 to log each request to stderr.
  */
 package backend;
@@ -191,6 +193,9 @@ public final class BackendStub {
         get("api/get_user_count.php", acc::userCount);
         get("api/get_users.php", acc::userList);
         get("api/web_data.php", acc::webData);
+        // stand-in control, for tests: the release rows, the registered push tokens
+        post("stub/releases", acc::replaceReleases);
+        get("stub/push_tokens", chat::pushTokens);
     }
 
     // ------------------------------------------------------------------ dispatch

@@ -269,6 +269,11 @@ final class ChatApi {
         return obj("status", "success", "message", "Token registered");
     }
 
+    /** Stand-in control (stub/push_tokens, for tests): the registered push token of each user. */
+    Object pushTokens(Http.Req r) {
+        return Json.el(s.pushTokens);
+    }
+
     Object report(Http.Req r) {
         JsonObject b = r.json();
         Long id = Json.longOrNull(b, "message_id");

@@ -13,7 +13,8 @@ import opers.co.kmtcstudenthub.data.remote.BackendHost
  * The app's remote settings and session state, all process-wide: the backend's base URL and the
  * session URL (MainApplication sets both at start), the session id and foreground timer that
  * MainActivity keeps, and what [fetch] reads back from the session URL: the lowest supported
- * version code and the latest version's name, which decide the forced-update sheet.
+ * version code and the latest version's name and changelog, which decide and fill the forced-update
+ * sheet.
  */
 object RemoteConfig {
     @JvmField var store: Any? = null
@@ -47,6 +48,7 @@ object RemoteConfig {
         val reply: Map<String, Any?> = Gson().fromJson(text, object : TypeToken<Map<String, Any?>>() {}.type)
         minVersion = (reply["min_version"] as? Number)?.toInt() ?: 0
         updateVersionName = reply["latest_version_name"] as? String
+        changelog = (reply["changelog"] as? List<*>)?.map { it.toString() } ?: emptyList()
         config = reply
         configLoaded = true
     }

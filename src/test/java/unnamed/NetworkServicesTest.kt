@@ -43,12 +43,15 @@ class NetworkServicesTest {
     }
 
     @Test
-    fun sessionFetchReadsTheLowestSupportedVersion() = runBlocking {
+    fun sessionFetchReadsTheLowestSupportedVersionAndTheLatestRelease() = runBlocking {
         RemoteConfig.appVersion = "https://backend.example/api/session.php"
         RemoteConfig.sessionId = "s-1"
         RemoteConfig.fetch()
         assertTrue(RemoteConfig.configLoaded)
         assertTrue(RemoteConfig.minVersion > 0)
         assertEquals(RemoteConfig.minVersion.toDouble(), RemoteConfig.config["min_version"])
+        // The latest release's name and changelog, for the forced-update sheet.
+        assertEquals("4.6", RemoteConfig.updateVersionName)
+        assertEquals(listOf("New AI tutor history and faster downloads."), RemoteConfig.changelog)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import backend.BackendStub
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The backend stand-in for the repository tests: started once per JVM on a free local port, the
@@ -15,5 +17,16 @@ object TestBackend {
     fun use() {
         System.setProperty("backend.url", url)
         System.setProperty("auth.uid", USER)
+    }
+
+    /** A call to the stand-in's control paths (stub/...): GET, or POST with [body]; answers the reply's text. */
+    fun control(path: String, body: String? = null): String {
+        val conn = URL(url + path).openConnection() as HttpURLConnection
+        if (body != null) {
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return conn.inputStream.bufferedReader().use { it.readText() }
     }
 }

@@ -8,11 +8,14 @@ import com.google.firebase.messaging.RemoteMessage
 import opers.co.kmtcstudenthub.AppTestRunner
 import opers.co.kmtcstudenthub.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.NotificationHelper
+import unnamed.TestBackend
 
 /** Push messages, handed to the messaging service the host starts. */
 @RunWith(AppTestRunner::class)
@@ -52,5 +55,18 @@ class KmtcFirebaseMessagingServiceTest {
         assertEquals("KMTC Student Hub", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Your tutor replied", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(0, shadowOf(notification.contentIntent).savedIntent.getIntExtra("campaign_id", -1))
+    }
+
+    @Test
+    fun newTokenIsStoredAndRegisteredWithTheBackend() {
+        val token = "token-" + System.nanoTime()
+        service.onNewToken(token)
+
+        assertEquals(token, NotificationHelper.storedToken(RuntimeEnvironment.getApplication()))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!TestBackend.control("stub/push_tokens").contains("\"$token\"") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertTrue(TestBackend.control("stub/push_tokens").contains("\"$token\""))
     }
 }

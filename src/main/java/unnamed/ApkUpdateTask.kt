@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import opers.co.kmtcstudenthub.data.remote.AppRelease
+import unnamed.UpdateState as DownloadState
 
 internal class ApkUpdateTask(
     private val context: Context,
