@@ -2,6 +2,8 @@
  * CoroutineLauncher: kotlinx's CoroutineScope.launch in its compiled default-argument form
  * (launch$default) under an invented name: mask bit 1 takes the default context, bit 2 the default
  * start. The block is any compiled suspend lambda (a Function2 over scope and continuation).
+ * The same name holds Play Core's process-wide update-manager component (updateComponent), which
+ * MainActivity creates once, locking on this class.
  */
 package unnamed
 
@@ -13,6 +15,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object CoroutineLauncher {
+    @JvmField var updateComponent: UpdateManagerComponent? = null
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

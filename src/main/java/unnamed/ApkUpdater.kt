@@ -40,3 +40,14 @@ object ApkUpdater {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 }
+
+/** [ApkUpdater.status] under the name the update dialog reads. */
+object ApkUpdateManager {
+    @JvmField val state = ApkUpdater.status
+}
+
+/** [ApkUpdater.status] under the names MainActivity reads: the forced-update sheet waits for its IdleState, resuming moves a PermissionRequiredState on. */
+object AppStates {
+    @JvmField val uiState = ApkUpdater.status
+    @JvmField val pendingInstall = ApkUpdater.status
+}
