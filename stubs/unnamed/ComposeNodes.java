@@ -1,13 +1,13 @@
 /*
- * Facade: Compose ui's ComposeUiNode.Companion under the sign-in screen's name ComposeNodes.k.
+ * Facade: Compose ui's ComposeUiNode.Companion under the sign-in screen's name ComposeNodes.k (and h11.k).
  */
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ComposeNodes {
+public class ComposeNodes {
     public static final ComposeUiNode.Companion k = ComposeUiNode.Companion;
 
-    private ComposeNodes() {
+    ComposeNodes() {
     }
 }

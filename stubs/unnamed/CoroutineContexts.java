@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CoroutineContexts {
+public class CoroutineContexts {
     public static final CoroutineContext a = EmptyCoroutineContext.INSTANCE;
 
-    private CoroutineContexts() {
+    CoroutineContexts() {
     }
 }

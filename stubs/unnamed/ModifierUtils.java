@@ -2,7 +2,7 @@
  * Facade for the modifier helpers of Compose ui and foundation under the names ModifierUtils, j63
  * and ModifierOps: D materializes a modifier for a layout node (ComposedModifierKt), i clips it to a
  * shape, J, K and L pad it (PaddingKt: all sides; horizontal and vertical; horizontal or vertical
- * with a $default mask).
+ * with a $default mask); a builds padding values (PaddingValues) with a $default mask.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ import androidx.compose.ui.graphics.Shape;
 
 public class ModifierUtils {
     ModifierUtils() {
+    }
+
+    /** PaddingValues(horizontal, vertical) with one of them left out: bit 1 of defaults no horizontal, bit 2 no vertical. */
+    public static xx4 a(int defaults, float value) {
+        return new vx4(ModifierValues.paddingValues((defaults & 1) != 0 ? 0f : value, (defaults & 2) != 0 ? 0f : value));
     }
 
     public static ob4 D(Composer composer, Modifier modifier) {

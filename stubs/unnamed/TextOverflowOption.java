@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class TextOverflowOption {
+public class TextOverflowOption {
     public final TextAlign real;
 
     public TextOverflowOption(int value) {

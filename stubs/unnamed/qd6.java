@@ -1,13 +1,18 @@
 /*
- * Facade: the library defaults of Defaults under the name qd6 (see Defaults); its arrangements
+ * Facade: the library defaults of Defaults under the name qd6 (see Defaults), with the window-inset
+ * paddings s (imePadding) and x (navigationBarsPadding) and t (infiniteRepeatable); its arrangements
  * come with the interface, its functions hand on to Defaults'.
  */
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class qd6 implements Defaults {
@@ -16,6 +21,21 @@ public final class qd6 implements Defaults {
 
     public static BorderStroke a(float width, long color) {
         return Defaults.a(width, color);
+    }
+
+    /** imePadding: the space the on-screen keyboard takes. */
+    public static ob4 s(Modifier modifier) {
+        return ModifierRef.of(WindowInsetsPadding_androidKt.imePadding((Modifier) ModifierRef.unwrap(modifier)));
+    }
+
+    /** navigationBarsPadding: the space the navigation bar takes. */
+    public static ob4 x(Modifier modifier) {
+        return ModifierRef.of(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) ModifierRef.unwrap(modifier)));
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its $default mask (bit 2: Restart; no start offset). */
+    public static InfiniteRepeatableSpec t(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
+        return ComposeDefaults.infiniteRepeatable(animation, repeatMode, defaults & 2);
     }
 
     public static ob4 H(Modifier modifier) {

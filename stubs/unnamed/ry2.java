@@ -1,7 +1,7 @@
 /*
  * Facade for material3's Icon (androidx.compose.material3.IconKt, "Icon-ww6aTOc" for an image
- * vector; _3 for a painter) under the names ry2, IconKt and IconComposables.Icon_ww6aTOc_2; the
- * masks go on as given.
+ * vector, also as a j03; _3 for a painter) under the names ry2, IconKt and
+ * IconComposables.Icon_ww6aTOc_2; the masks go on as given.
  */
 package unnamed;
 
@@ -22,6 +22,11 @@ public class ry2 {
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         RealCalls.call(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", PAINTER_ICON, painter, contentDescription, modifier, tint, composer, changed,
                 defaults);
+    }
+
+    public static void Icon_ww6aTOc_2(j03 imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon_ww6aTOc_2(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon_ww6aTOc_2(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,

@@ -4,7 +4,7 @@
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues). Each acts as the real one it holds (real); ComposableLambda's
+ * padding values (PaddingValues), im3 a lazy list item's scope (LazyItemScope). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
 
@@ -26,13 +27,15 @@ class yw5(real: RowScope) : RowArea(real)
 /** Facade: a column scope (ColumnScope) under the name ColumnArea. */
 class ColumnArea(@JvmField val real: ColumnScope) : ColumnScope by real
 
+class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
 open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 
-class vx4(@JvmField val real: PaddingValues) : PaddingValues by real {
+class vx4(@JvmField val real: PaddingValues) : xx4, PaddingValues by real {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
@@ -47,5 +50,6 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
+    is LazyItemScope -> im3(value)
     else -> value
 }

@@ -1,0 +1,14 @@
+/*
+ * Facade for the string concatenation Kotlin's templates compile to, under the name a06: n(value,
+ * prefix) is prefix followed by the number ("dot" and 2 give "dot2").
+ */
+package unnamed;
+
+public final class a06 {
+    private a06() {
+    }
+
+    public static String n(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Facade for helpers the compiled screens reach under the name xl8: b the alpha modifier (ui's
+ * AlphaKt), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class xl8 {
+    private xl8() {
+    }
+
+    public static ob4 b(Modifier modifier, float alpha) {
+        return ModifierRef.of(AlphaKt.alpha((Modifier) ModifierRef.unwrap(modifier), alpha));
+    }
+
+    public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}
