@@ -1,6 +1,6 @@
 /*
- * yn7: Kotlin's Unit under an invented name. Its one instance, a, stands for kotlin.Unit's
- * instance where the compiled files spell it so (return yn7.a; methods declared to return yn7).
+ * Facade: Kotlin's Unit under the invented name yn7, as the compiled blocks return it (yn7.a); the
+ * runtime, which calls them as Kotlin functions returning Unit, drops what they return.
  */
 package unnamed;
 
