@@ -83,7 +83,11 @@ class SignInScreenTest {
                 (texts(n) + n.children.flatMap { texts(it) }).any { it == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(1000)
+        // Until the sign-in has run its course (it ends signed in, or with a message), then a
+        // moment for the screen's effects.
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && (state().isSigningIn || state().signedIn != true && state().message == null)) settle(50)
+        settle()
     }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -103,7 +107,7 @@ class SignInScreenTest {
 
         tap("Continue with Google")
 
-        assertEquals(1, completed)
+        assertEquals("completed, with the state ${state().let { listOf(it.isSigningIn, it.message, it.signedIn) }}", 1, completed)
         assertEquals(true, state().signedIn)
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val profile = URL(System.getProperty("backend.url").trimEnd('/') + "/api/get_user_profile.php?firebase_uid=$uid").readText()
