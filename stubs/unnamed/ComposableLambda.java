@@ -112,12 +112,46 @@ public class ComposableLambda implements Function2, rm2, Function4 {
         throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke of " + args.length + " arguments");
     }
 
-    /** The block the real lambda runs: the screen's block, called with the composer's facade. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The block the real lambda runs: the screen's block, called with the composer's facade. Its
+     * arity is the block's own (a lambda's cast to a function type checks it): a composer and
+     * changed flags, plus the scope and item arguments the block takes.
+     */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        private static int arityOf(Object fn) {
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+            }
+            if (fn instanceof rm2) {
+                return 3;
+            }
+            Class<?>[] types = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(fn)) {
+                    return 6 - i;
+                }
+            }
+            int most = 2;
+            for (java.lang.reflect.Method method : fn.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && !method.isBridge()) {
+                    most = Math.max(most, method.getParameterCount());
+                }
+            }
+            return most;
         }
 
         @Override

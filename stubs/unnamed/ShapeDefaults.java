@@ -1,7 +1,8 @@
 /*
  * Facade for foundation's shapes under the compiled screens' names (ShapeDefaults, jw5; the shapes
  * as hw5): ShapeDefaults.a the circle
- * (CircleShape) and a(radius) a rounded-corner shape of that radius in dp; ShapeConstants.D the
+ * (CircleShape), a(radius) a rounded-corner shape of that radius in dp and b(topStart, topEnd,
+ * bottomEnd, bottomStart) one with four radii; ShapeConstants.D the
  * rectangle (RectangleShape).
  */
 package unnamed;
@@ -18,5 +19,10 @@ public class ShapeDefaults {
     public static hw5 a(float radius) {
         return new hw5((Shape) RealCalls.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", new Class<?>[] {float.class},
                 radius));
+    }
+
+    public static hw5 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new hw5((Shape) RealCalls.call(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4",
+                new Class<?>[] {float.class, float.class, float.class, float.class}, topStart, topEnd, bottomEnd, bottomStart));
     }
 }

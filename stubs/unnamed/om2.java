@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface om2 extends Function2 {
+public interface om2 extends Function2<Object, Object, Object> {
 }

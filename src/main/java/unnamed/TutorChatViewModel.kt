@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import unnamed.readOnlyView as asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import opers.co.kmtcstudenthub.data.model.TutorChatLine
@@ -15,11 +15,11 @@ import opers.co.kmtcstudenthub.data.model.TutorTurn
  * Keeps the tutor chat lines and sends each question with all earlier turns as history.
  */
 class TutorChatViewModel(
-    private val repository: TutorRepository,
+    @JvmField val repository: TutorRepository,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ChatState())
-    val uiState: StateFlow<ChatState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<ChatState> = _state.asStateFlow()
 
     private var job: Job? = null
 
@@ -61,6 +61,12 @@ class TutorChatViewModel(
                 .onOk { answerLine(it.text, myRequestId) }
                 .onErr { answerLine("Tutor unavailable.", myRequestId) }
         }
+    }
+
+    /** Clears the chat on screen (the header's reset); a reply still pending is dropped. */
+    fun resetConversation() {
+        job?.cancel()
+        _state.value = ChatState()
     }
 
     /** Match by [TutorChatLine.id], not by question text, so identical questions never

@@ -13,10 +13,10 @@ inline fun <T> Result<T>.onOk(action: (T) -> Unit): Result<T> = onSuccess(action
 inline fun <T> Result<T>.onErr(action: (Throwable) -> Unit): Result<T> = onFailure(action)
 
 /**
- * The AI tutor on one study item (a document, a book…): its saved conversation and new questions,
- * through the tutor endpoints of ApiService.
+ * The AI tutor on one study item (a document, a book…), whose title the chat's header shows: its
+ * saved conversation and new questions, through the tutor endpoints of ApiService.
  */
-class TutorRepository(private val itemId: Int, private val itemType: String) {
+class TutorRepository(private val itemId: Int, private val itemType: String, @JvmField val title: String = "") {
 
     /** The saved questions and answers on this item, oldest first; none when the history can't load. */
     suspend fun tutorHistory(): List<TutorChatLine> = try {

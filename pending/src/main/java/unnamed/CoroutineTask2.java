@@ -38,6 +38,7 @@ import opers.co.kmtcstudenthub.data.model.Flashcard;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
+ * (Case 2, a chat list's scroll to its newest item, is in src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends az6
         implements om2 {
@@ -117,9 +118,6 @@ public final class CoroutineTask2 extends az6
             case 1:
                 return new CoroutineTask2(
                         (BroadcastState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
-            case 2:
-                return new CoroutineTask2(
-                        (List) this.payload, (q91) firstArg, (MessageSink) secondArg, continuation, (byte) 2);
             case 3:
                 return new CoroutineTask2(
                         (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
@@ -189,7 +187,6 @@ public final class CoroutineTask2 extends az6
             case 0:
                 return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
             case 1:
-            case 2:
             case 3: {
                 ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
                 return unit;
@@ -330,18 +327,6 @@ public final class CoroutineTask2 extends az6
                             ((wf4) secondArg).setValue("");
                             pendingState.setValue(null);
                         }
-                    }
-                    return unit;
-                }
-
-                case 2: {
-                    ns5.j(result);
-                    Collection ids = (List) this.payload;
-                    // An empty id list launches nothing.
-                    if (!ids.isEmpty()) {
-                        q91 scope = (q91) firstArg;
-                        MessageSink sink = (MessageSink) secondArg;
-                        xl8.y(scope, null, null, new DefaultAsyncEngine(sink, ids, null, (byte) 28), 3);
                     }
                     return unit;
                 }
