@@ -14,7 +14,7 @@ import opers.co.kmtcstudenthub.data.model.ChatAckResponse
 import opers.co.kmtcstudenthub.data.model.RegisterPushTokenRequest
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
-// The push-token task of SuspendTaskLambda, kind 4 (its other kinds wait in
+// The push-token task of SuspendTaskLambda, kind 4, and the scholarships load, kind 25 (its other kinds wait in
 // pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models and classes they read).
 
 class SuspendTaskLambda private constructor(
@@ -45,6 +45,19 @@ class SuspendTaskLambda private constructor(
      */
     override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
+            25 -> {
+                val viewModel = argument as ScholarshipViewModel
+                try {
+                    viewModel.loadScholarships()
+                } catch (e: Exception) {
+                    Log.e("ScholarshipViewModel", "Failed to load scholarships", e)
+                    val state = viewModel.state
+                    val current = state.value
+                    val message = e.message
+                    state.value = current.copy(isLoading = false, error = message ?: "Unknown error occurred")
+                }
+                return Unit
+            }
             4 -> {
                 try {
                     val api: ChatApi = ApiClient.chatApi

@@ -28,7 +28,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
 // The rest of SuspendTaskLambda (src/main/java/unnamed/SuspendTaskLambda.kt holds kind 4, the
-// push-token registration): these kinds wait for the view models and classes they read.
+// push-token registration, and kind 25, the scholarships load): these kinds wait for the view models and classes they read.
 class SuspendTaskLambda private constructor(
     val kind: Byte,
     var argument: Any?,
@@ -312,19 +312,7 @@ class SuspendTaskLambda private constructor(
                 // that stream ends.
                 return stream.source.collect(action)
             }
-            25 -> {
-                val viewModel = argument as ScholarshipViewModel
-                try {
-                    viewModel.loadScholarships()
-                } catch (e: Exception) {
-                    Log.e("ScholarshipViewModel", "Failed to load scholarships", e)
-                    val state = viewModel.state
-                    val current = state.value
-                    val message = e.message
-                    state.value = current.copy(isLoading = false, error = message ?: "Unknown error occurred")
-                }
-                return Unit
-            }
+            // 25: the scholarships load, in src/main/java/unnamed/SuspendTaskLambda.kt
             26 -> {
                 (argument as Reloader).reload()
                 return Unit
