@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class CircularProgressIndicatorComposables {
+public class CircularProgressIndicatorComposables {
     private static final Class<?>[] CIRCULAR = {Modifier.class, long.class, float.class, long.class, int.class,
             androidx.compose.runtime.Composer.class, int.class, int.class};
 
-    private CircularProgressIndicatorComposables() {
+    CircularProgressIndicatorComposables() {
     }
 
     public static void LoadingIndicator_3IgeMak(Modifier modifier, long color, List polygons, Composer composer, int changed,

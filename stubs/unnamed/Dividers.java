@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Modifier;
 
-public final class Dividers {
+public class Dividers {
     private static final Class<?>[] DIVIDER = {Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};
 
-    private Dividers() {
+    Dividers() {
     }
 
     public static void HorizontalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Composer composer, int changed,

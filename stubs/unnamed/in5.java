@@ -1,0 +1,19 @@
+/*
+ * Facade: lifecycle-viewmodel-compose's default creation extras under the name in5: d gives the
+ * owner's default extras (HasDefaultViewModelProviderFactory), else the empty ones.
+ */
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class in5 {
+    private in5() {
+    }
+
+    public static ic1 d(hv7 owner) {
+        return new ic1(owner.real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+}
