@@ -10,12 +10,19 @@ package unnamed
 
 import android.util.Log
 import android.view.View
+import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.ChatAckResponse
 import opers.co.kmtcstudenthub.data.model.RegisterPushTokenRequest
+import opers.co.kmtcstudenthub.data.model.TutorChatLine
+import opers.co.kmtcstudenthub.data.model.TutorStoredMessage
+import opers.co.kmtcstudenthub.data.model.TutorThreadResponse
+import opers.co.kmtcstudenthub.data.model.TutorThreadsResponse
+import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
-// The push-token task of SuspendTaskLambda, kind 4 (its other kinds wait in
-// pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models and classes they read).
+// The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, and its push-token task, kind 4
+// (its other kinds wait in pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models
+// and classes they read).
 
 class SuspendTaskLambda private constructor(
     val kind: Byte,
@@ -45,6 +52,52 @@ class SuspendTaskLambda private constructor(
      */
     override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
+            0 -> {
+                val state = (argument as TutorThreadsViewModel).state
+                // isLoading is raised before the request and lowered on both success and failure,
+                // so the loading indicator cannot stay on.
+                state.update { it.copy(isLoading = true) }
+                try {
+                    val service: ApiService = ApiClient.apiService
+                    val response: TutorThreadsResponse = service.getTutorThreads()
+                    state.update {
+                        // A null thread list becomes an empty list, and a successful load clears
+                        // any earlier error.
+                        it.copy(threads = response.threads ?: emptyList(), isLoading = false, error = null)
+                    }
+                } catch (e: Exception) {
+                    // error takes the exception message, which may itself be null.
+                    state.update { it.copy(isLoading = false, error = e.message) }
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = argument as TutorThreadViewModel
+                val state = viewModel.state
+                state.update { it.copy(isLoading = true) }
+                try {
+                    val service: ApiService = ApiClient.apiService
+                    // The thread is fetched by both threadId and threadCode from the view model.
+                    val response: TutorThreadResponse =
+                        service.getTutorThread(viewModel.threadId, viewModel.threadCode)
+                    state.update {
+                        // The title falls back to an empty string when the response has no item,
+                        // and each stored message is turned into a chat line with the same id,
+                        // question, answer and asked time.
+                        it.copy(
+                            title = response.item?.title ?: "",
+                            messages = (response.messages ?: emptyList()).map { message: TutorStoredMessage ->
+                                TutorChatLine(message.id, message.question, message.answer, message.askedAt)
+                            },
+                            isLoading = false,
+                            error = null,
+                        )
+                    }
+                } catch (e: Exception) {
+                    state.update { it.copy(isLoading = false, error = e.message) }
+                }
+                return Unit
+            }
             4 -> {
                 try {
                     val api: ChatApi = ApiClient.chatApi
