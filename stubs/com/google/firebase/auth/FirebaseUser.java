@@ -13,10 +13,14 @@ public final class FirebaseUser {
     /** The same record under the other name the compiled code reads (profile.identifier). */
     public final Info profile;
 
+    /** The same record under the compiled upload form's name (b.a). */
+    public final Info b;
+
     FirebaseUser(String uid) {
         this.uid = uid;
         this.info = new Info(uid);
         this.profile = info;
+        this.b = info;
     }
 
     public String getUid() {
@@ -39,10 +43,12 @@ public final class FirebaseUser {
     public static final class Info {
         public final String uid;
         public final String identifier;
+        public final String a;
 
         Info(String uid) {
             this.uid = uid;
             this.identifier = uid;
+            this.a = uid;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,9 +17,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$toRequestBody$3;
-import okhttp3.internal._HeadersCommonKt;
-import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.Util;
 
 import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.FilterItem;
@@ -29,7 +28,7 @@ import opers.co.kmtcstudenthub.data.remote.FilterItem;
  */
 public final class UploadViewModel extends ei {
     public final zs6 _uiState;
-    public final ul5 uiState;
+    public final FlowWrapper uiState;
     public final ApiService apiService;
     public final ContentResolver contentResolver;
 
@@ -158,6 +157,18 @@ public final class UploadViewModel extends ei {
 
     }
 
+    /** The file picker's choice: the file and the name it is sent under. */
+    public final void selectFile(Uri fileUri) {
+        zs6 stateFlow = this._uiState;
+        String fileName = getFileName(fileUri, this.contentResolver);
+        Object prevValue;
+
+        do {
+            // 131071 - 131059 = 12, so bits 2 and 3 (the file and its name) are replaced.
+            prevValue = stateFlow.getValue();
+        } while (!stateFlow.l(prevValue, UploadState.copy$default((UploadState) prevValue, null, null, fileUri, fileName, null, null, null, null, null, null, null, null, false, null, null, 131059)));
+    }
+
     /**
      * The checks run in a fixed order: login, then required fields, then the file. Only the first
      * failure is reported.
@@ -165,7 +176,7 @@ public final class UploadViewModel extends ei {
     public final void submit() {
         zs6 stateFlow = this._uiState;
         UploadState currentState = (UploadState) stateFlow.getValue();
-        cd8 currentUser = FirebaseAuth.getInstance().d();
+        FirebaseUser currentUser = FirebaseAuth.getInstance().d();
         String firebaseUID = currentUser != null ? currentUser.b.a : null;
         Object prevValue;
         if (firebaseUID == null) {
@@ -225,7 +236,7 @@ public final class UploadViewModel extends ei {
                 MediaType mediaType = null;
                 if (mimeType != null) {
                     try {
-                        mediaType = MediaType.Companion.a(mimeType);
+                        mediaType = MediaType.get(mimeType);
                     } catch (IllegalArgumentException ignored) {
                         // an unparsable MIME type is sent without a content type
                     }
@@ -233,8 +244,8 @@ public final class UploadViewModel extends ei {
                 int length = bytes.length;
                 // Checks offset 0 and count length against the array size before the body wraps
                 // the bytes.
-                _UtilCommonKt.a(bytes.length, 0L, length);
-                requestFile = new RequestBody$Companion$toRequestBody$3(mediaType, length, bytes);
+                Util.checkOffsetAndCount(bytes.length, 0L, length);
+                requestFile = RequestBody.create(bytes, mediaType, 0, length);
             } catch (Throwable error) {
                 failure = error;
                 throw error;
@@ -247,13 +258,13 @@ public final class UploadViewModel extends ei {
             // and the file name quoted.
             StringBuilder disposition = new StringBuilder()
                     .append("form-data; name=");
-            MultipartBody.Companion.a("file_upload", disposition);
+            disposition.append('"').append("file_upload").append('"');
             disposition.append("; filename=");
-            MultipartBody.Companion.a(fileName, disposition);
+            disposition.append('"').append(fileName).append('"');
             String dispositionValue = disposition.toString();
             Headers.Builder headersBuilder = new Headers.Builder();
-            headersBuilder.b("Content-Disposition", dispositionValue);
-            return MultipartBody.Part.Companion.a(_HeadersCommonKt.b(headersBuilder), requestFile);
+            headersBuilder.add("Content-Disposition", dispositionValue);
+            return MultipartBody.Part.create(headersBuilder.build(), requestFile);
         } else {
             w32.h("Cannot open input stream for the selected file.");
             return null;

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.net.Uri
+import org.robolectric.RuntimeEnvironment
+import opers.co.kmtcstudenthub.AppTestRunner
+import opers.co.kmtcstudenthub.data.remote.FilterItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Uploading a document: the form is checked, the file is sent, and the upload joins the user's documents. */
+@RunWith(AppTestRunner::class)
+@Config(application = android.app.Application::class)
+class UploadViewModelTest {
+    @get:Rule
+    val rule = ViewModelRule()
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun form(fileName: String, content: String): UploadViewModel {
+        val vm = UploadViewModel(RuntimeEnvironment.getApplication())
+        val loaded = (vm.uiState as kotlinx.coroutines.flow.StateFlow<UploadState>).await { it.departments.isNotEmpty() }
+        val course = loaded.allCourses.first { (it as FilterItem).department_id != null } as FilterItem
+        vm.selectDepartment(loaded.departments.first { (it as FilterItem).id == course.department_id } as FilterItem)
+        vm.selectCourse(course)
+        vm.setName("Renal physiology summary")
+        vm.setSubject("Lecture Notes / Slides")
+        vm.setDescription("Nephron and filtration, one page")
+        vm.selectFile(Uri.fromFile(File(folder.root, fileName).apply { writeText(content) }))
+        return vm
+    }
+
+    private fun UploadViewModel.outcome(): UploadState =
+        (uiState as kotlinx.coroutines.flow.StateFlow<UploadState>).await { it.success != null }
+
+    @Test
+    fun uploadIsStoredAndListedAsTheUsersDocument() {
+        val vm = form("renal.txt", "The nephron filters blood.\nGFR is about 125 ml/min.")
+        assertTrue(vm.uiState.value.let { (it as UploadState).courses.all { c -> (c as FilterItem).department_id == it.selectedDepartment!!.id } })
+        vm.submit()
+        val done = vm.outcome()
+        assertEquals(done.message, true, done.success)
+        assertFalse(done.isUploading)
+        assertTrue(TestBackend.control("api/get_user_documents.php?user_id=${TestBackend.USER}").contains("Renal physiology summary"))
+    }
+
+    @Test
+    fun submitChecksSignInFieldsAndFileInOrder() {
+        val vm = UploadViewModel(RuntimeEnvironment.getApplication())
+        vm.submit()
+        assertEquals("Please fill in all required fields.", (vm.uiState.value as UploadState).message)
+        vm.setName("Only a name")
+        vm.selectDepartment(FilterItem(1, "Any"))
+        assertEquals(null, (vm.uiState.value as UploadState).selectedCourse)
+
+        val complete = form("x.txt", "text")
+        complete._uiState.value = UploadState.`copy$default`(complete._uiState.value as UploadState, null, null, null, null,
+            null, null, null, null, null, null, null, null, false, null, null, 131059)
+        complete.submit()
+        assertEquals("Please select a file to upload.", (complete.uiState.value as UploadState).message)
+
+        System.clearProperty("auth.uid")
+        complete.submit()
+        assertEquals("Error: You must be logged in.", (complete.uiState.value as UploadState).message)
+        assertEquals(false, (complete.uiState.value as UploadState).success)
+    }
+
+    @Test
+    fun rejectedUploadShowsTheServersMessage() {
+        val vm = form("tool.exe", "MZ")
+        vm.submit()
+        val done = vm.outcome()
+        assertEquals(false, done.success)
+        assertTrue(done.message!!, done.message!!.contains("not accepted"))
+    }
+}

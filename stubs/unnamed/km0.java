@@ -1,0 +1,15 @@
+/* Facade: Kotlin's InputStream.readBytes (kotlin.io.ByteStreamsKt) under the name km0 (Y). */
+package unnamed;
+
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+public final class km0 {
+    private km0() {
+    }
+
+    public static byte[] Y(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+}

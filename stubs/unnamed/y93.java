@@ -1,0 +1,15 @@
+/*
+ * Facade: Kotlin's Intrinsics under the name y93: d is areEqual (a == b for objects, null-safe).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class y93 {
+    private y93() {
+    }
+
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
