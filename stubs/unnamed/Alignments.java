@@ -25,6 +25,7 @@ public class Alignments {
     public static final x80 TopStart = b;
     public static final x80 topStart = b;
     public static final x80 topEnd = new x80(Alignment.Companion.getTopEnd());
+    public static final x80 d = topEnd;
     public static final w80 CenterVertically = F;
     public static final w80 centerVertically = F;
     public static final w80 Top = E;

@@ -58,6 +58,6 @@ public class Buttons {
     }
 
     static PaddingValues padding(PaddingValues padding) {
-        return padding instanceof vx4 ? ((vx4) padding).real : padding;
+        return padding instanceof xx4 ? ((xx4) padding).real : padding;
     }
 }

@@ -11,7 +11,7 @@ public class ColumnLayouts {
     ColumnLayouts() {
     }
 
-    public static x54 columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static x54 columnMeasurePolicy(ft arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicyRef.of(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, changed));
     }
 }

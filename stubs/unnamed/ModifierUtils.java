@@ -2,11 +2,13 @@
  * Facade for the modifier helpers of Compose ui and foundation under the names ModifierUtils, j63
  * and ModifierOps: D materializes a modifier for a layout node (ComposedModifierKt), i clips it to a
  * shape, J, K and L pad it (PaddingKt: all sides; horizontal and vertical; horizontal or vertical
- * with a $default mask); a builds padding values (PaddingValues) with a $default mask.
+ * with a $default mask; I: padding values); a builds padding values (PaddingValues) with a $default mask.
  */
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -45,6 +47,11 @@ public class ModifierUtils {
 
     public static ob4 i(Modifier modifier, Shape shape) {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
+    }
+
+    /** padding(PaddingValues): a content padding handed in by the runtime (vx4) or built here. */
+    public static ob4 I(Modifier modifier, PaddingValues padding) {
+        return ModifierRef.of(PaddingKt.padding(modifier, padding instanceof xx4 ? ((xx4) padding).real : padding));
     }
 
     public static ob4 J(Modifier modifier, float all) {

@@ -19,6 +19,11 @@ final class RealCalls {
 
     /** Calls the static method name of owner whose parameters are types. */
     static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        return callOn(null, owner, name, types, args);
+    }
+
+    /** Calls the method name of owner whose parameters are types on target (an object's member, as TopAppBarDefaults'). */
+    static Object callOn(Object target, Class<?> owner, String name, Class<?>[] types, Object... args) {
         String key = owner.getName() + "#" + name + "#" + types.length + "#" + (types.length > 0 ? types[0].getName() : "");
         Method method = METHODS.get(key);
         try {
@@ -30,7 +35,7 @@ final class RealCalls {
             for (int i = 0; i < args.length; i++) {
                 real[i] = ModifierRef.unwrap(ComposableLambda.unwrap(ComposerImpl.unwrap(args[i])));
             }
-            return method.invoke(null, real);
+            return method.invoke(target, real);
         } catch (InvocationTargetException e) {
             throw rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {

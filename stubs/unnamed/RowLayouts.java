@@ -11,7 +11,7 @@ public class RowLayouts {
     RowLayouts() {
     }
 
-    public static x54 rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static x54 rowMeasurePolicy(ft arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer.real, changed));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Facade for foundation's scrolling (ScrollKt) under the names ScrollModifiers and n66: rememberScrollState, and a, the vertical scroll
+ * Facade for foundation's scrolling (ScrollKt) under the names ScrollModifiers and n66: rememberScrollState (as a t66), and a, the vertical scroll
  * modifier (its last argument true for vertical; the scroll is enabled, not reversed).
  */
 package unnamed;
@@ -12,11 +12,12 @@ public class ScrollModifiers {
     ScrollModifiers() {
     }
 
-    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
-        return ScrollKt.rememberScrollState(initial, composer.real, changed, defaults);
+    public static t66 rememberScrollState(int initial, Composer composer, int changed, int defaults) {
+        return new t66(ScrollKt.rememberScrollState(initial, composer.real, changed, defaults));
     }
 
-    public static ob4 a(Modifier modifier, ScrollState state, boolean vertical) {
+    public static ob4 a(Modifier modifier, t66 scrollState, boolean vertical) {
+        ScrollState state = scrollState.real;
         return ModifierRef.of(vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }

@@ -27,6 +27,10 @@ public class SizeModifiers {
         return ModifierRef.of(ModifierValues.size(modifier, size));
     }
 
+    public static ob4 m(Modifier modifier, float width, float height) {
+        return ModifierRef.of(ModifierValues.size(modifier, width, height));
+    }
+
     public static ob4 p(Modifier modifier, float width) {
         return ModifierRef.of(ModifierValues.width(modifier, width));
     }

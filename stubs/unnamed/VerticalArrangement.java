@@ -1,24 +1,12 @@
 /*
  * Facade for foundation's arrangements (androidx.compose.foundation.layout.Arrangement) under the
  * compiled screens' name; real is the arrangement handed on to the row and column measure
- * policies (a Horizontal, a Vertical or both).
+ * policies (a Horizontal, a Vertical or both); see ft, the name it also stands under.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public class VerticalArrangement {
-    public final Object real;
-
+public class VerticalArrangement extends ft {
     VerticalArrangement(Object real) {
-        this.real = real;
-    }
-
-    final Arrangement.Horizontal horizontal() {
-        return (Arrangement.Horizontal) real;
-    }
-
-    final Arrangement.Vertical vertical() {
-        return (Arrangement.Vertical) real;
+        super(real);
     }
 }

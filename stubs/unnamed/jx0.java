@@ -7,4 +7,8 @@ public final class jx0 extends ComposableLambdaImpl {
     public jx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    jx0(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -20,11 +20,11 @@ public final class qk3 {
     }
 
     public static void LazyColumn(Modifier modifier, mp3 state, PaddingValues contentPadding, boolean reverseLayout,
-            VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            ft verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyDslKt.LazyColumn((Modifier) ModifierRef.unwrap(modifier), state == null ? null : state.real,
-                contentPadding instanceof vx4 ? ((vx4) contentPadding).real : contentPadding, reverseLayout,
+                contentPadding instanceof xx4 ? ((xx4) contentPadding).real : contentPadding, reverseLayout,
                 verticalArrangement == null ? null : (Arrangement.Vertical) verticalArrangement.real,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer.real, changed, defaults);
     }

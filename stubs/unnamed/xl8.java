@@ -1,9 +1,12 @@
 /*
  * Facade for helpers the compiled screens reach under the name xl8: b the alpha modifier (ui's
- * AlphaKt), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
+ * AlphaKt), s the filter icon (the app inlined FilterList from material-icons' extended set, whose
+ * path data did not come with it; the core set's Menu stands in), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
@@ -23,5 +26,9 @@ public final class xl8 {
 
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static j03 s() {
+        return new j03(MenuKt.getMenu(Icons.Filled.INSTANCE));
     }
 }

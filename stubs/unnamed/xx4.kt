@@ -1,9 +1,13 @@
 /*
  * Facade: foundation's PaddingValues under the name xx4, the type the compiled screens give the
- * content padding ModifierUtils.a builds (a vx4, see yw5.kt).
+ * content padding ModifierUtils.a builds (a vx4, see yw5.kt) and the one they build themselves
+ * (new xx4(start, top, end, bottom) in dp); real is the padding handed on to real code.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
-interface xx4 : PaddingValues
+open class xx4(@JvmField val real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

@@ -24,8 +24,8 @@ open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
 
 class yw5(real: RowScope) : RowArea(real)
 
-/** Facade: a column scope (ColumnScope) under the name ColumnArea. */
-class ColumnArea(@JvmField val real: ColumnScope) : ColumnScope by real
+/** Facade: a column scope (ColumnScope) under the names ColumnArea and su0. */
+class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnScope by real
 
 class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
 
@@ -35,7 +35,7 @@ open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedV
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 
-class vx4(@JvmField val real: PaddingValues) : xx4, PaddingValues by real {
+class vx4(real: PaddingValues) : xx4(real) {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,35 @@
+/*
+ * Facades for the icons the scholarship screens take from material-icons under invented names:
+ * gx5.h the search, o54.p the close (the open search field's), yn5.g the info mark (the coming-soon
+ * hint), uf1.C the date (a deadline). bw5.e (the empty list's picture and a provider's mark) the
+ * app inlined from the extended set, whose path data did not come with it; the core set's Home
+ * stands in.
+ */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.DateRange
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.filled.Search
+
+object gx5 {
+    @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
+}
+
+object o54 {
+    @JvmStatic fun p(): j03 = j03(Icons.Filled.Close)
+}
+
+object yn5 {
+    @JvmStatic fun g(): j03 = j03(Icons.Outlined.Info)
+}
+
+object uf1 {
+    @JvmStatic fun C(): j03 = j03(Icons.Outlined.DateRange)
+}
+
+object bw5 {
+    @JvmStatic fun e(): j03 = j03(Icons.Outlined.Home)
+}

@@ -1,0 +1,28 @@
+/*
+ * Facade for material3's clickable Card (androidx.compose.material3.CardKt) under the name jl0:
+ * the arguments and masks go on as given, with the real modifier and composer and the content as a
+ * real composable lambda (it gets the column scope as a su0).
+ */
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class jl0 {
+    private jl0() {
+    }
+
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors, elevation, border, interactionSource,
+                (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
+}
