@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /**
  * The sign-in screen (SignInScreenKt.SignInScreen) composed in an activity, its view model
@@ -53,7 +54,8 @@ class SignInScreenTest {
     private fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
-            ShadowLooper.idleMainLooper()
+            // The clock moves on too, so frame callbacks (the frame clock, animations) run.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
