@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.ChatAckResponse
+import opers.co.kmtcstudenthub.data.model.OptionsData
 import opers.co.kmtcstudenthub.data.model.RegisterPushTokenRequest
 import opers.co.kmtcstudenthub.data.model.TutorChatLine
 import opers.co.kmtcstudenthub.data.model.TutorStoredMessage
@@ -20,8 +21,8 @@ import opers.co.kmtcstudenthub.data.model.TutorThreadsResponse
 import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
-// The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, and its push-token task, kind 4
-// (its other kinds wait in pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models
+// The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, its push-token task, kind 4, and
+// the profile's options, kind 21 (its other kinds wait in pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models
 // and classes they read).
 
 class SuspendTaskLambda private constructor(
@@ -35,6 +36,9 @@ class SuspendTaskLambda private constructor(
      * kind comes first in the primary.
      */
     constructor(argument: Any?, kind: Byte) : this(kind, argument, false)
+
+    /** The form DepartmentViewModel launches kind 21 in: the middle continuation is none. */
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<Unit>?, kind: Byte) : this(kind, argument, false)
 
     /**
      * Always builds kind 2, the system bar task, which is the only one that reads started.
@@ -95,6 +99,26 @@ class SuspendTaskLambda private constructor(
                     }
                 } catch (e: Exception) {
                     state.update { it.copy(isLoading = false, error = e.message) }
+                }
+                return Unit
+            }
+            21 -> {
+                val viewModel = argument as OptionsViewModel
+                val state = viewModel.state
+                // Success and failure are checked separately. Success replaces departments,
+                // courses and levels, and failure sets a prefixed error message while leaving the
+                // lists unchanged.
+                val result = viewModel.repository.fetchOptions()
+                result.onSuccess { data: OptionsData ->
+                    state.update {
+                        it.copy(departments = data.departments, courses = data.courses, levelsOfStudy = data.levels)
+                    }
+                }
+                // The error message is built from the exception's message and reads "null" when
+                // that message is absent.
+                val e = result.exceptionOrNull()
+                if (e != null) {
+                    state.update { it.copy(errorMessage = "Failed to load options: " + e.message) }
                 }
                 return Unit
             }

@@ -28,7 +28,8 @@ import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
 // The rest of SuspendTaskLambda (src/main/java/unnamed/SuspendTaskLambda.kt holds kinds 0 and 1,
-// the AI tutor history loads, and kind 4, the push-token registration): these kinds wait for the view models and classes they read.
+// the AI tutor history loads, kind 4, the push-token registration, and kind 21, the profile's
+// options): these kinds wait for the view models and classes they read.
 class SuspendTaskLambda private constructor(
     val kind: Byte,
     var argument: Any?,
@@ -227,26 +228,6 @@ class SuspendTaskLambda private constructor(
                     // between frames.
                     val callback = FrameCallback(20)
                     FrameTicker.of(coroutineContext).awaitNextFrame(callback)
-                }
-                return Unit
-            }
-            21 -> {
-                val viewModel = argument as OptionsViewModel
-                val state = viewModel.state
-                // Success and failure are checked separately. Success replaces departments,
-                // courses and levels, and failure sets a prefixed error message while leaving the
-                // lists unchanged.
-                val result = viewModel.repository.fetchOptions()
-                result.onSuccess { data: OptionsData ->
-                    state.update {
-                        it.copy(departments = data.departments, courses = data.courses, levels = data.levels)
-                    }
-                }
-                // The error message is built from the exception's message and reads "null" when
-                // that message is absent.
-                val e = result.exceptionOrNull()
-                if (e != null) {
-                    state.update { it.copy(error = "Failed to load options: " + e.message) }
                 }
                 return Unit
             }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.EmptyList;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import opers.co.kmtcstudenthub.data.model.UserProfile;
 
 public final class DepartmentViewModel extends ViewModel {
     public final UserIdSource repository;
@@ -19,7 +28,7 @@ public final class DepartmentViewModel extends ViewModel {
 
         String argUserId = (String) repository.get();
         String currentUserId = null;
-        final AuthUser authUser = FirebaseAuth.getInstance().d();
+        final FirebaseUser authUser = FirebaseAuth.getInstance().d();
         if (authUser != null) {
             currentUserId = authUser.info.uid;
         }
@@ -47,7 +56,7 @@ public final class DepartmentViewModel extends ViewModel {
     public final void refresh() {
         String targetUserId = (String) repository.get();
         if (targetUserId == null) {
-            final AuthUser authUser = FirebaseAuth.getInstance().d();
+            final FirebaseUser authUser = FirebaseAuth.getInstance().d();
             if (authUser != null) {
                 targetUserId = authUser.info.uid;
             } else {
@@ -63,5 +72,16 @@ public final class DepartmentViewModel extends ViewModel {
             DepartmentUiState newState = DepartmentUiState.copy((DepartmentUiState) curValue, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, 1048559);
             if (uiState.compareAndSet(curValue, newState)) break;
         }
+    }
+
+    /**
+     * Saves the edit form (ProfileUpdater): the academic fields and/or the M-PESA number, then shows
+     * the saved values in the profile.
+     */
+    public final void saveProfile(boolean updateAcademicInfo, boolean updateMpesaNumber) {
+        DepartmentUiState current = (DepartmentUiState) uiState.getValue();
+        UserProfile profile = current.profile;
+        if (profile == null) return;
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProfileUpdater(this, updateAcademicInfo, current, profile.getUid(), updateMpesaNumber, profile), 3);
     }
 }
