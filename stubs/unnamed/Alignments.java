@@ -18,7 +18,10 @@ public class Alignments {
     public static final w80 E = new w80(Alignment.Companion.getTop());
     public static final w80 G = new w80(Alignment.Companion.getBottom());
 
-    // The same and others under the readable screens' names.
+    // The same and others under the readable screens' names (horizontal and vertical: a column's and
+    // a row's defaults, start and top).
+    public static final v80 horizontal = H;
+    public static final w80 vertical = E;
     public static final x80 Center = f;
     public static final x80 CENTER = f;
     public static final x80 center = f;

@@ -30,6 +30,7 @@ public class Color2 {
     public static final gj2 bold = f;
     public static final gj2 BOLD = f;
     public static final gj2 strong = f;
+    public static final gj2 listNumber = e;
     public static final gj2 TITLE = f;
 
     public final FontWeight real;

@@ -165,6 +165,10 @@ public class Composer {
         sync();
     }
 
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
     public final void skipToGroupEnd() {
         a0();
     }

@@ -59,4 +59,10 @@ public class ModifierUtils {
     public static ob4 L(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierRef.of(ModifierValues.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave each out. */
+    public static ob4 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierRef.of(ModifierValues.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 public class NodeFactory implements Function0<Object> {
     public final Function0 real;
+    /** The layout node's constructor (as ViewNode.n0; built here, so neither class waits on the other's start). */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 
     NodeFactory(Function0 real) {
         this.real = real;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class PersistentCompositionLocalMap extends LocalsMap {
+public class PersistentCompositionLocalMap extends LocalMap {
     PersistentCompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

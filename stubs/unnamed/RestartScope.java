@@ -2,7 +2,8 @@
  * Facade for the restart scope the Compose runtime returns from endRestartGroup
  * (androidx.compose.runtime.ScopeUpdateScope), under the names RestartScope, om5, RecomposeScope,
  * RecomposeScopeImpl, ScopeInvalidate, EventHandler and
- * ScopeUpdateScope. The compiled screens store their restart block in d (or updateBlock, or pass it
+ * ScopeUpdateScope. The compiled screens store their restart block in d (or updateBlock, block or
+ * onUpdate, or pass it
  * to updateScope); the real scope is given a block that runs the stored one with the facade of the
  * composer it is re-run with.
  */
@@ -14,10 +15,12 @@ public class RestartScope {
     /** The block the runtime re-runs: (composer, changed flags). */
     public Object d;
     public Object updateBlock;
+    public Object block;
+    public Object onUpdate;
 
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object block = d != null ? d : updateBlock;
+            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate;
             if (block != null) {
                 ComposableLambda.call(block, ComposerImpl.of(composer), changed);
             }

@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
- * size), d (height) sets the height, l (size) the size, p (width) the width, q the largest width.
+ * size), d (height) sets the height, l (size) the size (size(width, height) both), p (width) the width, q the largest width.
  */
 package unnamed;
 
@@ -41,6 +41,10 @@ public class SizeModifiers {
 
     public static ob4 height(Modifier modifier, float height) {
         return d(modifier, height);
+    }
+
+    public static ob4 size(Modifier modifier, float width, float height) {
+        return ModifierRef.of(ModifierValues.size(modifier, width, height));
     }
 
     public static ob4 size(Modifier modifier, float size) {

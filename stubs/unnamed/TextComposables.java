@@ -23,7 +23,24 @@ public class TextComposables {
             int.class, boolean.class, int.class, int.class, Function1.class, androidx.compose.ui.text.TextStyle.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
 
+    private static final Class<?>[] ANNOTATED_TEXT = {androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class,
+            TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
+            TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class,
+            androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
+
     TextComposables() {
+    }
+
+    /** Text of an annotated string ("Text-Z58ophY"). */
+    public static void Text_Z58ophY(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
+            TextAutoSize autoSize, long fontSize, FontStyle fontStyle, Color2 fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextOverflowOption textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout,
+            unnamed.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        RealCalls.call(TextKt.class, "Text-Z58ophY", ANNOTATED_TEXT, text, modifier, color, autoSize, fontSize, fontStyle,
+                Color2.unwrap(fontWeight), fontFamily, letterSpacing, textDecoration, TextOverflowOption.unwrap(textAlign),
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, unnamed.TextStyle.unwrap(style),
+                composer.real, changed, changed1, defaults);
     }
 
     public static void Text_Nvy7gAk(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,

@@ -44,6 +44,7 @@ class ThemeTypography(@JvmField val real: Typography) {
     @JvmField val titleSmall = i
     @JvmField val bodyLarge = j
     @JvmField val bodyMedium = k
+    @JvmField val body = k
     @JvmField val bodySmall = l
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n

@@ -46,8 +46,9 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val I = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J = scheme.surfaceContainerLowest.value.toLong()
 
-    // Names the readable screens give two of them: the muted icon tint and the overlay's scrim.
+    // Names the readable screens give two of them: the muted icon tint (also tintColor) and the overlay's scrim.
     @JvmField val iconTint = s
+    @JvmField val tintColor = s
     @JvmField val overlayColor = C
 
     // The same colours under their material3 names, as the readable screens read them.
@@ -68,6 +69,7 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val onBackground = o
     @JvmField val surface = p
     @JvmField val onSurface = q
+    @JvmField val textColor = q
     @JvmField val surfaceVariant = r
     @JvmField val onSurfaceVariant = s
     @JvmField val surfaceTint = t

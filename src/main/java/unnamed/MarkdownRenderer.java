@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Pair;
+
 public abstract class MarkdownRenderer {
     public static final PatternHolder headingPattern;
     public static final PatternHolder unorderedListPattern;
@@ -356,8 +362,8 @@ public abstract class MarkdownRenderer {
                 SpanStyle style = new SpanStyle(0L, 0L, null, null, null, FontFamilies.code, null, 0L, null, null, null, 0L, null, null, 65503);
                 pair3 = new Pair(group, style);
             }
-            String string2 = (String)pair3.a;
-            builder.e((SpanStyle)pair3.b);
+            String string2 = (String)pair3.getFirst();
+            builder.e((SpanStyle)pair3.getSecond());
             builder.b(string2);
             builder.c();
             start = match.range().last + 1;
@@ -387,9 +393,9 @@ public abstract class MarkdownRenderer {
 
     static {
         String string = "";
-        headingPattern = new PatternHolder(string);
-        unorderedListPattern = new PatternHolder(string);
-        orderedListPattern = new PatternHolder(string);
-        inlineFormatPattern = new PatternHolder(string);
+        headingPattern = new PatternHolder("^(#{1,6})\\s+(.*)$");
+        unorderedListPattern = new PatternHolder("^(\\s*)[-*+]\\s+(.*)$");
+        orderedListPattern = new PatternHolder("^((\\d+)|#)[.)]\\s+(.*)$");
+        inlineFormatPattern = new PatternHolder("\\*\\*(.+?)\\*\\*|\\*(.+?)\\*|_(.+?)_|`(.+?)`");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import opers.co.kmtcstudenthub.R;
 
 /**
@@ -10,6 +14,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl retryLambda;
     public static final ComposableLambdaImpl spacerLambda;
     public static final ComposableLambdaImpl surfaceLambda;
+    public static final ComposableLambdaImpl inputPlaceholder;
+    public static final ComposableLambdaImpl resetButtonLabel;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -18,6 +24,32 @@ public abstract class ComposableSingletons {
         spacerLambda = new ComposableLambdaImpl(509573063, false, spacerBlock);
         ContentLambda surfaceBlock = new ContentLambda((byte) 19);
         surfaceLambda = new ComposableLambdaImpl(-1007661204, false, surfaceBlock);
+        inputPlaceholder = new ComposableLambdaImpl(-1467012870, false, new ContentLambda((byte) 20));
+        resetButtonLabel = new ComposableLambdaImpl(1603262945, false, new ScopedContentLambda((byte) 24));
+    }
+
+    /** The tutor chat input's placeholder. */
+    public static Unit inputPlaceholderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+            TextComponents.Text_Nvy7gAk("Ask about this material", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The tutor chat header's reset button label. */
+    public static Unit resetLabelContent(ComposableLambdaWrapper wrapper, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            TextComponents.Text_Nvy7gAk("Reset", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     public static Unit spacerContent(Composer composer, int changed) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Content blocks (row scope, composer, changed) of buttons, picked by tag: 23 the retry button's
+ * label, 24 the tutor chat's reset label (ComposableSingletons).
+ */
+public final class ScopedContentLambda implements rm2 {
+    public final byte tag;
+
+    public ScopedContentLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        if (tag == 23) {
+            return ComposableSingletons.retryContent((ComposableLambdaWrapper) scope, (Composer) composer, (Integer) changed);
+        }
+        return ComposableSingletons.resetLabelContent((ComposableLambdaWrapper) scope, (Composer) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Facade: material3's MaterialTheme under the name ThemeValues (INSTANCE, see MaterialTheme).
+ */
+package unnamed;
+
+public final class ThemeValues extends MaterialTheme {
+    private ThemeValues() {
+    }
+}
