@@ -21,9 +21,9 @@ import opers.co.kmtcstudenthub.data.model.TutorThreadsResponse
 import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
-// The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, its push-token task, kind 4, and
-// the profile's options, kind 21 (its other kinds wait in pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models
-// and classes they read).
+// The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, its push-token task, kind 4,
+// the profile's options, kind 21, and the scholarships load, kind 25 (its other kinds wait in
+// pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models and classes they read).
 
 class SuspendTaskLambda private constructor(
     val kind: Byte,
@@ -119,6 +119,19 @@ class SuspendTaskLambda private constructor(
                 val e = result.exceptionOrNull()
                 if (e != null) {
                     state.update { it.copy(errorMessage = "Failed to load options: " + e.message) }
+                }
+                return Unit
+            }
+            25 -> {
+                val viewModel = argument as ScholarshipViewModel
+                try {
+                    viewModel.loadScholarships()
+                } catch (e: Exception) {
+                    Log.e("ScholarshipViewModel", "Failed to load scholarships", e)
+                    val state = viewModel.state
+                    val current = state.value
+                    val message = e.message
+                    state.value = current.copy(isLoading = false, error = message ?: "Unknown error occurred")
                 }
                 return Unit
             }
