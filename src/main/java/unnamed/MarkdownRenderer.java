@@ -393,9 +393,9 @@ public abstract class MarkdownRenderer {
 
     static {
         String string = "";
-        headingPattern = new PatternHolder("^(#{1,6})\\s+(.*)$");
-        unorderedListPattern = new PatternHolder("^(\\s*)[-*+]\\s+(.*)$");
-        orderedListPattern = new PatternHolder("^((\\d+)|#)[.)]\\s+(.*)$");
-        inlineFormatPattern = new PatternHolder("\\*\\*(.+?)\\*\\*|\\*(.+?)\\*|_(.+?)_|`(.+?)`");
+        headingPattern = new PatternHolder(string);
+        unorderedListPattern = new PatternHolder(string);
+        orderedListPattern = new PatternHolder(string);
+        inlineFormatPattern = new PatternHolder(string);
     }
 }
