@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
- * size), d (height) sets the height, l (size) the size (size(width, height) both), p (width) the width, q the largest width.
+ * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public class SizeModifiers {
     }
 
     public static ob4 m(Modifier modifier, float width, float height) {
-        return ModifierRef.of(ModifierValues.size(modifier, width, height));
+        return size(modifier, width, height);
     }
 
     public static ob4 p(Modifier modifier, float width) {
