@@ -6,11 +6,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import opers.co.kmtcstudenthub.AppTestRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,11 +29,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(AppTestRunner::class)
 class ScholarshipsScreenTest {
     private lateinit var activity: ComponentActivity
+    private var opened: Any? = null
 
     private fun launch() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            ScholarshipsScreenKt.ScholarshipsScreen({}, {}, null, ComposerImpl.of(currentComposer), 0, 4)
+            ScholarshipsScreenKt.ScholarshipsScreen({}, { id -> opened = id }, null, ComposerImpl.of(currentComposer), 0, 4)
         }
         waitLoaded()
     }
@@ -66,11 +69,26 @@ class ScholarshipsScreenTest {
             all.add(node)
             node.children.forEach(::walk)
         }
-        roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        // As Compose's own test rule does before it reads the tree: a pending measure and layout run.
+        roots.forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun listsTheScholarshipsAndATapOpensOne() {
+        launch()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Rural Clinicians Fund", "County Health Bursary")))
+        var node: SemanticsNode? = nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Rural Clinicians Fund" }
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+        assertEquals(3, opened)
+    }
 
     @Test
     fun aSearchWithNoMatchSaysSoInsteadOfComingSoon() {

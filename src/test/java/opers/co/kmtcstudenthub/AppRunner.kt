@@ -89,7 +89,7 @@ class AppRunner {
             all.add(node)
             node.children.forEach { walk(it) }
         }
-        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        roots(activity).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
