@@ -13,19 +13,26 @@ data class PaymentStatusInfo(
 /** A started payment: the server's message about it and its id, when the server lists it. */
 data class PaymentCheckout(val reference: String, val paymentId: Int?)
 
-/** Where a payment in progress stands on the checkout (CourseUiState.paymentProgress). */
-sealed interface PaymentStatus
+/**
+ * Where a payment in progress stands on the checkout (CourseUiState.paymentProgress). The view model
+ * names it PaymentStatus and the checkout's dialogs PaymentProgress: one type.
+ */
+sealed interface PaymentProgress
 
-object PaymentIdle : PaymentStatus
+typealias PaymentStatus = PaymentProgress
 
-object PaymentInitiating : PaymentStatus
+object PaymentIdle : PaymentProgress
 
-/** Waiting for the PIN: seconds left of the fast polling. */
-data class PaymentCountdown(val seconds: Int) : PaymentStatus
+object PaymentInitiating : PaymentProgress
 
-object PaymentVerifying : PaymentStatus
+/** Waiting for the PIN: seconds left of the fast polling (the view model's PaymentCountdown). */
+data class PaymentWaiting(@JvmField val remainingSeconds: Int) : PaymentProgress
 
-data class PaymentFailed(val reason: PaymentFailureReason, val message: String?) : PaymentStatus
+typealias PaymentCountdown = PaymentWaiting
+
+object PaymentVerifying : PaymentProgress
+
+data class PaymentFailed(@JvmField val reason: PaymentFailureReason, @JvmField val message: String?) : PaymentProgress
 
 /** Why a payment failed, from M-Pesa's result code or the polling. */
 enum class PaymentFailureReason { Unknown, InsufficientBalance, Cancelled, Unreachable, TimedOut }

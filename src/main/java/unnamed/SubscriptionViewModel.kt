@@ -62,7 +62,7 @@ class SubscriptionViewModel : ViewModel() {
                 paymentCompleted = false,
             ),
         )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch {

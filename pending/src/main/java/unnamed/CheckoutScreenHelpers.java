@@ -986,7 +986,7 @@ public abstract class CheckoutScreenHelpers {
      * Forwards to OnboardingFlow, passing the data source, payment state, view model, list, both
      * ints and modifier through in order, with bit 0 added to changed.
      */
-    public static final void ShowOnboardingFlow(DataSource dataSource, SemesterPaymentState semesterPaymentState, SubscriptionViewModel subscriptionViewModel, List list, int first, int second, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ShowOnboardingFlow(DataSource dataSource, CourseUiState semesterPaymentState, SubscriptionViewModel subscriptionViewModel, List list, int first, int second, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         OnboardingFlow(dataSource, semesterPaymentState, subscriptionViewModel, list, first, second, modifier, composer, ComposeInts.updateFlags(changed | 1), defaults);
     }
 
@@ -1639,7 +1639,7 @@ public abstract class CheckoutScreenHelpers {
 	 * paywall, showcase) with a progress header on top and the action bar pinned
 	 * to the bottom.
 	 */
-	private static final void OnboardingFlow(PagerState source, SemesterPaymentState state, SubscriptionViewModel viewModel, List<OnboardingShot> shots, int stepCount, int activeStep, Modifier modifier,
+	private static final void OnboardingFlow(PagerState source, CourseUiState state, SubscriptionViewModel viewModel, List<OnboardingShot> shots, int stepCount, int activeStep, Modifier modifier,
 			Composer composer, int changed, int defaultMask) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.l0(-1490137345);
@@ -1737,13 +1737,13 @@ public abstract class CheckoutScreenHelpers {
 			// Label order: on the activeStep page, the web label if state.o is set, otherwise the
 			// label for plan state.k. Then the showcase label, then a plain continue.
 			if (isCurrent) {
-				if (state.o) {
+				if (state.isLoading) {
 					impl.j0(-723440163);
 					primaryLabel = wu6.stringResource(R.string.paywall_web_cta, impl, 0);
 					impl.t(false);
 				} else {
 					impl.j0(-723437801);
-					primaryLabel = paywallLabel(state.k, impl, SubscriptionPlan.$stable);
+					primaryLabel = paywallLabel(state.plan, impl, SubscriptionPlan.$stable);
 					impl.t(false);
 				}
 			} else if (hasShowcase != 0) {
@@ -1760,12 +1760,12 @@ public abstract class CheckoutScreenHelpers {
 			// state.h is set. Any other page that is not activeStep counts as complete. On
 			// activeStep it is complete if state.o is set, or if state.k is set and state.r is
 			// false. Example: activeStep 3, state.o false, state.k set, state.r true gives false.
-			boolean complete = currentStep == 0 ? state.f != null
-					: currentStep == 1 ? state.g != null : currentStep == 2 ? state.h != null : currentStep != activeStep || state.o || state.k != null && !state.r;
-			boolean loading = state.j;
-			boolean webMode = state.o;
+			boolean complete = currentStep == 0 ? state.course != null
+					: currentStep == 1 ? state.levelOfStudy != null : currentStep == 2 ? state.yearOfStudy != null : currentStep != activeStep || state.isLoading || state.plan != null && !state.isPaying;
+			boolean loading = state.isBusy;
+			boolean webMode = state.isLoading;
 			// The tall button is used while state.j or state.r is set.
-			boolean large = loading || state.r;
+			boolean large = loading || state.isPaying;
 			String declineLabel = null;
 			String helperText;
 			// Helper text appears only on the activeStep page and depends on web mode.
@@ -1783,7 +1783,7 @@ public abstract class CheckoutScreenHelpers {
 				impl.t(false);
 			}
 			// The decline text needs the activeStep page, state.o off and state.l non-null.
-			if (isCurrent && !webMode && state.l != null) {
+			if (isCurrent && !webMode && state.upgradePlan != null) {
 				impl.j0(-950400923);
 				declineLabel = wu6.stringResource(R.string.paywall_decline, impl, 0);
 				impl.t(false);
@@ -1825,7 +1825,7 @@ public abstract class CheckoutScreenHelpers {
 	}
 
 	/** One pager page; it fades out as it is swiped away from the centre. */
-	private static final Unit ShowOnboardingFlowPage(PagerState source, SemesterPaymentState state, SubscriptionViewModel viewModel, int stepCount, Context context, List shots, CoroutineScope scope,
+	private static final Unit ShowOnboardingFlowPage(PagerState source, CourseUiState state, SubscriptionViewModel viewModel, int stepCount, Context context, List shots, CoroutineScope scope,
 			vz4 pageScope, int page, Composer composer, int changed) {
 		pageScope.getClass();
 		// Only page's slot (bits 4 to 6) is filled here. The skip test then needs bit 4 and bit 7
@@ -1873,8 +1873,8 @@ public abstract class CheckoutScreenHelpers {
 			// selectYear as callbacks, rebuilt only when viewModel is flagged as changed.
 			if (page == 0) {
 				impl.j0(-1210013052);
-				List courses = state.b;
-				Course selectedCourse = state.f;
+				List courses = state.filteredCourses;
+				Course selectedCourse = state.course;
 				boolean j = impl.j(viewModel);
 				Object o1 = impl.S();
 				if (j || o1 == empty) {
@@ -1883,8 +1883,8 @@ public abstract class CheckoutScreenHelpers {
 					impl.t0(o1);
 				}
 				Function1 onCourse = (Function1) (hf3) o1;
-				boolean loading = state.i;
-				String query = state.c;
+				boolean loading = state.isLoadingCourses;
+				String query = state.searchQuery;
 				boolean j1 = impl.j(viewModel);
 				Object o2 = impl.S();
 				if (j1 || o2 == empty) {
@@ -1898,8 +1898,8 @@ public abstract class CheckoutScreenHelpers {
 				impl.j0(-1209998670);
 				String title = wu6.stringResource(R.string.onb_level_title, impl, 0);
 				String subtitle = wu6.stringResource(R.string.onb_level_subtitle, impl, 0);
-				List levels = state.d;
-				String selectedLevel = state.g;
+				List levels = state.levels;
+				String selectedLevel = state.levelOfStudy;
 				boolean j = impl.j(viewModel);
 				Object o1 = impl.S();
 				if (j || o1 == empty) {
@@ -1912,8 +1912,8 @@ public abstract class CheckoutScreenHelpers {
 				impl.j0(-1209984844);
 				String title = wu6.stringResource(R.string.onb_year_title, impl, 0);
 				String subtitle = wu6.stringResource(R.string.onb_year_subtitle, impl, 0);
-				List years = state.e;
-				String selectedYear = state.h;
+				List years = state.yearsForLevel;
+				String selectedYear = state.yearOfStudy;
 				boolean j = impl.j(viewModel);
 				Object o1 = impl.S();
 				if (j || o1 == empty) {
@@ -1924,14 +1924,14 @@ public abstract class CheckoutScreenHelpers {
 				impl.t(false);
 			} else if (page == stepCount) {
 				impl.j0(-1209970514);
-				Course selectedCourse = state.f;
-				String level = state.g;
-				String year = state.h;
-				SubscriptionPlan plan = state.k;
-				boolean webMode = state.o;
+				Course selectedCourse = state.course;
+				String level = state.levelOfStudy;
+				String year = state.yearOfStudy;
+				SubscriptionPlan plan = state.plan;
+				boolean webMode = state.isLoading;
 				// The paywall shows loading while either state.p or state.j is set.
-				boolean loading = state.p || state.j;
-				String selected = state.s;
+				boolean loading = state.isPlanLoading || state.isBusy;
+				String selected = state.paymentReference;
 				boolean z2 = impl.j(viewModel) | impl.j(context);
 				Object o2 = impl.S();
 				if (z2 || o2 == empty) {
@@ -2270,7 +2270,7 @@ public abstract class CheckoutScreenHelpers {
                 $composer2.t0(pageEffect);
             }
             hz1.LaunchedEffect(currentPage, (om2) pageEffect, $composer2, 0);
-            Boolean showSuccessKey = ((SemesterPaymentState) state.getValue()).showSuccessDialog;
+            Boolean showSuccessKey = ((CourseUiState) state.getValue()).paymentCompleted;
             // ($dirty & 14) == 4 is true when onBack was reported changed, so a new onBack
             // rebuilds the success effect.
             boolean successChanged = $composer2.h(state) | ($dirty & 14) == 4;
@@ -2292,7 +2292,7 @@ public abstract class CheckoutScreenHelpers {
                 $composer2.t0(backAction);
             }
             o30.BackHandler(false, (km2) backAction, $composer2, 0, 1);
-            SemesterPaymentState value = (SemesterPaymentState) state.getValue();
+            CourseUiState value = (CourseUiState) state.getValue();
             // Plain view model method references are rebuilt only when the view model changes;
             // callbacks that also take the context (phone confirm, decline confirm, payment click)
             // also rebuild when the context changes.
@@ -2354,7 +2354,7 @@ public abstract class CheckoutScreenHelpers {
                 $composer2.t0(resultDismiss);
             }
             km2 function0DismissPaymentResult = (km2) (hf3) resultDismiss;
-            int stateStable = SemesterPaymentState.$stable;
+            int stateStable = CourseUiState.$stable;
             ut0[] gradientColors = new ut0[3];
             // Dialogs are emitted before the background box and receive the state value read just
             // before, plus the cached callbacks.
@@ -2402,7 +2402,7 @@ public abstract class CheckoutScreenHelpers {
             $composer2.t(true);
             // Emitted after the box closes, as its sibling, with the current showSuccessDialog
             // value.
-            UnlockedOverlay(((SemesterPaymentState) state.getValue()).showSuccessDialog, $composer2, 0);
+            UnlockedOverlay(((CourseUiState) state.getValue()).paymentCompleted, $composer2, 0);
         } else {
             $composer2.a0();
         }
@@ -2429,9 +2429,9 @@ public abstract class CheckoutScreenHelpers {
         int forceFlag = $changed & 1;
         nn2 $composer2 = (nn2) $composer;
         if ($composer2.X(forceFlag, shouldCompose)) {
-            OnboardingFlow(pagerState, (SemesterPaymentState) state.getValue(), viewModel, (List) shots.getValue(),
+            OnboardingFlow(pagerState, (CourseUiState) state.getValue(), viewModel, (List) shots.getValue(),
                     ((Number) pageCount.getValue()).intValue(), lastPage, rowModifier, $composer2,
-                    SemesterPaymentState.$stable << 3 | 0x200 | $changed << 18 & 0x380000, 0);
+                    CourseUiState.$stable << 3 | 0x200 | $changed << 18 & 0x380000, 0);
         } else {
             $composer2.a0();
         }
@@ -2482,9 +2482,9 @@ public abstract class CheckoutScreenHelpers {
         int forceFlag = $changed & 1;
         nn2 $composer2 = (nn2) $composer;
         if ($composer2.X(forceFlag, shouldCompose)) {
-            OnboardingBrandPanel(((SemesterPaymentState) state.getValue()).selectedCourse,
-                    ((SemesterPaymentState) state.getValue()).selectedCourseName,
-                    ((SemesterPaymentState) state.getValue()).selectedLevelName, dm6.c, $composer2,
+            OnboardingBrandPanel(((CourseUiState) state.getValue()).course,
+                    ((CourseUiState) state.getValue()).levelOfStudy,
+                    ((CourseUiState) state.getValue()).yearOfStudy, dm6.c, $composer2,
                     Course.$stable | 3072, 0);
         } else {
             $composer2.a0();
@@ -2736,7 +2736,7 @@ public abstract class CheckoutScreenHelpers {
             ao5.v(composerImpl, materialized, g27.f);
             // Sending shows a size-40 loading indicator, the sending title and the summary with no
             // buttons, so nothing in the content lets the user act until the state moves on.
-            if (y93.d(progress, PaymentSending.INSTANCE)) {
+            if (y93.d(progress, PaymentInitiating.INSTANCE)) {
                 composerImpl.j0(2023838423);
                 ex3.LoadingIndicator_3IgeMak(dm6.l(modifier, 40.0F), 0L, null, composerImpl, 6, 6);
                 nq6.Spacer(dm6.d(modifier, 20.0F), composerImpl, 6);
@@ -2765,7 +2765,7 @@ public abstract class CheckoutScreenHelpers {
                     nq6.Spacer(dm6.d(modifier, 14.0F), composerImpl, 6);
                     PaymentSummary(amount, phone, composerImpl, 0);
                     composerImpl.t(false);
-                } else if (y93.d(progress, PaymentConfirming.INSTANCE)) {
+                } else if (y93.d(progress, PaymentVerifying.INSTANCE)) {
                     composerImpl.j0(2025165068);
                     // Confirming uses a size-36 circular indicator in the primary colour
                     // colorScheme.a with a 3.0 stroke value, instead of the loading indicator used
@@ -3465,7 +3465,7 @@ public abstract class CheckoutScreenHelpers {
      * dialog whenever progress is not PaymentProgressIdle.INSTANCE. The eight callbacks are routed
      * to whichever overlay uses them.
      */
-    private static final void SemesterPaymentDialogs(SemesterPaymentState state, km2 onDismiss, lm2 onSendRequest,
+    private static final void SemesterPaymentDialogs(CourseUiState state, km2 onDismiss, lm2 onSendRequest,
             lm2 onApplyCode, km2 onExpressAccept, km2 onExpressClose, km2 onProgressAction, km2 onProgressClose,
             n11 $composer, int $changed) {
         nn2 composer = (nn2) $composer;
@@ -3504,13 +3504,13 @@ public abstract class CheckoutScreenHelpers {
         // body is skipped only when $dirty2 masked with 0x492493 equals exactly that value.
         if (composer.X($dirty2 & 1, ($dirty2 & 4793491) != 4793490)) {
             SubscriptionPlan selected = state.selectedPlan;
-            PaymentProgress progress = state.progress;
-            SubscriptionPlan expressPlan = state.expressPlan;
+            PaymentProgress progress = state.paymentProgress;
+            SubscriptionPlan expressPlan = state.upgradePlan;
             SubscriptionPlan displayPlan;
             // displayPlan falls back to defaultPlan when nothing is selected and may still be null
             // if both are null.
             if (selected == null) {
-                displayPlan = state.defaultPlan;
+                displayPlan = state.plan;
             } else {
                 displayPlan = selected;
             }
@@ -3527,7 +3527,7 @@ public abstract class CheckoutScreenHelpers {
             int price = displayPlan != null ? (int) displayPlan.getPrice() : 0;
             // With showExpressPass set but expressPlan null, only an empty group is opened and
             // closed, so no sheet appears even though the flag is on.
-            if (state.showExpressPass) {
+            if (state.showOnboarding) {
                 composer.j0(-583301782);
                 if (expressPlan == null) {
                     composer.j0(-902486057);
@@ -3551,7 +3551,7 @@ public abstract class CheckoutScreenHelpers {
             // The phone and code states created below are only created inside this branch. Hiding
             // and reshowing the sheet goes through composer.S again, which decides whether the
             // stored objects are reused.
-            if (state.showSheet) {
+            if (state.showCheckout) {
                 composer.j0(-902049731);
                 Object remembered = composer.S();
                 no8 empty = m11.a;
@@ -3593,9 +3593,9 @@ public abstract class CheckoutScreenHelpers {
             }
             // Any progress other than the idle instance shows the dialog, with displayPlan and
             // state.message. A null displayPlan is passed through as is.
-            if (!progress.equals(PaymentProgressIdle.INSTANCE)) {
+            if (!progress.equals(PaymentIdle.INSTANCE)) {
                 composer.j0(-895116023);
-                String message = state.message;
+                String message = state.paymentReference;
                 int stable = SubscriptionPlan.$stable << 3;
                 // The same shift by 9 moves onProgressAction from bits 19 and 20 to 10 and 11
                 // (mask 7168) and onProgressClose from bits 22 and 23 to 13 and 14 (mask 57344),
@@ -3627,7 +3627,7 @@ public abstract class CheckoutScreenHelpers {
      */
     private static final yn7 semesterPaymentSheetContent(boolean expressSelected, lm2 onSendRequest,
             int semesterPrice, SubscriptionPlan displayPlan, wf4 phoneNumber, wf4 code, lm2 onApplyCode,
-            SemesterPaymentState state, su0 $this$ModalBottomSheet, n11 $composer, int $changed) {
+            CourseUiState state, su0 $this$ModalBottomSheet, n11 $composer, int $changed) {
         $this$ModalBottomSheet.getClass();
         // Mask 17 reads bit 0 and bit 4. The body is skipped only for a value of 16, meaning bit 0
         // is clear and bit 4 is set.
@@ -3844,7 +3844,7 @@ public abstract class CheckoutScreenHelpers {
      * Builds the trailing apply button for the code field. It stays disabled until the code is
      * exactly six characters and the state is neither loading nor completed.
      */
-    private static final yn7 semesterPaymentSubmitButton(lm2 onApplyCode, SemesterPaymentState state, wf4 code,
+    private static final yn7 semesterPaymentSubmitButton(lm2 onApplyCode, CourseUiState state, wf4 code,
             n11 $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -3860,8 +3860,8 @@ public abstract class CheckoutScreenHelpers {
             }
             // A 5- or 7-character code, an in-flight request (loading) or a finished one
             // (completed) all keep the button disabled.
-            lh0.TextButton((km2) onClick, null, ((String) code.getValue()).length() == 6 && !state.loading
-                    && !state.completed, null, null, null, null, null, null,
+            lh0.TextButton((km2) onClick, null, ((String) code.getValue()).length() == 6 && !state.isBusy
+                    && !state.paymentCompleted, null, null, null, null, null, null,
                     kx0.rememberComposableLambda(-437241744, true, new StateContentLambdas(state, (byte) 14), composer,
                     54), composer, 805306368, 506);
         } else {
@@ -3874,7 +3874,7 @@ public abstract class CheckoutScreenHelpers {
      * Builds the apply button content: a loading indicator while state.loading is set, otherwise
      * the action_apply text.
      */
-    private static final yn7 semesterPaymentButton(SemesterPaymentState state, yw5 $this$TextButton, n11 $composer,
+    private static final yn7 semesterPaymentButton(CourseUiState state, yw5 $this$TextButton, n11 $composer,
             int $changed) {
         $this$TextButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -3883,7 +3883,7 @@ public abstract class CheckoutScreenHelpers {
         if (composer.X(force, shouldRun)) {
             // The two branches open groups with different keys, so switching between spinner and
             // text swaps the group and does not reuse the other branch's nodes.
-            if (state.loading) {
+            if (state.isBusy) {
                 composer.j0(767082489);
                 ex3.LoadingIndicator_3IgeMak(dm6.l(lb4.a, 18.0F), 0L, null, composer, 6, 6);
                 composer.t(false);
@@ -3923,8 +3923,8 @@ public abstract class CheckoutScreenHelpers {
         int forceFlag = changed & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(forceFlag, shouldRun)) {
-            String referralMessage = state.referralMessage;
-            boolean referralApplied = state.referralApplied;
+            String referralMessage = state.errorMessage;
+            boolean referralApplied = state.codeRedeemed;
             String string;
             if (referralApplied) {
                 // Each branch opens with j0 using its own key and ends with exactly one t(false).
@@ -3980,8 +3980,8 @@ public abstract class CheckoutScreenHelpers {
      * The onFinished argument is never called here directly. It is only handed to the effect keyed
      * on unlocked and to the restart scope.
      */
-    public static final void SemesterPaywallScreen(km2 onFinished, CourseViewModel courseViewModel, n11 composer, int changed, int defaultFlags) {
-        CourseViewModel courseViewModel2 = courseViewModel;
+    public static final void SemesterPaywallScreen(km2 onFinished, SubscriptionViewModel courseViewModel, n11 composer, int changed, int defaultFlags) {
+        SubscriptionViewModel courseViewModel2 = courseViewModel;
         nn2 composerImpl = (nn2) composer;
         composerImpl.l0(1237926923);
         int dirty;
@@ -4015,7 +4015,7 @@ public abstract class CheckoutScreenHelpers {
                     return;
                 }
                 ic1 extras = in5.d(viewModelStoreOwner);
-                courseViewModel2 = (CourseViewModel) av7.viewModel(xn5.a(CourseViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                courseViewModel2 = (SubscriptionViewModel) av7.viewModel(xn5.a(SubscriptionViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
                 // Clearing 0x70 makes viewModelBits 0 ^ 0x30 = 48, which is above 32, so every
                 // later check calls j(courseViewModel2) instead of trusting the flags.
                 dirty2 &= ~0x70;
@@ -4041,7 +4041,7 @@ public abstract class CheckoutScreenHelpers {
             // The key yn7.a is the same on every call, so startEffect is launched once on entry
             // and is not relaunched when only the view model or context changes.
             hz1.LaunchedEffect(yn7.a, startEffect, composerImpl, 6);
-            Boolean unlocked = ((CourseUiState) collectAsState.getValue()).unlocked;
+            Boolean unlocked = ((CourseUiState) collectAsState.getValue()).paymentCompleted;
             // (dirty2 & 0xe) == 4 reuses the onFinished result from the first check, so a new
             // onFinished rebuilds this lambda.
             boolean changed2 = composerImpl.h(collectAsState) | (dirty2 & 0xe) == 4;
@@ -4068,7 +4068,7 @@ public abstract class CheckoutScreenHelpers {
             if (changedInstance3 || rememberedValue4 == empty) {
                 // The method-reference handlers depend only on the view model, so context is left
                 // out of their change check.
-                rememberedValue4 = new DispatchFunction(0, courseViewModel2, CourseViewModel.class, "onDismissPhoneDialog", "onDismissPhoneDialog()V", 0, (byte) 24);
+                rememberedValue4 = new DispatchFunction(0, courseViewModel2, SubscriptionViewModel.class, "onDismissPhoneDialog", "onDismissPhoneDialog()V", 0, (byte) 24);
                 composerImpl.t0(rememberedValue4);
             }
             km2 onDismissPhoneDialog = (km2) rememberedValue4;
@@ -4089,14 +4089,14 @@ public abstract class CheckoutScreenHelpers {
             boolean changedInstance6 = viewModelBits > 32 && composerImpl.j(courseViewModel2) || (dirty2 & 0x30) == 32;
             Object rememberedValue7 = composerImpl.S();
             if (changedInstance6 || rememberedValue7 == empty) {
-                rememberedValue7 = new DispatchFunction(0, courseViewModel2, CourseViewModel.class, "onDismissDeclineSheet", "onDismissDeclineSheet()V", 0, (byte) 25);
+                rememberedValue7 = new DispatchFunction(0, courseViewModel2, SubscriptionViewModel.class, "onDismissDeclineSheet", "onDismissDeclineSheet()V", 0, (byte) 25);
                 composerImpl.t0(rememberedValue7);
             }
             km2 onDismissDeclineSheet = (km2) rememberedValue7;
             boolean changedInstance7 = viewModelBits > 32 && composerImpl.j(courseViewModel2) || (dirty2 & 0x30) == 32;
             Object rememberedValue8 = composerImpl.S();
             if (changedInstance7 || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchFunction(0, courseViewModel2, CourseViewModel.class, "onPassBuyClicked", "onPassBuyClicked()V", 0, (byte) 26);
+                rememberedValue8 = new DispatchFunction(0, courseViewModel2, SubscriptionViewModel.class, "onPassBuyClicked", "onPassBuyClicked()V", 0, (byte) 26);
                 composerImpl.t0(rememberedValue8);
             }
             km2 onPassBuyClicked = (km2) rememberedValue8;
@@ -4116,7 +4116,7 @@ public abstract class CheckoutScreenHelpers {
             }
             Object rememberedValue10 = composerImpl.S();
             if (changedInstance9 || rememberedValue10 == empty) {
-                rememberedValue10 = new DispatchFunction(0, courseViewModel2, CourseViewModel.class, "dismissPaymentResult", "dismissPaymentResult()V", 0, (byte) 23);
+                rememberedValue10 = new DispatchFunction(0, courseViewModel2, SubscriptionViewModel.class, "dismissPaymentResult", "dismissPaymentResult()V", 0, (byte) 23);
                 composerImpl.t0(rememberedValue10);
             }
             km2 dismissPaymentResult = (km2) rememberedValue10;
@@ -4202,13 +4202,13 @@ public abstract class CheckoutScreenHelpers {
             uu4.w(hashCode3, composerImpl, setCompositeKeyHash, composerImpl);
             ao5.v(composerImpl, materializeModifier3, setModifier);
             Course course = ((CourseUiState) collectAsState.getValue()).course;
-            String str = ((CourseUiState) collectAsState.getValue()).pageTitle;
-            String str2 = ((CourseUiState) collectAsState.getValue()).pageSubtitle;
+            String str = ((CourseUiState) collectAsState.getValue()).levelOfStudy;
+            String str2 = ((CourseUiState) collectAsState.getValue()).yearOfStudy;
             SubscriptionPlan subscriptionPlan = ((CourseUiState) collectAsState.getValue()).selectedPlan;
-            boolean z = ((CourseUiState) collectAsState.getValue()).webCheckout;
+            boolean z = ((CourseUiState) collectAsState.getValue()).isLoading;
             // The page shows its busy state while either plans or the course are still loading.
-            boolean z2 = ((CourseUiState) collectAsState.getValue()).plansLoading || ((CourseUiState) collectAsState.getValue()).loading;
-            String str3 = ((CourseUiState) collectAsState.getValue()).message;
+            boolean z2 = ((CourseUiState) collectAsState.getValue()).isPlanLoading || ((CourseUiState) collectAsState.getValue()).isBusy;
+            String str3 = ((CourseUiState) collectAsState.getValue()).paymentReference;
             boolean changedInstance10 = (viewModelBits > 32 && composerImpl.j(courseViewModel2) || (dirty2 & 0x30) == 32) | composerImpl.j(context);
             Object rememberedValue11 = composerImpl.S();
             if (changedInstance10 || rememberedValue11 == empty) {
@@ -4227,7 +4227,7 @@ public abstract class CheckoutScreenHelpers {
             String string;
             // The web-checkout label does not depend on the selected plan. Otherwise paywallLabel
             // receives the selected plan, which may be null.
-            if (((CourseUiState) collectAsState.getValue()).webCheckout) {
+            if (((CourseUiState) collectAsState.getValue()).isLoading) {
                 composerImpl.j0(324158767);
                 string = wu6.stringResource(R.string.paywall_web_cta, composerImpl, 0);
                 composerImpl.t(false);
@@ -4239,10 +4239,10 @@ public abstract class CheckoutScreenHelpers {
             // Because && binds tighter than ||, web checkout always enables the button. Otherwise
             // both a selected plan and no purchase in progress are needed; for example, plan set
             // and purchasing true gives false.
-            boolean z3 = ((CourseUiState) collectAsState.getValue()).webCheckout || ((CourseUiState) collectAsState.getValue()).selectedPlan != null && !((CourseUiState) collectAsState.getValue()).purchasing;
-            boolean z4 = ((CourseUiState) collectAsState.getValue()).loading || ((CourseUiState) collectAsState.getValue()).purchasing;
+            boolean z3 = ((CourseUiState) collectAsState.getValue()).isLoading || ((CourseUiState) collectAsState.getValue()).selectedPlan != null && !((CourseUiState) collectAsState.getValue()).isPaying;
+            boolean z4 = ((CourseUiState) collectAsState.getValue()).isBusy || ((CourseUiState) collectAsState.getValue()).isPaying;
             String stringResource;
-            if (((CourseUiState) collectAsState.getValue()).webCheckout) {
+            if (((CourseUiState) collectAsState.getValue()).isLoading) {
                 composerImpl.j0(324171442);
                 stringResource = wu6.stringResource(R.string.paywall_web_helper, composerImpl, 0);
                 composerImpl.t(false);
@@ -4254,7 +4254,7 @@ public abstract class CheckoutScreenHelpers {
             String stringResource2;
             // The decline label is passed only when the flow is not web checkout and a
             // declineOffer exists. Otherwise null is passed.
-            if (!((CourseUiState) collectAsState.getValue()).webCheckout && ((CourseUiState) collectAsState.getValue()).declineOffer != null) {
+            if (!((CourseUiState) collectAsState.getValue()).isLoading && ((CourseUiState) collectAsState.getValue()).upgradePlan != null) {
                 composerImpl.j0(1459581643);
                 stringResource2 = wu6.stringResource(R.string.paywall_decline, composerImpl, 0);
                 composerImpl.t(false);
@@ -4283,7 +4283,7 @@ public abstract class CheckoutScreenHelpers {
             composerImpl.t(true);
             // The overlay is emitted after the outer box closes, so it comes last and is not part
             // of the column.
-            UnlockedOverlay(((CourseUiState) collectAsState.getValue()).unlocked, composerImpl, 0);
+            UnlockedOverlay(((CourseUiState) collectAsState.getValue()).paymentCompleted, composerImpl, 0);
         } else {
             composerImpl.a0();
         }
@@ -4772,7 +4772,7 @@ public abstract class CheckoutScreenHelpers {
      * Passes every callback through unchanged and sets bit 0 of changed before pm5.o, so the
      * dialogs body receives a mask with bit 0 set.
      */
-    public static final void restartSemesterPaymentDialogs(SemesterPaymentState state, km2 onPrimary, lm2 onSelect,
+    public static final void restartSemesterPaymentDialogs(CourseUiState state, km2 onPrimary, lm2 onSelect,
             lm2 onDismiss, km2 onConfirm, km2 onCancel, km2 onRetry, km2 onDone, n11 composer, int changed) {
         SemesterPaymentDialogs(state, onPrimary, onSelect, onDismiss, onConfirm, onCancel, onRetry, onDone, composer,
                 pm5.o(changed | 1));
@@ -5068,7 +5068,7 @@ public abstract class CheckoutScreenHelpers {
      * parameter goes to the lambda's own argument list, and changed1 is its composer mask.
      */
     public static yn7 semesterPaymentDialogContent(boolean enabled, lm2 onSelect, int changed, SubscriptionPlan plan,
-            wf4 firstState, wf4 secondState, lm2 onDismiss, SemesterPaymentState state, su0 scope, n11 composer,
+            wf4 firstState, wf4 secondState, lm2 onDismiss, CourseUiState state, su0 scope, n11 composer,
             int changed1) {
         return SemesterPaymentDialogs$lambda$7(enabled, onSelect, changed, plan, firstState, secondState, onDismiss,
                 state, scope, composer, changed1);
