@@ -7,4 +7,9 @@ public final class Check extends Logger2 {
     public Check(byte kind) {
         super(kind);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException (see Logger2.h). */
+    public static void error(String message) {
+        h(message);
+    }
 }

@@ -11,6 +11,12 @@ public class ColumnLayouts {
     ColumnLayouts() {
     }
 
+    public static x54 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return MeasurePolicyRef.of(ColumnKt.columnMeasurePolicy(arrangement,
+                alignment instanceof HorizontalAlignment ? ((HorizontalAlignment) alignment).real : alignment, composer.real, changed));
+    }
+
     public static x54 columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicyRef.of(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, changed));
     }

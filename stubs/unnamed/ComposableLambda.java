@@ -75,7 +75,8 @@ public class ComposableLambda implements Function2, rm2, Function4 {
         if (fn instanceof rm2 && args.length == 3) {
             return ((rm2) fn).b(args[0], args[1], args[2]);
         }
-        if (!(fn instanceof kotlin.Function)) {
+        Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class};
+        if (args.length < arities.length && !arities[args.length].isInstance(fn)) {
             return invokeByName(fn, args);
         }
         switch (args.length) {

@@ -18,6 +18,14 @@ public class Composer {
     /** The runtime's Composer.Companion (getEmpty() is the empty-slot marker). */
     public static final ComposerCompanion Companion = new ComposerCompanion();
 
+    /** The type of Companion, as the compiled screens declare it (Composer.Companion). */
+    public abstract static class Companion {
+        Companion() {
+        }
+
+        public abstract no8 getEmpty();
+    }
+
     /** The real composer this facade hands on to. */
     public final androidx.compose.runtime.Composer real;
     /** Whether the composer is inserting new nodes (getInserting), under both names. */

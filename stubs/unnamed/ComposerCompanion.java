@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposerCompanion {
+public final class ComposerCompanion extends Composer.Companion {
     public static final no8 a = no8.MARKER;
     public static final no8 Empty = no8.MARKER;
     public static final no8 EMPTY = no8.MARKER;

@@ -27,6 +27,18 @@ public class ComposerUpdaters {
         v(composer, value, setter);
     }
 
+    /** set with the setter as the history screen declares it (a Function2 that is a NodeSetter). */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        v(composer, value, (NodeSetter) setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, (NodeSetter) setter, applyComposer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
     public static void updateHash(Composer composer) {
     }
 

@@ -11,6 +11,12 @@ public class RowLayouts {
     RowLayouts() {
     }
 
+    public static x54 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement,
+                alignment instanceof VerticalAlignment ? ((VerticalAlignment) alignment).real : alignment, composer.real, changed));
+    }
+
     public static x54 rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer.real, changed));
     }

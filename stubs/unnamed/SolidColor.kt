@@ -7,6 +7,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.SolidColor as RealSolidColor
 
-class SolidColor(color: Long) {
+open class SolidColor(color: Long) {
+
     @JvmField val real = RealSolidColor(RealColor(color.toULong()))
 }
+
+/** Facade: the solid-colour brush under the name cq6 (see SolidColor). */
+class cq6(color: Long) : SolidColor(color)

@@ -30,6 +30,18 @@ public class SurfaceHelpers {
                 shadowElevation, border, ComposableLambda.content(content), composer.real, changed, defaults);
     }
 
+    /**
+     * The clickable surface as the history screen calls it, with its border in the colour's place:
+     * the border goes on as the border (bit 256 of defaults cleared) and the colour is left to its
+     * default (bit 16 set).
+     */
+    public static void Surface_o_FOJdg(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, BorderStroke border,
+            long contentColor, float tonalElevation, float shadowElevation, Object unused, MutableInteractionSource interactionSource,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        Surface_o_FOJdg(onClick, modifier, enabled, shape, 0L, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, changed1, (defaults | 16) & ~256);
+    }
+
     public static void Surface_o_FOJdg(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int changed1,

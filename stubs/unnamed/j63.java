@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class j63 extends ModifierUtils {
+    /** The cached DeleteSweep icon the AI history top bar builds once (ComposableSingletons2). */
+    public static j03 u;
+
     private j63() {
     }
 }

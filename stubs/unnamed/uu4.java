@@ -1,11 +1,18 @@
 /*
  * Facade under the name uu4 for the layout-node key-hash step: w is
- * ComposerHelpers.updateCompositeKeyHash.
+ * ComposerHelpers.updateCompositeKeyHash; z a vector path's bar (the inlined delete icons).
  */
 package unnamed;
 
 public final class uu4 extends ComposerHelpers {
     private uu4() {
+    }
+
+    /** A path's bar: moves to (x, y), then a relative horizontal line of dx and a vertical one of dy. */
+    public static void z(PathBuilder path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
     }
 
     public static void w(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {

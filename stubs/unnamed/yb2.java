@@ -1,10 +1,16 @@
-/* Facade: kotlinx's asStateFlow under the name yb2 (e), the read-only view FlowWrapper. */
+/* Facade: kotlinx's asStateFlow under the name yb2 (e), the read-only view FlowWrapper; t the back arrow icon. */
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class yb2 {
     private yb2() {
+    }
+
+    /** The back arrow icon (material-icons' AutoMirrored.Filled.ArrowBack). */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static <T> FlowWrapper<T> e(StateFlow<T> flow) {

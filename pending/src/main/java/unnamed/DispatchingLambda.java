@@ -1,3 +1,7 @@
+/*
+ * Kind 2 (the AI history delete dialog's message) is in src/main/java/unnamed/DispatchingLambda.java;
+ * the other kinds wait here.
+ */
 package unnamed;
 
 import android.content.ClipData;
@@ -47,8 +51,6 @@ public final class DispatchingLambda implements BinaryOperation {
                 CoroutineLauncher.launch(owner.getScope(), null, null, new OffsetSuspendLambda(owner, offsetX, offsetY, null), 3);
                 return true;
             }
-            case 2:
-                return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 3: {
                 Fatal matcher = (Fatal) this.captured;
                 RectF firstRect = (RectF) arg1;

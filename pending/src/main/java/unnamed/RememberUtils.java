@@ -1,10 +1,10 @@
+/*
+ * createState is in src/main/java/unnamed/RememberUtils.java; rememberUpdatedState waits here
+ * (SessionCallback).
+ */
 package unnamed;
 
 public abstract class RememberUtils {
-    public static MutableStateFlow createState(Object obj) {
-        return new MutableStateFlow(obj, Policies.DEFAULT);
-    }
-
     public static final <T> State rememberUpdatedState(T t, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();

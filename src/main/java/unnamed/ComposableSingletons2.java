@@ -44,6 +44,19 @@ public abstract class ComposableSingletons2 {
         removeIcon = new jx0(-2009987541, false, removeIconLambda);
     }
 
+    // The names AiHistoryScreenKt reads them by.
+    public static final jx0 title = titleText;
+    public static final jx0 retryLabel = tryAgainText;
+    public static final jx0 clearConfirmLabel = clearAllConfirmText;
+    public static final jx0 clearDismissLabel = clearAllDismissText;
+    public static final jx0 clearDialogTitle = clearAllTitle;
+    public static final jx0 clearDialogText = clearAllMessage;
+    public static final jx0 deleteConfirmLabel = removeConfirmText;
+    public static final jx0 deleteDismissLabel = removeDismissText;
+    public static final jx0 deleteDialogTitle = removeTitle;
+    public static final jx0 threadIcon = statusIcon;
+    public static final jx0 deleteIcon = removeIcon;
+
     public static yn7 removeDismissTextContent(yw5 scope, n11 composer, int changed) {
         return lambda__789545543$lambda$0(scope, composer, changed);
     }
@@ -257,7 +270,7 @@ public abstract class ComposableSingletons2 {
                 path.g(12.0F);
                 path.c();
                 h03.a(builder, path.b, 0, fill);
-                icon = builder.b();
+                icon = new j03(builder.b());
                 j63.u = icon;
             }
             ry2.Icon_ww6aTOc_2(icon, "Clear all questions", null, 0L, composerImpl, 48, 12);
@@ -317,7 +330,7 @@ public abstract class ComposableSingletons2 {
                 path.n(7.0F);
                 path.c();
                 h03.a(builder, path.b, 0, fill);
-                icon = builder.b();
+                icon = new j03(builder.b());
                 uf1.t = icon;
             }
             ry2.Icon_ww6aTOc_2(icon, "Remove these questions", dm6.l(lb4.a, 18.0F), 0L, composerImpl, 432, 8);

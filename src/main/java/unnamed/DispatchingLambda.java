@@ -1,0 +1,31 @@
+/*
+ * Kind 2 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ */
+package unnamed;
+
+import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
+
+/**
+ * One two-argument function whose body is chosen by kind; captured holds the single closed-over
+ * value. Each case casts captured and both arguments to fixed types, so a mismatched pair fails
+ * with ClassCastException.
+ */
+public final class DispatchingLambda implements BinaryOperation {
+    public final byte kind;
+    public final Object captured;
+
+    public DispatchingLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 2:
+                return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            default:
+                throw new IllegalStateException("DispatchingLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Facades for the dp-taking layout values the history screen builds, whose value-class parameters
+ * Java cannot spell: ContentPadding foundation's PaddingValues(start, top, end, bottom) in dp,
+ * RoundedCornerShapeKt.RoundedCornerShape(radius in dp), BorderStrokeKt.BorderStroke(width in dp,
+ * packed colour).
+ */
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+object RoundedCornerShapeKt {
+    @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
+
+object BorderStrokeKt {
+    @JvmStatic fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}

@@ -1,0 +1,11 @@
+/*
+ * Facade: Compose ui's layout-node constructor under the name UiNodes (see NodeFactory).
+ */
+package unnamed;
+
+public final class UiNodes {
+    public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
+
+    private UiNodes() {
+    }
+}
