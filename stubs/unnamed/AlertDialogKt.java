@@ -1,6 +1,6 @@
 /*
  * Facade for material3's AlertDialog (AndroidAlertDialog_androidKt, "AlertDialog-Oix01E0") under the
- * compiled screens' name AlertDialogKt; the slots go on as real composable lambdas, the masks as given.
+ * compiled screens' names AlertDialogKt and fb; the slots go on as real composable lambdas, the masks as given.
  */
 package unnamed;
 
@@ -13,12 +13,12 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AlertDialogKt {
+public class AlertDialogKt {
     private static final Class<?>[] DIALOG = {Function0.class, Function2.class, Modifier.class, Function2.class,
             Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class,
             float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class};
 
-    private AlertDialogKt() {
+    AlertDialogKt() {
     }
 
     public static void AlertDialog_Oix01E0(Function0 onDismissRequest, Object confirmButton, Modifier modifier,

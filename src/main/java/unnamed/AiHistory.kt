@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import unnamed.readOnlyView as asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import opers.co.kmtcstudenthub.data.model.TutorChatLine

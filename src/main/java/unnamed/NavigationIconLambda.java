@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The scholarships top bar's navigation slot: the back button. */
+/** A top bar's navigation slot, the back button: the AI thread screen's (kind 1), the scholarships' (others). */
 public final class NavigationIconLambda implements Function2<Object, Object, Object> {
     private final km2 onBack;
     private final byte kind;
@@ -14,6 +14,9 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return AiThreadScreenKt.invokeIconButton(onBack, (n11) composer, (Integer) changed);
+        }
         ScholarshipsScreenKt.invokeBackButtonContent(onBack, (n11) composer, (Integer) changed);
         return yn7.a;
     }

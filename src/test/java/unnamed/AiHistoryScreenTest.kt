@@ -36,12 +36,12 @@ class AiHistoryScreenTest {
     @Before
     fun backend() = TestBackend.use()
 
-    private fun show() {
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit = {
+        // The view model left to its default: the screen takes it from the activity.
+        AiHistoryScreenKt.AiHistoryScreen({ }, { key: Any? -> opened.add(key) }, null, ComposerImpl.of(currentComposer), 0, 4)
+    }) {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            // The view model left to its default: the screen takes it from the activity.
-            AiHistoryScreenKt.AiHistoryScreen({ }, { key: Any? -> opened.add(key) }, null, ComposerImpl.of(currentComposer), 0, 4)
-        }
+        activity.setContent(content = content)
         settle()
     }
 
@@ -135,5 +135,22 @@ class AiHistoryScreenTest {
         assertTrue(empty.contains("Open a note, past paper or book and ask the tutor about it. What you ask stays here."))
         assertFalse(empty.contains(other.title))
         assertFalse(empty.contains("Clear all questions"))
+    }
+
+    /*
+     * A thread with questions shows their answers through MarkdownRenderer, whose patterns are blank
+     * in the first commit (README, "Known gaps"), so the thread screen is composed here on a thread
+     * that does not exist: its error and retry, and the title's fallback.
+     */
+    @Test
+    fun aThreadThatCannotLoadSaysSoWithRetry() {
+        show {
+            AiThreadScreenKt.AiThreadScreen(999999, "document", { yn7.a }, { yn7.a }, null, ComposerImpl.of(currentComposer), 0, 16)
+        }
+        val shown = await { it.contains("Could not load these questions.") }
+        assertTrue(shown.toString(), shown.containsAll(listOf("AI History", "Back", "Try again")))
+        assertFalse(shown.contains("Remove these questions"))
+        tap("Try again")
+        await { it.contains("Could not load these questions.") }
     }
 }

@@ -8,7 +8,7 @@ public abstract class AiThreadScreenKt {
      * i carries the caller's change flags; bit 16 of i2 means aiHistoryViewModel was omitted and
      * is built here.
      */
-    public static final void AiThreadScreen(int threadId, String threadTitle, km2 onBack, km2 onStart, AiHistoryViewModel aiHistoryViewModel, n11 composer, int i, int i2) {
+    public static final void AiThreadScreen(int threadId, String threadTitle, km2 onBack, km2 onStart, TutorThreadViewModel aiHistoryViewModel, n11 composer, int i, int i2) {
         nn2 composerImpl = (nn2) composer;
         composerImpl.l0(-773246390);
         // Change flags for each parameter, unless the caller already supplied them
@@ -53,7 +53,7 @@ public abstract class AiThreadScreenKt {
                     return;
                 }
                 ic1 creationExtras = in5.d(current);
-                aiHistoryViewModel = (AiHistoryViewModel) av7.viewModel(xn5.a(AiHistoryViewModel.class), current, null, aiHistoryViewModelFactory, creationExtras, composerImpl, 0, 0);
+                aiHistoryViewModel = (TutorThreadViewModel) av7.viewModel(xn5.a(TutorThreadViewModel.class), current, null, aiHistoryViewModelFactory, creationExtras, composerImpl, 0, 0);
             }
             composerImpl.u();
             vs6 stateCollectAsStateWithLifecycle = le2.collectAsStateWithLifecycle((xs6) aiHistoryViewModel.uiState, (nr3) null, (vq3) null, (i91) null, (n11) composerImpl, 0, 7);
@@ -224,7 +224,7 @@ public abstract class AiThreadScreenKt {
      * Three states: loading shows a progress indicator; an error with no messages shows a message
      * and retry; anything else shows the list.
      */
-    private static final yn7 content(final List list, final vs6 state, final AiHistoryViewModel aiHistoryViewModel, vx4 innerPadding, n11 composer, int i) {
+    private static final yn7 content(final List list, final vs6 state, final TutorThreadViewModel aiHistoryViewModel, vx4 innerPadding, n11 composer, int i) {
         x80 contentAlignment = ez1.f;
         // innerPadding comes from Scaffold without flags, so its change bit is computed here.
         if ((i & 6) == 0) {
@@ -234,7 +234,7 @@ public abstract class AiThreadScreenKt {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(i & 1, changed)) {
             ob4 paddedModifier = j63.I(dm6.c, innerPadding);
-            v80 boxAlignment = ez1.b;
+            x80 boxAlignment = ez1.b;
             x54 boxMeasurePolicy = pe0.b(boxAlignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             n75 currentCompositionLocalMap = composerImpl.n();
@@ -292,7 +292,7 @@ public abstract class AiThreadScreenKt {
                     // The retry reference to load() is rebuilt only when the view model instance
                     // changes.
                     if (viewModelChanged || onRetry == m11.a) {
-                        FunctionReferenceLambda loadReference = new FunctionReferenceLambda(0, aiHistoryViewModel, AiHistoryViewModel.class, "load", "load()V", 0, (byte) 1);
+                        FunctionReferenceLambda loadReference = new FunctionReferenceLambda(0, aiHistoryViewModel, TutorThreadViewModel.class, "load", "load()V", 0, (byte) 1);
                         composerImpl.t0(loadReference);
                         onRetry = loadReference;
                     }
@@ -327,7 +327,7 @@ public abstract class AiThreadScreenKt {
     /**
      * Dialog confirm button; its click lambda gets the view model, onBack and showDialog.
      */
-    private static final yn7 retryButton(final AiHistoryViewModel aiHistoryViewModel, final km2 onBack, final wf4 showDialog, n11 composer, int i) {
+    private static final yn7 retryButton(final TutorThreadViewModel aiHistoryViewModel, final km2 onBack, final wf4 showDialog, n11 composer, int i) {
         boolean changed = (i & 3) != 2;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(i & 1, changed)) {
@@ -361,7 +361,7 @@ public abstract class AiThreadScreenKt {
         return topBar(state, onBack, showDialog, composer, i);
     }
 
-    public static yn7 invokeRetryButton(AiHistoryViewModel aiHistoryViewModel, km2 onBack, wf4 showDialog, n11 composer, int i) {
+    public static yn7 invokeRetryButton(TutorThreadViewModel aiHistoryViewModel, km2 onBack, wf4 showDialog, n11 composer, int i) {
         return retryButton(aiHistoryViewModel, onBack, showDialog, composer, i);
     }
 
@@ -377,7 +377,7 @@ public abstract class AiThreadScreenKt {
         return actionIcon(state, showDialog, rowScope, composer, i);
     }
 
-    public static yn7 invokeContent(List list, vs6 state, AiHistoryViewModel aiHistoryViewModel, vx4 innerPadding, n11 composer, int i) {
+    public static yn7 invokeContent(List list, vs6 state, TutorThreadViewModel aiHistoryViewModel, vx4 innerPadding, n11 composer, int i) {
         return content(list, state, aiHistoryViewModel, innerPadding, composer, i);
     }
 }
