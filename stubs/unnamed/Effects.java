@@ -1,7 +1,7 @@
 /*
  * Facade for the runtime's effects (EffectsKt) under the names Effects and hz1: a is the coroutine
  * scope of rememberCoroutineScope (createCompositionCoroutineScope), LaunchedEffect runs a
- * suspending block keyed on a value.
+ * suspending block keyed on one or two values, DisposableEffect an effect with its disposal.
  */
 package unnamed;
 
@@ -17,6 +17,14 @@ public class Effects {
 
     public static CoroutineScope a(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer.real);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, changed);
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, changed);
     }
 
     public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {

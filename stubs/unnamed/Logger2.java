@@ -25,4 +25,9 @@ public class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message), as h. */
+    public static void error(String message) {
+        h(message);
+    }
 }

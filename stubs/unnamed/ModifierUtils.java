@@ -47,6 +47,23 @@ public class ModifierUtils {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }
 
+    public static ob4 paddingAll(Modifier modifier, float all) {
+        return J(modifier, all);
+    }
+
+    public static ob4 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ob4 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierRef.of(ModifierValues.padding(modifier, start, top, end, bottom));
+    }
+
+    /** padding(paddingValues). */
+    public static ob4 paddingValues(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierRef.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
     public static ob4 J(Modifier modifier, float all) {
         return ModifierRef.of(ModifierValues.padding(modifier, all, all));
     }

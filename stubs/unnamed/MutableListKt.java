@@ -9,6 +9,11 @@ public final class MutableListKt {
     private MutableListKt() {
     }
 
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static Set toMutableSet(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
     }

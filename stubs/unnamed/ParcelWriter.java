@@ -13,6 +13,10 @@ public class ParcelWriter {
     ParcelWriter() {
     }
 
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return d(owner);
+    }
+
     public static CreationExtras d(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

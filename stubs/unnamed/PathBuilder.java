@@ -65,6 +65,26 @@ public class PathBuilder {
         d(x1, y1, x2, y2, x3, y3);
     }
 
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public final void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
     public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         e(dx1, dy1, dx2, dy2, dx3, dy3);
     }

@@ -38,6 +38,22 @@ final class RealCalls {
         }
     }
 
+    /** Calls the instance method name of target (its class's) whose parameters are types. */
+    static Object callOn(Object target, String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = target.getClass().getMethod(name, types);
+            Object[] real = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                real[i] = ModifierRef.unwrap(ComposableLambda.unwrap(ComposerImpl.unwrap(args[i])));
+            }
+            return method.invoke(target, real);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(target.getClass().getName() + "." + name, e);
+        }
+    }
+
     /** Throws t as it is, checked or not (the callee's own exception, not a reflective wrapper). */
     static RuntimeException rethrow(Throwable t) {
         throw RealCalls.<RuntimeException>sneaky(t);

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class Shapes extends ShapeDefaults {
     public static final hw5 ROUND = ShapeDefaults.a;
+    public static final hw5 CIRCLE = ShapeDefaults.a;
 
     private Shapes() {
     }

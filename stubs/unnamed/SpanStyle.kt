@@ -64,6 +64,9 @@ object TextUnitValues {
 }
 
 object ComposeIntUtil {
+    /** The runtime's updateChangedFlags (see ChangedFlags). */
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = ChangedFlags.updateFlags(flags)
+
     @JvmStatic fun sp(value: Double): Long = TextUnits.packed(value.sp)
 
     @JvmStatic fun pack(value: Float, type: Long): Long = (type and TYPE) or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -12,4 +12,8 @@ object StateFlows {
 
     @JvmStatic
     fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** The runtime's mutableStateOf (a snapshot state with the structural policy). */
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 }

@@ -10,6 +10,10 @@ public class StringResources {
     StringResources() {
     }
 
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, changed);
+    }
+
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer.real, changed);
     }

@@ -8,6 +8,7 @@ public final class VectorDefaults {
     public static final int a = 0;
     public static final int pathDefault = a;
     public static final int DEFAULT_FILL_TYPE = a;
+    public static final int fillType = a;
 
     private VectorDefaults() {
     }

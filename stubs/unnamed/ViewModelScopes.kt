@@ -1,4 +1,4 @@
-/* ViewModelScopes: androidx.lifecycle's viewModelScope under another invented name (Helpers is one). */
+/* ViewModelScopes: androidx.lifecycle's viewModelScope under another invented name (Helpers is one); scopeOf the same. */
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -7,4 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 object ViewModelScopes {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = Helpers.viewModelScope(viewModel)
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = Helpers.viewModelScope(viewModel)
 }

@@ -1,9 +1,12 @@
 /*
  * Facade: Compose's two-way alignment (androidx.compose.ui.Alignment) under the name x80, the type
  * the compiled screens give Alignments' box alignments; it aligns as the real one (real).
+ * BiasAlignment is the readable screens' name for the same type.
  */
 package unnamed
 
 import androidx.compose.ui.Alignment
 
-class x80(@JvmField val real: Alignment) : Alignment by real
+open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
+
+class x80(real: Alignment) : BiasAlignment(real)

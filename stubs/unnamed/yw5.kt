@@ -4,7 +4,7 @@
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues), im3 a lazy list item's scope (LazyItemScope). Each acts as the real one it holds (real); ComposableLambda's
+ * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
@@ -35,7 +35,7 @@ open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedV
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 
-class vx4(@JvmField val real: PaddingValues) : xx4, PaddingValues by real {
+class vx4(@JvmField val real: PaddingValues) : xx4, MenuShape, PaddingValues by real {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()

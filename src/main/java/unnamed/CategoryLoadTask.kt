@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine InfographicViewModel.setSelectedCategory launches: loads the set whose slug is the
+ * The coroutine InfographicViewModel.selectCategory launches: loads the set whose slug is the
  * selected category, with its visuals. The trailing arguments are the compiled lambda's
  * (completion, kind); the view model passes none and kind 2.
  */

@@ -16,6 +16,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl surfaceLambda;
     public static final ComposableLambdaImpl inputPlaceholder;
     public static final ComposableLambdaImpl resetButtonLabel;
+    public static final ComposableLambdaImpl retryLabel;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl shareIcon;
+    public static final ComposableLambdaImpl loadingIndicator;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -26,6 +30,34 @@ public abstract class ComposableSingletons {
         surfaceLambda = new ComposableLambdaImpl(-1007661204, false, surfaceBlock);
         inputPlaceholder = new ComposableLambdaImpl(-1467012870, false, new ContentLambda((byte) 20));
         resetButtonLabel = new ComposableLambdaImpl(1603262945, false, new ScopedContentLambda((byte) 24));
+        retryLabel = retryLambda;
+        backIcon = new ComposableLambdaImpl(-1250414512, false, new ContentLambda((byte) 2));
+        shareIcon = new ComposableLambdaImpl(-1630271729, false, new ContentLambda((byte) 3));
+        loadingIndicator = new ComposableLambdaImpl(1382710470, false, new ScopedContentLambda((byte) 25));
+    }
+
+    /** The infographic set screen's back (back) or share icon, described for accessibility. */
+    public static Unit iconContent(boolean back, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+            if (back) {
+                IconKt.Icon_ww6aTOc_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+                        StringResources.stringResource(R.string.desc_back, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+            } else {
+                IconKt.Icon_ww6aTOc_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        "Share", null, 0L, composerImpl, 48, 12);
+            }
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A pager page's loading indicator. */
+    public static Unit loadingIndicatorContent(Composer composer, int changed) {
+        ProgressIndicatorKt.CircularWavyProgressIndicator_hvuEXSk(null, 0L, 0L, null, null, 0f, 0f, 0f, 0f, composer, 0, 511);
+        return Unit.INSTANCE;
     }
 
     /** The tutor chat input's placeholder. */

@@ -1,13 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content blocks (composer, changed) of several screens, picked by tag: 18 the drag handle's bar,
  * 19 the drag handle, 20 the tutor input's placeholder (ComposableSingletons), 23 a tutor question
- * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload).
+ * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload); 1 the
+ * infographic set screen's Scaffold content (given the inner padding: invoked with three arguments);
+ * 2 and 3 its back and share icons (ComposableSingletons).
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object payload;
     public final byte tag;
 
@@ -20,11 +30,34 @@ public final class ContentLambda implements Function2 {
         this.tag = tag;
     }
 
+    public ContentLambda(String errorMessage, List visuals, DataSource pagerState, State uiState, InfographicViewModel vm,
+            MutableState isFullscreen, Context context, byte tag) {
+        this(new Object[] {errorMessage, visuals, pagerState, uiState, vm, isFullscreen, context}, tag);
+    }
+
+    /** Kind 1 takes the padding, the composer and the flags; the others the composer and the flags. */
+    @Override
+    public int getArity() {
+        return tag == 1 ? 3 : 2;
+    }
+
+    @Override
+    public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
+        Object[] c = (Object[]) payload;
+        return InfographicSetScreenKt.access$content((String) c[0], (List) c[1], (DataSource) c[2], (State) c[3],
+                (InfographicViewModel) c[4], (MutableState) c[5], (Context) c[6], (MenuShape) innerPadding, (Composer) composerArg,
+                (Integer) changedArg);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (tag) {
+            case 2:
+                return ComposableSingletons.iconContent(true, composer, changed);
+            case 3:
+                return ComposableSingletons.iconContent(false, composer, changed);
             case 18:
                 return ComposableSingletons.spacerContent(composer, changed);
             case 19:

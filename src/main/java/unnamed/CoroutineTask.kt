@@ -21,7 +21,8 @@ import opers.co.kmtcstudenthub.data.repository.SyncUserResponse
  * Coroutine bodies chosen by kind. Kind 26 is the Google sign-in the sign-in button starts
  * (SwitchedTask kind 12): the account from the launcher, the Firebase sign-in with its ID token,
  * the user's profile synced with the backend (sync_user.php), and the screen's state updated.
- * (Kinds 2 and 6, named by ElevationSpec and SuspendWorker, come with those files.)
+ * Kind 6 (SuspendWorker kind 2) reports a view of an infographic set's visual to the backend.
+ * (Kind 2, named by ElevationSpec, comes with that file.)
  */
 class CoroutineTask(
     private val first: Any?,
@@ -32,6 +33,7 @@ class CoroutineTask(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        6 -> (first as InfographicViewModel).reportView(mapOf("set_slug" to second as String, "visual_slug" to third as String))
         else -> signIn(first as Context, second as LaunchTarget, third as ShareController)
     }
 

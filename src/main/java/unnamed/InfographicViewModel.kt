@@ -10,13 +10,16 @@ import kotlinx.coroutines.launch
 
 class InfographicViewModel : ViewModel() {
 
-    val _uiState = MutableStateFlow(InfographicsUiState())
-    val uiState: StateFlow<InfographicsUiState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow(InfographicUiState())
+    @JvmField
+    val uiState: StateFlow<InfographicUiState> = _uiState.asStateFlow()
 
     var currentCategory: String? = null
-    val seenIds = mutableSetOf<Int>()
+    /** "set/visual" of each visual whose view was already reported (SuspendWorker kind 2). */
+    @JvmField
+    val seenIds = mutableSetOf<String>()
 
-    fun setSelectedCategory(category: String) {
+    fun selectCategory(category: String) {
         // Selecting the current category again does nothing, so its loaded state is neither wiped
         // nor fetched again.
         if (currentCategory == category) return
@@ -24,9 +27,16 @@ class InfographicViewModel : ViewModel() {
         currentCategory = category
         // State is reset before the load starts, so items from the previous category are not
         // shown.
-        _uiState.update { InfographicsUiState() }
+        _uiState.update { InfographicUiState() }
 
         viewModelScope.launch(block = CategoryLoadTask(this, category, null, 2))
+    }
+
+    /** The set screen's retry: loads the current set again. */
+    fun retry() {
+        val slug = currentCategory ?: return
+        currentCategory = null
+        selectCategory(slug)
     }
 
     suspend fun reportView(body: Map<String, String>) {

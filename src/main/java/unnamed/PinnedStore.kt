@@ -14,3 +14,9 @@ object PinnedStore {
     @JvmField
     val pinnedVisuals: MutableStateFlow<List<PinnedVisual>> = MutableStateFlow(emptyList())
 }
+
+/** PinnedStore's list under the name the infographic set screen reads it by (PinnedVisuals.items). */
+object PinnedVisuals {
+    @JvmField
+    val items: MutableStateFlow<List<PinnedVisual>> = PinnedStore.pinnedVisuals
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content blocks (row scope, composer, changed) of buttons, picked by tag: 23 the retry button's
- * label, 24 the tutor chat's reset label (ComposableSingletons).
+ * label, 24 the tutor chat's reset label, 25 the infographic page's loading indicator (given an
+ * AnimatedVisibility scope) (ComposableSingletons).
  */
 public final class ScopedContentLambda implements rm2 {
     public final byte tag;
@@ -13,6 +14,9 @@ public final class ScopedContentLambda implements rm2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
+        if (tag == 25) {
+            return ComposableSingletons.loadingIndicatorContent((Composer) composer, (Integer) changed);
+        }
         if (tag == 23) {
             return ComposableSingletons.retryContent((ComposableLambdaWrapper) scope, (Composer) composer, (Integer) changed);
         }

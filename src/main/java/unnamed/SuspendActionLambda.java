@@ -13,10 +13,11 @@ import opers.co.kmtcstudenthub.R;
 /**
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
- * (This part holds the sign-in screen's two effects, kinds 26 and 27; the other kinds wait in
+ * (This part holds the sign-in screen's two effects, kinds 26 and 27, and the infographic set's
+ * load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object arg;
@@ -33,6 +34,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         byte kind = this.kind;
         Object captured = this.arg;
         switch (kind) {
+            case (byte) 12:
+                return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 26:
                 return new SuspendActionLambda((vs6) this.receiver, (Context) captured, continuation, (byte) 26);
             case (byte) 27:
@@ -60,6 +63,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             yn7 unit = yn7.a;
             Object captured = this.arg;
             switch (kind) {
+                case 12:
+                    ns5.j(result);
+                    ((InfographicViewModel) this.receiver).selectCategory((String) captured);
+                    return unit;
                 case 26: {
                     ns5.j(result);
                     String error = ((AuthUiState) ((vs6) this.receiver).getValue()).error;

@@ -20,7 +20,7 @@ class InfographicViewModelTest {
     @Test
     fun opensASetAndCountsItsView() = runBlocking {
         val vm = InfographicViewModel()
-        vm.setSelectedCategory("pack-02-midwifery")
+        vm.selectCategory("pack-02-midwifery")
         val state = vm.uiState.await { !it.isLoading }
         val set = state.set!!
         assertEquals("pack-02-midwifery", set.slug)
@@ -34,9 +34,9 @@ class InfographicViewModelTest {
     @Test
     fun unknownSetShowsAnErrorAndNoItemsOfTheLastOne() {
         val vm = InfographicViewModel()
-        vm.setSelectedCategory("pack-02-midwifery")
+        vm.selectCategory("pack-02-midwifery")
         vm.uiState.await { !it.isLoading }
-        vm.setSelectedCategory("no-such-pack")
+        vm.selectCategory("no-such-pack")
         val state = vm.uiState.await { !it.isLoading }
         assertNull(state.set)
         assertTrue(state.error!!.isNotEmpty())

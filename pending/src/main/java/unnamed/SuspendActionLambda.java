@@ -1,3 +1,7 @@
+/*
+ * (Kind 12, the infographic set's load, is in src/main/java/unnamed/SuspendActionLambda.java;
+ * the other kinds not there wait here.)
+ */
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,7 @@
+/*
+ * (Stage 2, the infographic set screen's page effect, is in src/main/java/unnamed/SuspendWorker.java;
+ * the other stages wait here.)
+ */
 package unnamed;
 
 import android.content.SharedPreferences;

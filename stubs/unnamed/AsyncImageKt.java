@@ -1,0 +1,32 @@
+/*
+ * Facade: Coil 3's AsyncImage ("AsyncImage-x1rPTaM", coil3.compose.SingletonAsyncImageKt, with the
+ * loading, success and error callbacks) under the readable screens' name; arguments and masks go on
+ * as given.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncImageKt {
+    private static final Class<?>[] TYPES = {Object.class, String.class, Modifier.class, Painter.class, Painter.class, Painter.class,
+            Function1.class, Function1.class, Function1.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class,
+            int.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
+
+    private AsyncImageKt() {
+    }
+
+    public static void AsyncImage_x1rPTaM(Object model, String contentDescription, Modifier modifier, Painter placeholder,
+            Painter error, Painter fallback, Function1 onLoading, Function1 onSuccess, Function1 onError, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
+            Composer composer, int changed, int changed1, int defaults) {
+        RealCalls.call(coil3.compose.SingletonAsyncImageKt.class, "AsyncImage-x1rPTaM", TYPES, model, contentDescription, modifier,
+                placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality,
+                clipToBounds, composer.real, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Facade: foundation's clickable with an interaction source and indication ("clickable-O2vRcR0$default",
+ * androidx.compose.foundation.ClickableKt) under the readable screens' name; the last argument is its
+ * $default mask.
+ */
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private static final Class<?>[] TYPES = {Modifier.class, MutableInteractionSource.class, Indication.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class};
+
+    private ClickableKt() {
+    }
+
+    public static ob4 clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+            String onClickLabel, Role role, Function0 onClick, int defaults) {
+        return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default",
+                TYPES, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults, null));
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Facade for the runtime steps the readable screens inline under ComposeHelpers: setCompositeKeyHash
+ * (see ComposerHelpers), endNodes (closing up to three layout nodes, innermost first: Composer.end(true)
+ * for each true), createInteractionSource (a remembered MutableInteractionSource, as
+ * remember { MutableInteractionSource() } does).
+ */
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        if (first) composer.end(true);
+        if (second) composer.end(true);
+        if (third) composer.end(true);
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.real.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Facades for the library values the infographic set screen reads under readable names, each handing
+ * on to the real one: Colors (ui's Color: BLACK, withAlpha as copy(alpha)), ContentScale (FIT:
+ * ContentScale.Fit), ImageRequestBuilder/ImageRequests (Coil 3's ImageRequest.Builder: data, build;
+ * applyDefaults turns on the cross-fade), MenuShape (PaddingValues, which vx4 is),
+ * CollectionsUtil (getOrNull), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
+ * FilledIcons.getPushPin, EmptyStateIcons.getImage and ViewsIcons.viewsIcon are icons of material's
+ * extended set, which is not served: the core set's Filled.Star, Outlined.Info and Outlined.Face stand
+ * in; OutlinedIconCache holds the outlined pin the screen builds itself.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Face
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import coil3.request.ImageRequest
+import coil3.request.crossfade
+
+object Colors {
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/** Not a library name: animation's enter and exit transitions with their defaults, for Transitions. */
+object TransitionDefaults {
+    @JvmStatic fun fadeIn() = androidx.compose.animation.fadeIn()
+    @JvmStatic fun fadeOut() = androidx.compose.animation.fadeOut()
+    @JvmStatic fun slideInVertically() = androidx.compose.animation.slideInVertically()
+    @JvmStatic fun slideOutVertically() = androidx.compose.animation.slideOutVertically()
+}
+
+object ContentScale {
+    @JvmField val FIT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+}
+
+class ImageRequestBuilder(private val context: Context) {
+    @JvmField var data: Any? = null
+    @JvmField var crossfade: Boolean = false
+
+    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade).build()
+}
+
+object ImageRequests {
+    @JvmStatic fun applyDefaults(builder: ImageRequestBuilder) {
+        builder.crossfade = true
+    }
+}
+
+interface MenuShape : PaddingValues
+
+object CollectionsUtil {
+    @JvmStatic fun findItem(index: Int, list: List<*>): Any? = list.getOrNull(index)
+}
+
+object AndroidCompositionLocals {
+    @JvmField val LocalContext = androidx.compose.ui.platform.LocalContext
+    @JvmField val LocalView = androidx.compose.ui.platform.LocalView
+}
+
+object FilledIcons {
+    @JvmStatic fun getPushPin(): ImageVector = Icons.Filled.Star
+}
+
+object EmptyStateIcons {
+    @JvmStatic fun getImage(): ImageVector = Icons.Outlined.Info
+}
+
+object ViewsIcons {
+    @JvmStatic fun viewsIcon(): ImageVector = Icons.Outlined.Face
+}
+
+object OutlinedIconCache {
+    @JvmField var pushPin: ImageVector? = null
+}
