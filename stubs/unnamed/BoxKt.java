@@ -1,13 +1,13 @@
 /*
- * Facade for foundation's Box measure policy (androidx.compose.foundation.layout.BoxKt) under the
- * name BoxKt: maybeCachedBoxMeasurePolicy (see PaintersHelper). The first commit's own BoxKt (a Box
- * over its own types) still waits in pending/src/main/java/unnamed/BoxKt.java.
+ * Facade: foundation's Box (androidx.compose.foundation.layout.BoxKt) under the readable screens'
+ * name: Box(modifier) and its measure policy (see PaintersHelper), maybeCachedBoxMeasurePolicy. pending/.../unnamed/BoxKt.java, the
+ * first commit's compiled Box under other names (BrushFactory, StyleRef, BinaryOperation), waits there.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class BoxKt {
+public final class BoxKt extends PaintersHelper {
     private BoxKt() {
     }
 

@@ -1,5 +1,6 @@
 /*
- * Facade: material3's buttons under the name ButtonKt (see Buttons).
+ * Facade: material3's buttons (androidx.compose.material3.ButtonKt: Button, TextButton,
+ * OutlinedButton…) under the readable screens' name ButtonKt (see Buttons).
  */
 package unnamed;
 

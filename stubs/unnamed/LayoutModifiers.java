@@ -1,6 +1,6 @@
 /*
  * Facade: the modifier helpers under the name LayoutModifiers (see ModifierUtils): padding by
- * PaddingValues, paddingDefault as ModifierUtils.L, symmetricPadding as ModifierUtils.K.
+ * PaddingValues, symmetricPadding as ModifierUtils.K (paddingDefault is ModifierUtils').
  */
 package unnamed;
 
@@ -14,10 +14,6 @@ public final class LayoutModifiers extends ModifierUtils {
 
     public static ob4 padding(Modifier modifier, PaddingValues paddingValues) {
         return ModifierRef.of(PaddingKt.padding((Modifier) ModifierRef.unwrap(modifier), paddingValues));
-    }
-
-    public static ob4 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return L(modifier, horizontal, vertical, defaults);
     }
 
     public static ob4 symmetricPadding(Modifier modifier, float horizontal, float vertical) {

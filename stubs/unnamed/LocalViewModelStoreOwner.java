@@ -1,11 +1,11 @@
 /*
- * Facade: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its own name (INSTANCE, see
- * ViewModelLocals).
+ * Facade: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the readable screens' name
+ * (INSTANCE.getCurrent; see ViewModelLocals).
  */
 package unnamed;
 
-public final class LocalViewModelStoreOwner extends ViewModelLocals {
-    public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+public final class LocalViewModelStoreOwner {
+    public static final ViewModelLocals INSTANCE = ViewModelLocals.a;
 
     private LocalViewModelStoreOwner() {
     }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
-/** The AI thread screen's top bar title (kind 0). (The infographic set screen's kind waits with it in pending/.) */
-public final class TitleLambda implements Function2 {
-    public final vs6 state;
+/** A top bar's title: the AI thread screen's (kind 0), the infographic set screen's (kind 4, the set's title). */
+public final class TitleLambda implements Function2<Object, Object, Object> {
+    private final State uiState;
     public final byte kind;
 
-    public TitleLambda(vs6 state, byte kind) {
-        this.state = state;
+    public TitleLambda(State uiState, byte kind) {
+        this.uiState = uiState;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return AiThreadScreenKt.invokeTitle(state, (n11) composer, (Integer) changed);
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            return AiThreadScreenKt.invokeTitle((vs6) uiState, (n11) composer, (Integer) changed);
+        }
+        return InfographicSetScreenKt.access$titleText(uiState, (Composer) composer, (Integer) changed);
     }
 }
