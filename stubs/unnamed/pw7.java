@@ -10,14 +10,14 @@ package unnamed;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 
-public final class pw7 {
+public class pw7 {
     private static final Class<?>[] LINEAR = {Modifier.class, long.class, long.class, int.class,
             androidx.compose.runtime.Composer.class, int.class, int.class};
 
     private static final Class<?>[] CIRCULAR = {Modifier.class, long.class, float.class, long.class, int.class,
             androidx.compose.runtime.Composer.class, int.class, int.class};
 
-    private pw7() {
+    pw7() {
     }
 
     public static void LinearWavyProgressIndicator_hvuEXSk(Modifier modifier, long color, long trackColor, Object stroke,
