@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class yn {
+public class yn {
     private static final Class<?>[] TOP_APP_BAR = {Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
             WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class,
             int.class};
 
-    private yn() {
+    yn() {
     }
 
     public static void TopAppBar_gNPyAyM(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
