@@ -1,7 +1,7 @@
 /*
  * Facades for the icons the scholarship screens take from material-icons under invented names:
  * gx5.h the search, o54.p the close (the open search field's), yn5.g the info mark (the coming-soon
- * hint), uf1.C the date (a deadline). bw5.e (the empty list's picture and a provider's mark) the
+ * hint), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
  * stands in.
  */
@@ -28,6 +28,9 @@ object yn5 {
 
 object uf1 {
     @JvmStatic fun C(): j03 = j03(Icons.Outlined.DateRange)
+
+    /** The Outlined.Delete icon the AI history cards build once and keep here (ComposableSingletons2). */
+    @JvmField var t: j03? = null
 }
 
 object bw5 {

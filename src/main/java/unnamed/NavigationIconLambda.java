@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The scholarships top bar's navigation slot: the back button. */
+/**
+ * A top bar's navigation slot, the back button: the AI thread screen's (kind 1), the scholarships'
+ * (kind 6), the infographic set screen's (kind 13).
+ */
 public final class NavigationIconLambda implements Function2<Object, Object, Object> {
-    private final km2 onBack;
-    private final byte kind;
+    private final Function0 onBack;
+    public final byte kind;
 
-    public NavigationIconLambda(km2 onBack, byte kind) {
+    public NavigationIconLambda(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScholarshipsScreenKt.invokeBackButtonContent(onBack, (n11) composer, (Integer) changed);
-        return yn7.a;
+        switch (kind) {
+            case 1:
+                return AiThreadScreenKt.invokeIconButton((km2) onBack, (n11) composer, (Integer) changed);
+            case 6:
+                ScholarshipsScreenKt.invokeBackButtonContent((km2) onBack, (n11) composer, (Integer) changed);
+                return yn7.a;
+            default:
+                return InfographicSetScreenKt.access$backButton(onBack, (Composer) composer, (Integer) changed);
+        }
     }
 }
