@@ -3,18 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The infographic set screen's top bar navigation icon (kind 13): the back button. */
+/**
+ * A top bar's navigation slot, the back button, by kind: 6 the scholarships list's, 13 the
+ * infographic set screen's.
+ */
 public final class NavigationIconLambda implements Function2<Object, Object, Object> {
-    private final Function0 onBackClick;
-    public final byte kind;
+    private final Function0 onBack;
+    private final byte kind;
 
-    public NavigationIconLambda(Function0 onBackClick, byte kind) {
-        this.onBackClick = onBackClick;
+    public NavigationIconLambda(Function0 onBack, byte kind) {
+        this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InfographicSetScreenKt.access$backButton(onBackClick, (Composer) composer, (Integer) changed);
+        if (kind == 13) {
+            return InfographicSetScreenKt.access$backButton(onBack, (Composer) composer, (Integer) changed);
+        }
+        ScholarshipsScreenKt.invokeBackButtonContent((km2) onBack, (n11) composer, (Integer) changed);
+        return yn7.a;
     }
 }

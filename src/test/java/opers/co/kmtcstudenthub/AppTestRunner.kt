@@ -30,6 +30,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             val type = sandbox.robolectricClassLoader.loadClass(className)
             for (name in fields) type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        // Compose's UI dispatcher for the main thread is kept per thread and holds that thread's
+        // Choreographer, which Robolectric replaces for each test: the next composition gets its own.
+        val uiDispatcher = sandbox.robolectricClassLoader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher")
+        (uiDispatcher.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
