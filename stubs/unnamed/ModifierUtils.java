@@ -49,11 +49,6 @@ public class ModifierUtils {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }
 
-    /** padding(PaddingValues): a content padding handed in by the runtime (vx4) or built here. */
-    public static ob4 I(Modifier modifier, PaddingValues padding) {
-        return ModifierRef.of(PaddingKt.padding(modifier, padding instanceof xx4 ? ((xx4) padding).real : padding));
-    }
-
     public static ob4 paddingAll(Modifier modifier, float all) {
         return J(modifier, all);
     }
@@ -68,7 +63,12 @@ public class ModifierUtils {
 
     /** padding(paddingValues). */
     public static ob4 paddingValues(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
-        return ModifierRef.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+        return I(modifier, padding);
+    }
+
+    /** padding(PaddingValues): a content padding handed in by the runtime (vx4) or built here. */
+    public static ob4 I(Modifier modifier, PaddingValues padding) {
+        return ModifierRef.of(PaddingKt.padding(modifier, padding instanceof xx4 ? ((xx4) padding).real : padding));
     }
 
     public static ob4 J(Modifier modifier, float all) {
