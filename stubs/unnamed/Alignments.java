@@ -1,7 +1,7 @@
 /*
  * Facade for Compose's alignments (androidx.compose.ui.Alignment.Companion) under the names
  * Alignments and ez1, with the minified names of its alignments: b top start and f centre for
- * boxes (x80); E top, F centred vertically, G bottom for rows (w80); H start, I centred
+ * boxes (x80), C bottom centre, beside D bottom end; E top, F centred vertically, G bottom for rows (w80); H start, I centred
  * horizontally, J end for columns (v80); and the readable names other screens give them.
  */
 package unnamed;
@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 public class Alignments {
     public static final x80 b = new x80(Alignment.Companion.getTopStart());
     public static final x80 f = new x80(Alignment.Companion.getCenter());
+    public static final x80 C = new x80(Alignment.Companion.getBottomCenter());
     public static final w80 F = new w80(Alignment.Companion.getCenterVertically());
     public static final v80 H = new v80(Alignment.Companion.getStart());
     public static final v80 I = new v80(Alignment.Companion.getCenterHorizontally());

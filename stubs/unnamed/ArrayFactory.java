@@ -1,7 +1,7 @@
 /*
  * Facade for Kotlin's collection builders (kotlin.collections.ArraysKt / CollectionsKt) under the
  * names ArrayFactory and b39: J (listOf, asList) is listOf(*elements), the array's elements as a
- * list; createList and copyOf are buildList's start and end (a ListBuilder, then build()).
+ * list; U throws the index overflow of a counting loop (throwIndexOverflow); createList and copyOf are buildList's start and end (a ListBuilder, then build()).
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public class ArrayFactory {
 
     public static List J(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static void U() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static ListBuilder createList() {

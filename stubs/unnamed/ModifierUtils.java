@@ -2,7 +2,7 @@
  * Facade for the modifier helpers of Compose ui and foundation under the names ModifierUtils, j63
  * and ModifierOps: D materializes a modifier for a layout node (ComposedModifierKt), i clips it to a
  * shape, J, K and L pad it (PaddingKt: all sides; horizontal and vertical; horizontal or vertical
- * with a $default mask; I: padding values); a builds padding values (PaddingValues) with a $default mask.
+ * with a $default mask; N: each side with a $default mask; I: padding values); a builds padding values (PaddingValues) with a $default mask.
  */
 package unnamed;
 
@@ -69,6 +69,12 @@ public class ModifierUtils {
     /** padding(paddingValues). */
     public static ob4 paddingValues(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ModifierRef.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
+    /** padding(start, top, end, bottom) with a $default mask: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static ob4 N(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
     }
 
     public static ob4 J(Modifier modifier, float all) {

@@ -1,6 +1,7 @@
 /*
  * Facade for Kotlin's string helpers (kotlin.text.StringsKt) under the name av6: V is isBlank, X
- * lastIndexOf(char) in its default-argument form (mask 2: from the end, 4: case-sensitive).
+ * lastIndexOf(char) in its default-argument form (mask 2: from the end, 4: case-sensitive), f0
+ * split(delimiters) in its default-argument form (case-sensitive, no limit), q0 trim.
  */
 package unnamed;
 
@@ -16,5 +17,13 @@ public final class av6 {
 
     public static int X(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    public static java.util.List<String> f0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence q0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
+
+/**
+ * Restart block of a composable taking one value and its changed flags: re-runs it with them (bit 0
+ * of the flags set, as its restart does). kind: 4 ContentVaultDetailScreen. (Its other kinds, 0
+ * UpdateDialog, 20 and 21 in ReferralComponents, 24 in SummariesDetailsKt, come with those files.)
+ */
+public final class im implements Function2<Object, Object, Object> {
+    private final Object value;
+    private final int changed;
+    private final byte kind;
+
+    public im(Object value, int changed, byte kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 4:
+                ContentVaultDetailScreenKt.ContentVaultDetailScreen((ContentVaultPost) value, (n11) composer, pm5.o(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart of kind " + kind);
+        }
+        return yn7.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Facade for Kotlin's string replacing (kotlin.text.StringsKt) under the name hv6: J is
+ * replace(old, new) in its default-argument form (case-sensitive).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class hv6 {
+    private hv6() {
+    }
+
+    public static String J(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
