@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class VerticalArrangement extends ft {
+public class VerticalArrangement extends et {
     VerticalArrangement(Object real) {
         super(real);
     }

@@ -20,16 +20,16 @@ public final class el0 {
     private el0() {
     }
 
-    public CardColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public dl0 cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
-        return (CardColors) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardColors-ro_MJ88", COLORS, containerColor,
-                contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
+        return new dl0((CardColors) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardColors-ro_MJ88", COLORS, containerColor,
+                contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults));
     }
 
-    public CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
+    public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
             float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
-        return (CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardElevation-aqJV_2Y", ELEVATION,
+        return new fl0((CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardElevation-aqJV_2Y", ELEVATION,
                 defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation, composer,
-                changed, defaults);
+                changed, defaults));
     }
 }

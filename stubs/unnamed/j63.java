@@ -7,6 +7,16 @@ public final class j63 extends ModifierUtils {
     /** The cached DeleteSweep icon the AI history top bar builds once (ComposableSingletons2). */
     public static j03 u;
 
+    /**
+     * PaddingValues(start, top, end, bottom) in its compiled default-argument form as the peer list
+     * calls it: with defaults 7 the first three sides are left at zero and the one value given
+     * (the last float) is the bottom.
+     */
+    public static xx4 b(float start, float top, float last, int defaults) {
+        return new xx4((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : last,
+                (defaults & 4) != 0 ? last : 0f);
+    }
+
     private j63() {
     }
 }

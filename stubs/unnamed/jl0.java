@@ -20,9 +20,9 @@ public final class jl0 {
     private jl0() {
     }
 
-    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, dl0 colors, fl0 elevation,
             BorderStroke border, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors, elevation, border, interactionSource,
+        CardKt.Card(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real, border, interactionSource,
                 (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ut0 extends Color {
+    /** Color.Transparent (packed value 0). */
+    public static final long f = 0L;
+
     public ut0(long value) {
         super(value);
     }

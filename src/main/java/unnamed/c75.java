@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The peer list top bar's navigation slot (kind 0): the back button, PeerListScreenKt.renderBackButton. */
+public final class c75 implements Function2<Object, Object, Object> {
+    private final km2 onBackClick;
+    private final byte kind;
+
+    public c75(km2 onBackClick, byte kind) {
+        this.onBackClick = onBackClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return PeerListScreenKt.renderBackButton(onBackClick, (n11) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import opers.co.kmtcstudenthub.data.model.PeerProfile;
+
+/**
+ * Restart blocks of the peer list (kind 24: PeerListScreen with its callbacks and view model; kind
+ * 25: a peer's row with its profile, click and modifier), re-run with the caller's changed flags
+ * (bit 0 set) and $default mask.
+ */
+public final class y3 implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int defaults;
+    private final byte kind;
+
+    public y3(km2 onBackClick, lm2 onPeerClick, SearchViewModel viewModel, int changed, int defaults, byte kind) {
+        this.first = onBackClick;
+        this.second = onPeerClick;
+        this.third = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public y3(PeerProfile profile, km2 onClick, ob4 modifier, int changed, int defaults, byte kind, boolean unused) {
+        this.first = profile;
+        this.second = onClick;
+        this.third = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 24) {
+            PeerListScreenKt.PeerListScreen((km2) first, (lm2) second, (SearchViewModel) third, (n11) composer, pm5.o(changed | 1), defaults);
+        } else {
+            PeerListScreenKt.peerRow((PeerProfile) first, (km2) second, (ob4) third, (n11) composer, changed, defaults);
+        }
+        return yn7.a;
+    }
+}
