@@ -100,4 +100,16 @@ class PeerListScreenTest {
         click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Amina Yusuf" } })
         assertEquals("u-amina", opened?.userId)
     }
+
+    @Test
+    fun aSearchWithNoMatchSaysNoPeopleWereFound() {
+        launch()
+        click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") })
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("zzz-no-such-student"))
+        waitLoaded()
+        val shown = texts()
+        assertTrue(shown.toString(), "No people found" in shown)
+        assertFalse(shown.toString(), "Amina Yusuf" in shown)
+    }
 }
