@@ -8,12 +8,13 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class DataSource {
+public final class DataSource extends unnamed.PagerState {
     public final PagerState real;
     public final Position scrollPosition;
     public final Host host;
 
     DataSource(PagerState real) {
+        super(real);
         this.real = real;
         this.scrollPosition = new Position(new ShareCountView(real));
         this.host = new Host(scrollPosition.currentPage);

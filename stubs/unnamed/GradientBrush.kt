@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as RealColor
 
-class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) {
+open class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) {
     @JvmField val real: Brush = Brush.linearGradient(
         colors = colors.map { RealColor((it as Color).value.toULong()) },
         start = offset(start),

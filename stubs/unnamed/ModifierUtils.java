@@ -95,4 +95,21 @@ public class ModifierUtils {
         return ModifierRef.of(ModifierValues.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    public static ob4 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return N(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ob4 paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical);
+    }
+
+    public static ob4 paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its default-argument form (mask first): bit 2 leaves vertical at 0. */
+    public static xx4 contentPadding(int defaults, float horizontal) {
+        return new xx4(horizontal, 0f, horizontal, 0f);
+    }
 }

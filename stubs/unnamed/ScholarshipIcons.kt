@@ -1,7 +1,7 @@
 /*
  * Facades for the icons the scholarship screens take from material-icons under invented names:
  * gx5.h the search, o54.p the close (the open search field's), yn5.g the info mark (the coming-soon
- * hint), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
+ * hint), o54.t the lock (the paywall button; o54.A is roundToInt), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
  * stands in.
  */
@@ -9,6 +9,8 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
+import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
@@ -20,6 +22,12 @@ object gx5 {
 
 object o54 {
     @JvmStatic fun p(): j03 = j03(Icons.Filled.Close)
+
+    /** The filled Lock, the paywall button's mark (CheckoutScreenHelpers). */
+    @JvmStatic fun t(): j03 = j03(Icons.Filled.Lock)
+
+    /** Kotlin's roundToInt (MathKt) under this name, as the paywall's price per week calls it. */
+    @JvmStatic fun A(value: Double): Int = value.roundToInt()
 }
 
 object yn5 {

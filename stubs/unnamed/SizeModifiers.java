@@ -58,4 +58,17 @@ public class SizeModifiers {
     public static ob4 width(Modifier modifier, float width) {
         return p(modifier, width);
     }
+
+    public static ob4 fillWidth(Modifier modifier, float fraction) {
+        return c(modifier, fraction);
+    }
+
+    /** heightIn(min, max) with a $default mask: bit 1 leaves min, bit 2 max unspecified. */
+    public static ob4 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ModifierRef.of(ModifierValues.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static ob4 f(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

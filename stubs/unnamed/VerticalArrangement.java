@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class VerticalArrangement extends et {
+public class VerticalArrangement extends sa2 {
     VerticalArrangement(Object real) {
         super(real);
     }

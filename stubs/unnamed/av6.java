@@ -26,4 +26,9 @@ public final class av6 {
     public static CharSequence q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** Kotlin's String.take(n). */
+    public static String p0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

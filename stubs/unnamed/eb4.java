@@ -1,9 +1,33 @@
 /*
- * Facade: BottomSheets under the name eb4 (see BottomSheets).
+ * Facade: BottomSheets under the name eb4 (see BottomSheets); rememberModalBottomSheetState gives the
+ * sheet's state as sj6.
  */
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class eb4 extends BottomSheets {
     private eb4() {
+    }
+
+    public static sj6 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
+            Composer composer, int changed, int defaults) {
+        return new sj6(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded,
+                confirmValueChange, composer.real, changed, defaults));
+    }
+
+    public static void ModalBottomSheet_YbuCTN8(Function0 onDismissRequest, Modifier modifier, sj6 sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Function2 contentWindowInsets,
+            ModalBottomSheetProperties properties, Object content, Composer composer, int changed, int changed1, int defaults) {
+        BottomSheets.ModalBottomSheet_YbuCTN8(onDismissRequest, modifier, sheetState.real, sheetMaxWidth,
+                sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 }

@@ -13,4 +13,9 @@ public final class hv6 {
     public static String J(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's CharSequence.repeat(n). */
+    public static String I(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

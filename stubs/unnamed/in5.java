@@ -16,4 +16,9 @@ public final class in5 {
                 ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** The level's icon: material-icons' outlined Star (see CheckoutIcons). */
+    public static j03 e() {
+        return new j03(androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -12,4 +12,9 @@ public final class km0 {
     public static byte[] Y(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    /** The filled Check icon (material-icons), a chosen option's mark (see CheckoutIcons). */
+    public static j03 G() {
+        return CheckoutIcons.check();
+    }
 }

@@ -12,4 +12,9 @@ public final class pm5 extends ChangedFlags {
     public static long g(int value) {
         return sp(value);
     }
+
+    /** A number of sp (Double.sp) as the packed TextUnit the compiled files hold. */
+    public static long f(double value) {
+        return ComposeIntUtil.sp(value);
+    }
 }

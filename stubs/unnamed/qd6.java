@@ -33,6 +33,11 @@ public final class qd6 implements Defaults {
         return ModifierRef.of(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) ModifierRef.unwrap(modifier)));
     }
 
+    /** statusBarsPadding: the space the status bar takes. */
+    public static ob4 K(Modifier modifier) {
+        return ModifierRef.of(WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) ModifierRef.unwrap(modifier)));
+    }
+
     /** infiniteRepeatable(animation, repeatMode) with its $default mask (bit 2: Restart; no start offset). */
     public static InfiniteRepeatableSpec t(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
         return ComposeDefaults.infiniteRepeatable(animation, repeatMode, defaults & 2);

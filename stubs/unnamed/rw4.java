@@ -38,4 +38,19 @@ public final class rw4 {
     private static Function2 slot(Object content) {
         return (Function2) ComposableLambda.content(content);
     }
+
+    /** The same field with the compiled screens' facades: a text style (lb7), keyboard options (lg3), colours (l57). */
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, VisualTransformation visualTransformation,
+            Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, Shape shape, Object colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle instanceof unnamed.TextStyle ? unnamed.TextStyle.unwrap((unnamed.TextStyle) textStyle) : (TextStyle) textStyle,
+                label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions instanceof lg3 ? ((lg3) keyboardOptions).real : (KeyboardOptions) keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape,
+                colors instanceof l57 ? ((l57) colors).real : (TextFieldColors) colors, composer, changed, changed1, changed2, defaults);
+    }
 }

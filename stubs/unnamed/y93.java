@@ -12,4 +12,10 @@ public final class y93 {
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The auto-mirrored filled ArrowForward icon (material-icons), the continue button's arrow. */
+    public static j03 l() {
+        return new j03(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

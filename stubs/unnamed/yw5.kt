@@ -43,7 +43,8 @@ class vx4(real: PaddingValues) : xx4(real), MenuShape {
 
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is vz4 -> value
+    is androidx.compose.foundation.pager.PagerScope -> vz4(value)
     is FlowRowScope -> ChipRowScope(value)
     is RowScope -> yw5(value)
     is ColumnScope -> ColumnArea(value)

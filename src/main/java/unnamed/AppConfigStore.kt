@@ -27,6 +27,9 @@ object AppConfigStore {
     val semesterState = MutableStateFlow<SubscriptionPlan?>(null)
     val shotsState = MutableStateFlow<List<OnboardingShot>>(emptyList())
 
+    /** The slides under the name the onboarding screen reads them by (it counts a page more when there are some). */
+    @JvmField val items = shotsState
+
     /** The body the config endpoint takes: this device's id. */
     fun params(): Map<String, String> = mapOf("device_id" to (RemoteConfig.deviceId ?: ""))
 

@@ -67,7 +67,7 @@ class SubscriptionViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             dispatcher.observeCourses().collect { courses ->
-                _uiState.update { it.copy(courses = courses, isLoadingCourses = false) }
+                _uiState.update { it.copy(courses = courses, filteredCourses = matching(courses, it.searchQuery), isLoadingCourses = false) }
             }
         }
         viewModelScope.launch {
@@ -80,6 +80,27 @@ class SubscriptionViewModel : ViewModel() {
             }
         }
     }
+
+    /** The onboarding's choices: the course, the search over the courses, the level and the year. */
+    fun selectCourse(course: Course) {
+        _uiState.update { it.copy(course = course) }
+    }
+
+    fun updateSearchQuery(query: String) {
+        _uiState.update { it.copy(searchQuery = query, filteredCourses = matching(it.courses, query)) }
+    }
+
+    fun selectLevel(level: String) {
+        _uiState.update { it.copy(levelOfStudy = level) }
+    }
+
+    fun selectYear(year: String) {
+        _uiState.update { it.copy(yearOfStudy = year) }
+    }
+
+    /** The courses whose name holds the query, case ignored, in their order; a blank query keeps all. */
+    private fun matching(courses: List<Course>, query: String): List<Course> =
+        if (query.isBlank()) courses else courses.filter { it.name.contains(query, ignoreCase = true) }
 
     fun syncOnboarding(context: Context) {
         val user = FirebaseAuth.getInstance().currentUser ?: return

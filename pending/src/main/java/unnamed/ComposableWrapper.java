@@ -1,4 +1,8 @@
 /*
+ * Case 18 (the onboarding's brand panel) is in src/main/java/unnamed/ComposableWrapper.java; the
+ * other cases wait here for their screens.
+ */
+/*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
  * up to four arguments plus the changed and default masks, and invoke later casts them back and
  * forwards them to the call that switchId picks. Each constructor fills arg1 to arg4 in its own
@@ -221,12 +225,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OfflineDownloadsKt.OfflineScreen((NotesViewModel) value1, (Function1) value3, (Brush) value2, (OfflineActions) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 18: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                CheckoutScreenHelpers.ShowOnboardingBrandPanel((Course) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
                 return unit;
             }
             case 19: {

@@ -1,4 +1,8 @@
 /*
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) are in
+ * src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
+ */
+/*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction
  * and picks which function invoke calls, while value1 to value3 and changedFlags carry that
  * function's captured arguments. invoke casts composer to n11 and changed to Integer, calls the
@@ -154,21 +158,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 // unboxed changed value goes last.
                 return StudyHubComponentsKt.NotesScreenCategoryChips(
                         changedFlags, (vs6) value1, (CategoryController) value2, (lm2) value3, (n11) composer, ((Integer) changed).intValue());
-            case 22:
-                ((Integer) changed).intValue();
-                CheckoutScreenHelpers.showSetupStep(
-                        (TextItemParams) value3, (String) value1, (String) value2, (n11) composer, changedFlags);
-                return yn7.a;
-            case 23:
-                ((Integer) changed).intValue();
-                CheckoutScreenHelpers.showExpressPassSheet(
-                        (SubscriptionPlan) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 24:
-                ((Integer) changed).intValue();
-                CheckoutScreenHelpers.showSelectionLine(
-                        (Course) value1, (String) value2, (String) value3, (n11) composer, changedFlags);
-                return yn7.a;
             case 25:
                 ((Integer) changed).intValue();
                 ((w16) value1).SaveableStateProvider(

@@ -1,0 +1,15 @@
+/* Facade: animation's AnimatedVisibility (see AnimatedVisibilityKt) under the name kk, for o22's transitions. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class kk {
+    private kk() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, o22.Enter enter, o22.Exit exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, content, composer, changed,
+                defaults);
+    }
+}

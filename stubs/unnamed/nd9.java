@@ -1,0 +1,16 @@
+/* Facade: Compose ui's graphicsLayer(Modifier, block) (GraphicsLayerModifierKt) under the name nd9.z. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class nd9 {
+    private nd9() {
+    }
+
+    public static ob4 z(Modifier modifier, Function1 block) {
+        return ModifierRef.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                (Modifier) ModifierRef.unwrap(modifier), block));
+    }
+}
