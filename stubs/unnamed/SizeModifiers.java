@@ -1,7 +1,8 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
- * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width.
+ * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width,
+ * f (heightIn) the least and largest height (bits 0 and 1 of its mask leave either unset).
  */
 package unnamed;
 
@@ -57,5 +58,9 @@ public class SizeModifiers {
 
     public static ob4 width(Modifier modifier, float width) {
         return p(modifier, width);
+    }
+
+    public static ob4 f(Modifier modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierRef.of(ModifierValues.heightIn(modifier, minHeight, maxHeight, defaults));
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import opers.co.kmtcstudenthub.data.remote.AppRelease;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 
 /**
  * Restart block of a composable taking one value and its changed flags: re-runs it with them (bit 0
- * of the flags set, as its restart does). kind: 4 ContentVaultDetailScreen. (Its other kinds, 0
- * UpdateDialog, 20 and 21 in ReferralComponents, 24 in SummariesDetailsKt, come with those files.)
+ * of the flags set, as its restart does). kinds: 0 the update dialog's release facts, 4
+ * ContentVaultDetailScreen. (Its other kinds, 20 and 21 in ReferralComponents, 24 in
+ * SummariesDetailsKt, come with those files.)
  */
 public final class im implements Function2<Object, Object, Object> {
     private final Object value;
@@ -23,6 +25,9 @@ public final class im implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 0:
+                UpdateDialogKt.ShowReleaseFacts((AppRelease) value, (n11) composer, changed);
+                break;
             case 4:
                 ContentVaultDetailScreenKt.ContentVaultDetailScreen((ContentVaultPost) value, (n11) composer, pm5.o(changed | 1));
                 break;

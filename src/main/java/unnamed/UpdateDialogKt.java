@@ -67,7 +67,7 @@ public abstract class UpdateDialogKt {
         }
         if (composerImpl.X(i2 & 1, (i2 & 3) != 2)) {
             ob4 background = l18.c(j63.i(dm6.c(lb4.a, 1.0f), jw5.a(14.0f)), ut0.b(0.5f, k54.a.getColorScheme(composerImpl, 6).r), yg0.D);
-            v80 verticalAlignment = ez1.F;
+            w80 verticalAlignment = ez1.F;
             x54 measurePolicy = vw5.rowMeasurePolicy(qd6.f, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             n75 localMap = composerImpl.n();
@@ -402,7 +402,7 @@ public abstract class UpdateDialogKt {
             ao5.v(composerImpl, materialized, g27.f);
             lb4 modifier = lb4.a;
             ob4 iconBackground = l18.c(j63.i(dm6.l(modifier, 64.0f), jw5.a), colorScheme.c, yg0.D);
-            v80 contentAlignment = ez1.f;
+            x80 contentAlignment = ez1.f;
             x54 boxMeasurePolicy = pe0.b(contentAlignment, false);
             int compositeKeyHash2 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             n75 localMap2 = composerImpl.n();
@@ -585,13 +585,13 @@ public abstract class UpdateDialogKt {
                         }
                         UpdateTextButton(installLabel, (km2) installAction, composerImpl, 0);
                         composerImpl.t(false);
-                    } else if (updateState instanceof FailedState) {
+                    } else if (updateState instanceof Failure2) {
                         composerImpl.j0(2025572292);
                         UpdateTitle(wu6.stringResource(R.string.apk_update_failed_title, composerImpl, 0), composerImpl, 0);
                         nq6.Spacer(dm6.d(modifier, 8.0f), composerImpl, 6);
                         // The failure body shows FailedState.message as it is, not a string
                         // resource.
-                        UpdateBody(((FailedState) updateState).message, composerImpl, 0);
+                        UpdateBody(((Failure2) updateState).message, composerImpl, 0);
                         nq6.Spacer(dm6.d(modifier, 22.0f), composerImpl, 6);
                         String retryLabel = wu6.stringResource(R.string.apk_update_retry, composerImpl, 0);
                         boolean contextChanged = composerImpl.j(context);

@@ -1,0 +1,35 @@
+/*
+ * Facade: material3's progress indicators (androidx.compose.material3.ProgressIndicatorKt) under the
+ * name vg5: CircularProgressIndicator-4lLiAd8 (indeterminate) and LinearProgressIndicator-GJbTh5U
+ * (its progress read from a lambda), called by their compiled names with the masks given.
+ */
+package unnamed;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class vg5 {
+    private static final Class<?>[] CIRCULAR = {Modifier.class, long.class, float.class, long.class, int.class, float.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    private static final Class<?>[] LINEAR = {Function0.class, Modifier.class, long.class, long.class, int.class, float.class,
+            Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    private vg5() {
+    }
+
+    public static void CircularProgressIndicator_4lLiAd8(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        RealCalls.call(ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8", CIRCULAR, modifier, color, strokeWidth,
+                trackColor, strokeCap, gapSize, composer.real, changed, defaults);
+    }
+
+    public static void LinearProgressIndicator_GJbTh5U(Function0 progress, Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        RealCalls.call(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", LINEAR, progress, modifier, color,
+                trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, defaults);
+    }
+}
