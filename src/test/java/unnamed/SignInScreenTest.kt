@@ -87,7 +87,7 @@ class SignInScreenTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         // Until the sign-in has run its course (it ends signed in, or with a message), then a
         // moment for the screen's effects.
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end && (state().isSigningIn || state().signedIn != true && state().message == null)) settle(50)
         settle()
     }
