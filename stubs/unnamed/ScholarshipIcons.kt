@@ -3,12 +3,16 @@
  * gx5.h the search, o54.p the close (the open search field's), yn5.g the info mark (the coming-soon
  * hint), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
- * stands in.
+ * stands in. For the detail: mw5.e (a provider's and an amount's mark), a48.q (the type), hh1.B (the
+ * description heading) and yg0.a0 (the eligibility heading, in yg0.java), whose paths the first
+ * commit does not hold: the core set's AccountBox, List, Info and CheckCircle stand in.
  */
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
@@ -35,4 +39,16 @@ object uf1 {
 
 object bw5 {
     @JvmStatic fun e(): j03 = j03(Icons.Outlined.Home)
+}
+
+object mw5 {
+    @JvmStatic fun e(): j03 = j03(Icons.Filled.AccountBox)
+}
+
+object a48 {
+    @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+}
+
+object hh1 {
+    @JvmStatic fun B(): j03 = j03(Icons.Outlined.Info)
 }

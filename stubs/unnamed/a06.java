@@ -1,6 +1,7 @@
 /*
  * Facade for the string concatenation Kotlin's templates compile to, under the name a06: n(value,
- * prefix) is prefix followed by the number ("dot" and 2 give "dot2").
+ * prefix) is prefix followed by the number ("dot" and 2 give "dot2"); q(prefix, value) the two
+ * strings joined.
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ public final class a06 {
     }
 
     public static String n(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String q(String prefix, String value) {
         return prefix + value;
     }
 }

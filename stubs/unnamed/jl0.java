@@ -1,7 +1,7 @@
 /*
  * Facade for material3's clickable Card (androidx.compose.material3.CardKt) under the name jl0:
  * the arguments and masks go on as given, with the real modifier and composer and the content as a
- * real composable lambda (it gets the column scope as a su0).
+ * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card.
  */
 package unnamed;
 
@@ -24,5 +24,11 @@ public final class jl0 {
             BorderStroke border, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real, border, interactionSource,
                 (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
+
+    public static void Card(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card((Modifier) ModifierRef.unwrap(modifier), shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+                border, (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Facade: ui's RectangleShape under the name yg0.D, the shape the compiled screens give a
- * background already clipped to its own shape.
+ * background already clipped to its own shape; a0 the scholarship detail's eligibility icon (the
+ * core set's CheckCircle stands in, see ScholarshipIcons.kt).
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class yg0 {
     public static final Shape D = RectangleShapeKt.getRectangleShape();
+
+    public static j03 a0() {
+        return new j03(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     private yg0() {
     }

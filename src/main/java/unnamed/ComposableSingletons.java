@@ -20,6 +20,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl backIcon;
     public static final ComposableLambdaImpl shareIcon;
     public static final ComposableLambdaImpl loadingIndicator;
+    public static final ComposableLambdaImpl navigationIcon;
+    public static final ComposableLambdaImpl buttonContent;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -34,6 +36,8 @@ public abstract class ComposableSingletons {
         backIcon = new ComposableLambdaImpl(-1250414512, false, new ContentLambda((byte) 2));
         shareIcon = new ComposableLambdaImpl(-1630271729, false, new ContentLambda((byte) 3));
         loadingIndicator = new ComposableLambdaImpl(1382710470, false, new ScopedContentLambda((byte) 25));
+        navigationIcon = new ComposableLambdaImpl(-1153212915, false, new ContentLambda((byte) 2));
+        buttonContent = new ComposableLambdaImpl(1458340871, false, new ScopedContentLambda((byte) 26));
     }
 
     /** The infographic set screen's back (back) or share icon, described for accessibility. */
@@ -48,6 +52,18 @@ public abstract class ComposableSingletons {
                 IconKt.Icon_ww6aTOc_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Share", null, 0L, composerImpl, 48, 12);
             }
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The scholarship detail's apply button label. */
+    public static Unit applyLabelContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            TextComponents.Text_Nvy7gAk(StringResources.stringResource(R.string.action_apply, composerImpl, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipGroup();
         }

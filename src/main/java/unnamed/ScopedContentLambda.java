@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content blocks (row scope, composer, changed) of buttons, picked by tag: 23 the retry button's
  * label, 24 the tutor chat's reset label, 25 the infographic page's loading indicator (given an
- * AnimatedVisibility scope) (ComposableSingletons).
+ * AnimatedVisibility scope), 26 the scholarship detail's apply label (ComposableSingletons).
  */
 public final class ScopedContentLambda implements rm2 {
     public final byte tag;
@@ -16,6 +16,9 @@ public final class ScopedContentLambda implements rm2 {
     public final Object b(Object scope, Object composer, Object changed) {
         if (tag == 25) {
             return ComposableSingletons.loadingIndicatorContent((Composer) composer, (Integer) changed);
+        }
+        if (tag == 26) {
+            return ComposableSingletons.applyLabelContent((Composer) composer, (Integer) changed);
         }
         if (tag == 23) {
             return ComposableSingletons.retryContent((ComposableLambdaWrapper) scope, (Composer) composer, (Integer) changed);
