@@ -2,6 +2,8 @@
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
  * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width.
+ * The widget's schedule pieces also give Glance's modifiers this name: size(bq2, dp) is ur5.p
+ * (the height) and width(dp) ur5.u (a width on the empty modifier).
  */
 package unnamed;
 
@@ -57,5 +59,13 @@ public class SizeModifiers {
 
     public static ob4 width(Modifier modifier, float width) {
         return p(modifier, width);
+    }
+
+    public static bq2 size(bq2 modifier, float height) {
+        return ur5.p(modifier, height);
+    }
+
+    public static bq2 width(float width) {
+        return ur5.u(width);
     }
 }

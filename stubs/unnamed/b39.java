@@ -1,5 +1,6 @@
 /*
- * Facade: Kotlin's collection builders under the name b39 (see ArrayFactory).
+ * Facade: Kotlin's collection builders under the name b39 (see ArrayFactory); m is Glance's
+ * cornerRadius in dp (see GlanceModifiers).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class b39 extends ArrayFactory {
     }
 
     private b39() {
+    }
+
+    public static bq2 m(bq2 modifier, float radius) {
+        return GlanceModifiers.cornerRadius(modifier, radius);
     }
 }

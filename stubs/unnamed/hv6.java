@@ -1,6 +1,6 @@
 /*
  * Facade for Kotlin's string replacing (kotlin.text.StringsKt) under the name hv6: J is
- * replace(old, new) in its default-argument form (case-sensitive).
+ * replace(old, new) in its default-argument form (case-sensitive); M is toIntOrNull.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class hv6 {
 
     public static String J(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer M(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

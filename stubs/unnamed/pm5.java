@@ -1,6 +1,7 @@
 /*
  * Facade under the name pm5 for the runtime's updateChangedFlags (o, see ChangedFlags) and for
- * Compose's sp unit: g(n) is n.sp as its packed TextUnit.
+ * Compose's sp unit: g(n) is n.sp as its packed TextUnit; a(intent) is Glance's
+ * actionStartActivity(intent), the widget's tap.
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class pm5 extends ChangedFlags {
 
     public static long g(int value) {
         return sp(value);
+    }
+
+    public static androidx.glance.action.Action a(android.content.Intent intent) {
+        return androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent, androidx.glance.action.ActionParametersKt.actionParametersOf());
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Facade: the library defaults of Defaults under the name qd6 (see Defaults), with the window-inset
- * paddings s (imePadding) and x (navigationBarsPadding) and t (infiniteRepeatable); its arrangements
+ * paddings s (imePadding) and x (navigationBarsPadding) and t (infiniteRepeatable), and Glance's
+ * paddings for the widget layouts (z: all sides, A: horizontal and vertical, B: the overflow line's,
+ * 2dp above it; see GlanceModifiers); its arrangements
  * come with the interface, its functions hand on to Defaults'.
  */
 package unnamed;
@@ -48,5 +50,17 @@ public final class qd6 implements Defaults {
 
     public static SpringSpec J(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Defaults.J(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static bq2 z(bq2 modifier, float all) {
+        return GlanceModifiers.padding(modifier, all);
+    }
+
+    public static bq2 A(bq2 modifier, float horizontal, float vertical) {
+        return GlanceModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static bq2 B() {
+        return GlanceModifiers.paddingTop(2.0F);
     }
 }

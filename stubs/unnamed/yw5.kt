@@ -4,7 +4,8 @@
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope). Each acts as the real one it holds (real); ComposableLambda's
+ * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
+ * Glance's column and row scopes as ScopeState and ScheduleTitle (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
@@ -51,5 +52,7 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
     is LazyItemScope -> im3(value)
+    is androidx.glance.layout.ColumnScope -> ScopeState(value)
+    is androidx.glance.layout.RowScope -> ScheduleTitle(value)
     else -> value
 }

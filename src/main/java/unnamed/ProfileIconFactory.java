@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * A content block of ComposableLambdas taking a scope: kind 0 try again and 1 close (button
  * labels in the button's row scope), 2 the payment success overlay (in its AnimatedVisibility
- * scope). Other files use more kinds of it, still to be added with them.
+ * scope); the widget's schedule pieces (ScheduleComposablesKt): 26 the "Next Class" and 27 the
+ * "Today's Schedule" header rows, 28 and 29 the small and large "No classes today" columns. Other
+ * files use more kinds of it, still to be added with them.
  */
 public final class ProfileIconFactory implements Function3<Object, Object, Object, Object> {
     private final byte kind;
@@ -23,6 +25,14 @@ public final class ProfileIconFactory implements Function3<Object, Object, Objec
                 return ComposableLambdas.invokeTryAgainText((ComposableLambdaWrapper) scope, c, flags);
             case 1:
                 return ComposableLambdas.invokeCloseText((ComposableLambdaWrapper) scope, c, flags);
+            case 26:
+                return ScheduleComposablesKt.nextClassHeaderContent((SlotWindow) scope, (n11) composer, flags);
+            case 27:
+                return ScheduleComposablesKt.todaysScheduleContent((SlotWindow) scope, (n11) composer, flags);
+            case 28:
+                return ScheduleComposablesKt.noClassesSmallContent((ScopeState) scope, (n11) composer, flags);
+            case 29:
+                return ScheduleComposablesKt.noClassesLargeContent((ScopeState) scope, (n11) composer, flags);
             default:
                 return ComposableLambdas.invokeSuccessContent((ContentBlock) scope, c, flags);
         }

@@ -10,6 +10,9 @@ import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.Document;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
+// The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
+// the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
+// restart, whose WidgetModifier is NextSlotState): these kinds wait for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.

@@ -17,6 +17,8 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
+// The rest of ComposeLambdaDispatcher (src/main/java/unnamed/ComposeLambdaDispatcher.java holds
+// kind 29, the widget's next-class card's restart): these kinds wait for the names they read.
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.State as ValueHolder
+import androidx.glance.appwidget.GlanceAppWidget as WidgetContent
+import androidx.glance.session.Session as WidgetSession
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

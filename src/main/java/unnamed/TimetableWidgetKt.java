@@ -166,7 +166,7 @@ public abstract class TimetableWidgetKt {
         }
         om5 updateScope = $composer2.w();
         if (updateScope != null) {
-            updateScope.d = new WideRestartLambda(nextSlotState, upcomingSectionLabel, todaySlots, launchIntent, $changed, (byte) 15);
+            updateScope.d = new ComposableDispatchLambda(nextSlotState, upcomingSectionLabel, todaySlots, launchIntent, $changed, (byte) 15);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class TimetableWidgetKt {
                 // The 24dp gap comes before the empty-state column only; the other branches follow
                 // the header's 12dp spacer directly.
                 mq6.Spacer(ur5.p(modifier, 24.0F), $composer2, 0, 0);
-                nu0.Column_K4GKKTE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.wideEmptyContent, $composer2, 3072, 2);
+                nu0.Column_K4GKKTE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.noClassesLargeLambda, $composer2, 3072, 2);
                 $composer2.t(false);
             }
         } else {
@@ -463,7 +463,7 @@ public abstract class TimetableWidgetKt {
         }
         om5 updateScope = $composer2.w();
         if (updateScope != null) {
-            updateScope.d = new CardRestartLambda(slot, leadLabel, $changed);
+            updateScope.d = new ComposeLambdaDispatcher(slot, leadLabel, $changed);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class TimetableWidgetKt {
                 $composer2.t(false);
             } else {
                 $composer2.j0(-771095434);
-                nu0.Column_K4GKKTE(ur5.l(modifier), 1, 1, ScheduleComposablesKt.mediumEmptyContent, $composer2, 3072, 0);
+                nu0.Column_K4GKKTE(ur5.l(modifier), 1, 1, ScheduleComposablesKt.noClassesSmallLambda, $composer2, 3072, 0);
                 $composer2.t(false);
             }
         } else {
@@ -635,7 +635,7 @@ public abstract class TimetableWidgetKt {
         nn2 $composer2 = (nn2) $composer;
         if ($composer2.X($changed & 1, ($changed & 0x11) != 16)) {
             zp2 modifier = zp2.a;
-            uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.nextHeaderRow, $composer2, 3072, 2);
+            uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.nextClassHeaderLambda, $composer2, 3072, 2);
             mq6.Spacer(ur5.p(modifier, 10.0F), $composer2, 0, 0);
             uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, kx0.rememberComposableLambda(911137923, true, new RowContentLambda(nextSlot, (byte) 1), $composer2, 54), $composer2, 3072, 2);
         } else {
@@ -725,7 +725,7 @@ public abstract class TimetableWidgetKt {
         nn2 $composer2 = (nn2) $composer;
         if ($composer2.X($changed & 1, ($changed & 0x11) != 16)) {
             zp2 modifier = zp2.a;
-            uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.todayHeaderRow, $composer2, 3072, 2);
+            uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, ScheduleComposablesKt.todaysScheduleLambda, $composer2, 3072, 2);
             mq6.Spacer(ur5.p(modifier, 10.0F), $composer2, 0, 0);
             uw5.Row_lMAjyxE(ur5.m(modifier), 0, 1, kx0.rememberComposableLambda(496133164, true, new TimeSlotInvoker(slot, todaySlots, (byte) 2), $composer2, 54), $composer2, 3072, 2);
         } else {

@@ -24,11 +24,11 @@ public final class TimeSlotInvoker implements TimeSlotFunction {
         // the slot column, whose first argument must be a SlotWindow.
         switch (kind) {
             case 0:
-                return TimetableWidgetKt.renderMediumTodayRow(this.slot, this.slots, (ScopeState) obj, (Composer) obj2, (Integer) obj3);
+                return TimetableWidgetKt.renderMediumTodayRow(this.slot, this.slots, (ScopeState) obj, (n11) obj2, (Integer) obj3);
             case 1:
-                return TimetableWidgetKt.renderMediumSlotDetails(this.slot, this.slots, (ScopeState) obj, (Composer) obj2, (Integer) obj3);
+                return TimetableWidgetKt.renderMediumSlotDetails(this.slot, this.slots, (ScopeState) obj, (n11) obj2, (Integer) obj3);
             default:
-                return TimetableWidgetKt.renderMediumSlotColumn(this.slot, this.slots, (SlotWindow) obj, (Composer) obj2, (Integer) obj3);
+                return TimetableWidgetKt.renderMediumSlotColumn(this.slot, this.slots, (SlotWindow) obj, (n11) obj2, (Integer) obj3);
         }
     }
 }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
+ * its arguments, which invoke casts back per kind.
+ * (This part holds the timetable widget's kinds: 0 and 1, made with two slots, the compact and
+ * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
+ * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
+ * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
+ * slots, are other composables.)
+ */
+public final class ComposableDispatchLambda implements Function2 {
+    // Selects which composable invoke calls.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    /**
+     * General form: arguments are stored in the order given, for any kind.
+     */
+    public ComposableDispatchLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /** The widget's box contents: the next slot and today's slots. */
+    public ComposableDispatchLambda(NextSlotState nextSlot, List todaySlots, byte kind) {
+        this(nextSlot, todaySlots, null, null, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.changed;
+        switch (this.kind) {
+            case 0:
+                return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 1:
+                return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            // Any kind above 14 lands here and builds the wide widget entry.
+            default: {
+                NextSlotState modifier = (NextSlotState) this.first;
+                String title = (String) this.second;
+                List timeSlots = (List) this.third;
+                Intent clickIntent = (Intent) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                TimetableWidgetKt.WideWidgetEntry(modifier, title, timeSlots, clickIntent, composer, i2);
+                return yn7.a;
+            }
+        }
+    }
+}

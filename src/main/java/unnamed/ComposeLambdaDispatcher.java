@@ -1,0 +1,36 @@
+package unnamed;
+
+import opers.co.kmtcstudenthub.data.remote.TimeSlot;
+
+/**
+ * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
+ * re-invokes its composable with the captured arguments and change flags.
+ * (This part holds kind 29, the widget's next-class card's restart; the other kinds wait in
+ * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ */
+public final class ComposeLambdaDispatcher implements BinaryOperation {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Kind 29 has no case of its own and lands in the default branch, which reads label from first
+     * and slot from second.
+     */
+    public ComposeLambdaDispatcher(TimeSlot slot, String label, int changed) {
+        kind = 29;
+        this.second = slot;
+        this.first = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TimeSlot slot = (TimeSlot) second;
+        String label = (String) first;
+        ((Integer) changedArg).getClass();
+        TimetableWidgetKt.NextClassCardEntry(label, slot, (n11) composer, changed);
+        return yn7.a;
+    }
+}
