@@ -1,7 +1,10 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
- * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width.
+ * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width,
+ * f (heightIn) the least and largest height (bits 0 and 1 of its mask leave either unset).
+ * The widget's schedule pieces also give Glance's modifiers this name: size(bq2, dp) is ur5.p
+ * (the height) and width(dp) ur5.u (a width on the empty modifier).
  */
 package unnamed;
 
@@ -59,16 +62,23 @@ public class SizeModifiers {
         return p(modifier, width);
     }
 
+    public static bq2 size(bq2 modifier, float height) {
+        return ur5.p(modifier, height);
+    }
+
+    public static bq2 width(float width) {
+        return ur5.u(width);
+    }
+
+    public static ob4 f(Modifier modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierRef.of(ModifierValues.heightIn(modifier, minHeight, maxHeight, defaults));
+    }
+
     public static ob4 fillWidth(Modifier modifier, float fraction) {
         return c(modifier, fraction);
     }
 
-    /** heightIn(min, max) with a $default mask: bit 1 leaves min, bit 2 max unspecified. */
     public static ob4 heightIn(Modifier modifier, float min, float max, int defaults) {
-        return ModifierRef.of(ModifierValues.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
-    }
-
-    public static ob4 f(Modifier modifier, float min, float max, int defaults) {
-        return heightIn(modifier, min, max, defaults);
+        return f(modifier, min, max, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Facade: Compose ui's DialogProperties under the name hp1, built in its default-argument form
- * (mask, dismissOnBackPress, dismissOnClickOutside; the platform's default width kept).
+ * Facade: Compose ui's DialogProperties under the name hp1, built as its constructor with defaults
+ * (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) is called: the mask first,
+ * bit 2 leaving the platform's default width on.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.window.DialogProperties;
 public final class hp1 {
     public final DialogProperties real;
 
-    public hp1(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.real = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, true);
+    public hp1(int defaults, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        real = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, (defaults & 4) != 0);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Facade for Kotlin's string replacing (kotlin.text.StringsKt) under the name hv6: J is
- * replace(old, new) in its default-argument form (case-sensitive).
+ * replace(old, new) in its default-argument form (case-sensitive); M is toIntOrNull.
  */
 package unnamed;
 
@@ -14,8 +14,12 @@ public final class hv6 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static Integer M(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** Kotlin's CharSequence.repeat(n). */
     public static String I(int n, String text) {
-        return kotlin.text.StringsKt.repeat(text, n);
+        return StringsKt.repeat(text, n);
     }
 }

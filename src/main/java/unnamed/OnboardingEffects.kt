@@ -98,7 +98,7 @@ class BackNavigationAction(
         if ((state.value as CourseUiState).showCheckout) {
             viewModel.dismissCheckout()
         } else if (page > 0) {
-            pagerState.pager.requestScrollToPage(minOf(page, lastPage + 1) - 1)
+            pagerState.pager.requestScrollToPage(page - 1)
         }
         return yn7.a
     }

@@ -1,15 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-/** The bottom bar's decline button label (kind 5), in the button's row scope. */
-public final class TextContentLambda implements Function3<Object, Object, Object, Object> {
-    private final String text;
-    private final byte kind;
+/**
+ * A content that draws one text: kind 22 the next-class card's label badge (a box's content);
+ * kind 5 the onboarding bottom bar's decline button label (in the button's row scope).
+ */
+public final class TextContentLambda implements Function2, Function3, FunctionBase {
+    public final String text;
+    public final byte kind;
 
     public TextContentLambda(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return TimetableWidgetKt.renderNextClassLabel(text, (n11) composer, (Integer) changed);
     }
 
     @Override

@@ -1,3 +1,9 @@
+/*
+ * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
+ * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
+ * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
+ * with the other types.
+ */
 package unnamed;
 
 import android.view.KeyEvent;
