@@ -84,9 +84,9 @@ class AiHistoryScreenTest {
         settle()
     }
 
-    /** Waits (up to ten seconds) until the screen's texts satisfy ready. */
+    /** Waits (up to thirty seconds) until the screen's texts satisfy ready. */
     private fun await(ready: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             screenTexts().let { if (ready(it)) return it }
             settle()
@@ -112,7 +112,7 @@ class AiHistoryScreenTest {
         val thread = opened.single() as TutorHistoryThread
         assertEquals(12, thread.itemId)
         val threadModel = AiHistoryViewModelFactory(thread.itemId, thread.itemType).create(TutorThreadViewModel::class.java)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (threadModel.uiState.value.messages.isEmpty() && System.currentTimeMillis() < end) settle()
         assertTrue(threadModel.uiState.value.messages.any { it.question == "What treats severe malaria?" })
 

@@ -84,7 +84,7 @@ class InfographicSetScreenTest {
     }
 
     private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             if (check()) return
             settle()

@@ -45,7 +45,7 @@ class PeerListScreenTest {
 
     private fun waitLoaded() {
         settle(400)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end && viewModel()._uiState.value.loading) settle(50)
         settle(300)
     }

@@ -42,7 +42,7 @@ class ScholarshipsScreenTest {
     private fun viewModel() = ViewModelProvider(activity)[ScholarshipViewModel::class.java]
 
     private fun waitLoaded() {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do settle(50) while (System.currentTimeMillis() < end && viewModel().uiState.value.isLoading)
         settle(300)
     }

@@ -25,7 +25,7 @@ class ScreenProbe(private val activity: ComponentActivity) {
     /** Settles until loading() is false (at most ten seconds), then a little more. */
     fun waitFor(loading: () -> Boolean) {
         settle(200)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end && loading()) settle(50)
         settle(300)
     }

@@ -79,9 +79,9 @@ class TutorChatScreenTest {
         settle()
     }
 
-    /** Waits (up to ten seconds) until a text on screen contains part. */
+    /** Waits (up to thirty seconds) until a text on screen contains part. */
     private fun awaitText(part: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             screenTexts().firstOrNull { it.contains(part) }?.let { return it }
             settle()

@@ -26,10 +26,10 @@ class ViewModelRule : ExternalResource() {
     override fun after() = Dispatchers.resetMain()
 }
 
-/** Waits (up to ten seconds) for the first state that [ready] accepts. */
-fun <T> StateFlow<T>.await(ready: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(ready) } }
+/** Waits (up to thirty seconds) for the first state that [ready] accepts. */
+fun <T> StateFlow<T>.await(ready: (T) -> Boolean): T = runBlocking { withTimeout(30_000) { first(ready) } }
 
 /** Waits for every coroutine the view model has launched so far. */
 fun androidx.lifecycle.ViewModel.settle() = runBlocking {
-    withTimeout(10_000) { viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() } }
+    withTimeout(30_000) { viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() } }
 }

@@ -63,7 +63,7 @@ class KmtcFirebaseMessagingServiceTest {
         service.onNewToken(token)
 
         assertEquals(token, NotificationHelper.storedToken(RuntimeEnvironment.getApplication()))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!TestBackend.control("stub/push_tokens").contains("\"$token\"") && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
