@@ -5,7 +5,9 @@
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
  * stands in. For the detail: mw5.e (a provider's and an amount's mark), a48.q (the type), hh1.B (the
  * description heading) and yg0.a0 (the eligibility heading, in yg0.java), whose paths the first
- * commit does not hold: the core set's AccountBox, List, Info and CheckCircle stand in.
+ * commit does not hold: the core set's AccountBox, List, Info and CheckCircle stand in. The jobs
+ * screens': gx5.j (the empty list's picture; Home stands in, as for bw5.e), vc.G (a company's and a
+ * stipend's mark; AccountBox), gu5.f (a duration; DateRange).
  */
 package unnamed
 
@@ -20,6 +22,8 @@ import androidx.compose.material.icons.filled.Search
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
+
+    @JvmStatic fun j(): j03 = j03(Icons.Outlined.Home)
 }
 
 object o54 {
@@ -51,4 +55,12 @@ object a48 {
 
 object hh1 {
     @JvmStatic fun B(): j03 = j03(Icons.Outlined.Info)
+}
+
+object vc {
+    @JvmStatic fun G(): j03 = j03(Icons.Filled.AccountBox)
+}
+
+object gu5 {
+    @JvmStatic fun f(): j03 = j03(Icons.Outlined.DateRange)
 }

@@ -1,4 +1,7 @@
-/* Facade: androidx.lifecycle's viewModelScope under the name iv4 (u), see Helpers. */
+/*
+ * Facade: androidx.lifecycle's viewModelScope under the name iv4 (u), see Helpers; v is where the job
+ * detail keeps the location icon it builds once.
+ */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class iv4 {
+    public static j03 v;
+
     private iv4() {
     }
 

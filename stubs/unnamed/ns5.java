@@ -1,7 +1,7 @@
 /*
  * ns5: helpers the compiled files reach under this invented name: j, Kotlin's Result.throwOnFailure
  * (kotlin.ResultKt), the first step of a resumed coroutine; d, material-icons' automirrored filled
- * Send icon.
+ * Send icon; c is where the job detail keeps the warning icon it builds once.
  */
 package unnamed;
 
@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
 
 public final class ns5 {
+    public static j03 c;
+
     private ns5() {
     }
 

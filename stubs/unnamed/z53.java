@@ -1,6 +1,7 @@
 /*
  * Facade: the vector path builder under the name z53 (see PathBuilder), with the minified names the
- * inlined delete icons call besides PathBuilder's: h lineTo, i lineToRelative, k moveToRelative.
+ * inlined delete icons call besides PathBuilder's: h lineTo, i lineToRelative, k moveToRelative;
+ * m reflectiveCurveToRelative (the job detail's location pin).
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public final class z53 extends PathBuilder {
 
     public final void k(float dx, float dy) {
         real.moveToRelative(dx, dy);
+    }
+
+    public final void m(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

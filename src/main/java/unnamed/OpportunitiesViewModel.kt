@@ -19,6 +19,13 @@ class OpportunitiesViewModel @JvmOverloads constructor(
   private val _uiState = MutableStateFlow(OpportunitiesUiState(emptyList(), false, null, "All", ""))
   public val state: StateFlow<OpportunitiesUiState> = _uiState.asStateFlow()
 
+  /** The jobs screens read the state under these names: collected (uiState), its current value (mutableUiState). */
+  @JvmField
+  val uiState: StateFlow<OpportunitiesUiState> = state
+
+  @JvmField
+  val mutableUiState: StateFlow<OpportunitiesUiState> = _uiState
+
   init {
     refresh()
   }

@@ -48,8 +48,37 @@ class er(
     }
 }
 
-class c32(private val listState: mp3, private val uiState: vs6, private val kind: Byte) : km2 {
+/**
+ * Kind 29: whether the peer list is near its end. The jobs screens' taps: kind 16 a search pane chip
+ * (chooses its filter), kind 15 the top bar's search button (opens the field, or closes it and
+ * clears the query), kind 14 a job's apply button (opens its application link).
+ */
+class c32 private constructor(private val first: Any?, private val second: Any?, private val kind: Byte) : km2 {
+    constructor(listState: mp3, uiState: vs6, kind: Byte) : this(listState as Any?, uiState, kind)
+
+    constructor(viewModel: OpportunitiesViewModel, filter: String, kind: Byte) : this(viewModel as Any?, filter, kind)
+
+    constructor(viewModel: OpportunitiesViewModel, searchVisible: wf4, kind: Byte) : this(viewModel as Any?, searchVisible, kind)
+
+    constructor(context: android.content.Context, job: opers.co.kmtcstudenthub.data.model.JobInternship, kind: Byte) :
+        this(context as Any?, job, kind)
+
     override fun invoke(): Any {
+        when (kind.toInt()) {
+            16 -> (first as OpportunitiesViewModel).setCategoryFilter(second as String)
+            15 -> {
+                val open = (second as wf4).value as Boolean
+                if (open) (first as OpportunitiesViewModel).setSearchQuery("")
+                second.value = !open
+            }
+            14 -> (first as android.content.Context).startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse((second as opers.co.kmtcstudenthub.data.model.JobInternship).applicationUrl)),
+            )
+        }
+        if (kind.toInt() != 29) return yn7.a
+        val listState = first as mp3
+        val uiState = second as vs6
         val state = uiState.value as ScreenState
         val last = listState.real.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return false
         return state.hasMore && !state.loading && state.filteredPeers.isNotEmpty() && last >= state.filteredPeers.size - 3

@@ -2,22 +2,47 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The peer list top bar's actions slot: the search toggle, PeerListScreenKt.renderSearchButton. */
+/**
+ * Three-argument slots: the peer list top bar's actions, the search toggle
+ * (PeerListScreenKt.renderSearchButton); the jobs screen's Scaffold body (kind 8,
+ * JobsInternshipsKt.adaptiveScaffoldContent, in the padding) and its top bar's actions (kind 9).
+ */
 public final class a7 implements Function3<Object, Object, Object, Object> {
-    private final wf4 searchVisible;
-    private final zg2 toggle;
-    private final hh2 expand;
-    private final wf4 searchText;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final byte kind;
 
     public a7(wf4 searchVisible, zg2 toggle, hh2 expand, wf4 searchText) {
-        this.searchVisible = searchVisible;
-        this.toggle = toggle;
-        this.expand = expand;
-        this.searchText = searchText;
+        this(searchVisible, toggle, expand, searchText, (byte) -1);
+    }
+
+    public a7(OpportunitiesViewModel viewModel, vs6 uiState, lm2 navigateToDetail, wf4 filtersVisible, byte kind) {
+        this((Object) viewModel, uiState, navigateToDetail, filtersVisible, kind);
+    }
+
+    public a7(OpportunitiesViewModel viewModel, wf4 searchVisible, wf4 filtersVisible, vs6 uiState, byte kind) {
+        this((Object) viewModel, searchVisible, filtersVisible, uiState, kind);
+    }
+
+    private a7(Object a, Object b, Object c, Object d, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return PeerListScreenKt.renderSearchButton(searchVisible, toggle, expand, searchText, (yw5) scope, (n11) composer, (Integer) changed);
+        switch (kind) {
+            case 8:
+                return JobsInternshipsKt.adaptiveScaffoldContent((OpportunitiesViewModel) a, (vs6) b, (lm2) c, (wf4) d, (vx4) scope, (n11) composer, (Integer) changed);
+            case 9:
+                return JobsInternshipsKt.topAppBarActions((OpportunitiesViewModel) a, (wf4) b, (wf4) c, (vs6) d, (yw5) scope, (n11) composer, (Integer) changed);
+            default:
+                return PeerListScreenKt.renderSearchButton((wf4) a, (zg2) b, (hh2) c, (wf4) d, (yw5) scope, (n11) composer, (Integer) changed);
+        }
     }
 }

@@ -7,7 +7,7 @@ import opers.co.kmtcstudenthub.data.model.PeerProfile;
 /**
  * Restart blocks of the peer list (kind 24: PeerListScreen with its callbacks and view model; kind
  * 25: a peer's row with its profile, click and modifier), re-run with the caller's changed flags
- * (bit 0 set) and $default mask.
+ * (bit 0 set) and $default mask; kind 15: JobsInternshipsScreen with its callbacks and view model.
  */
 public final class y3 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -26,6 +26,15 @@ public final class y3 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public y3(km2 onBack, lm2 navigateToDetail, OpportunitiesViewModel viewModel, int changed, int defaults, byte kind) {
+        this.first = onBack;
+        this.second = navigateToDetail;
+        this.third = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     public y3(PeerProfile profile, km2 onClick, ob4 modifier, int changed, int defaults, byte kind, boolean unused) {
         this.first = profile;
         this.second = onClick;
@@ -37,7 +46,9 @@ public final class y3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 24) {
+        if (kind == 15) {
+            JobsInternshipsKt.JobsInternshipsScreen((km2) first, (lm2) second, (OpportunitiesViewModel) third, (n11) composer, pm5.o(changed | 1), defaults);
+        } else if (kind == 24) {
             PeerListScreenKt.PeerListScreen((km2) first, (lm2) second, (SearchViewModel) third, (n11) composer, pm5.o(changed | 1), defaults);
         } else {
             PeerListScreenKt.peerRow((PeerProfile) first, (km2) second, (ob4) third, (n11) composer, changed, defaults);

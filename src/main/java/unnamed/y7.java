@@ -1,23 +1,41 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function3;
 
-/** The peer list's body in the scaffold's padding (kind 10): PeerListScreenKt.renderPeerList. */
+import opers.co.kmtcstudenthub.data.model.JobInternship;
+
+/**
+ * A Scaffold body in its padding: the peer list's (kind 10, PeerListScreenKt.renderPeerList), a
+ * job's detail (kind 5, JobInternshipDetailScreenKt.j).
+ */
 public final class y7 implements Function3<Object, Object, Object, Object> {
-    private final mp3 listState;
-    private final vs6 uiState;
-    private final lm2 onPeerClick;
+    private final Object a;
+    private final Object b;
+    private final Object c;
     private final byte kind;
 
     public y7(mp3 listState, vs6 uiState, lm2 onPeerClick, byte kind) {
-        this.listState = listState;
-        this.uiState = uiState;
-        this.onPeerClick = onPeerClick;
+        this((Object) listState, uiState, onPeerClick, kind);
+    }
+
+    public y7(JobInternship job, Context context, vs6 state, byte kind) {
+        this((Object) job, context, state, kind);
+    }
+
+    private y7(Object a, Object b, Object c, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return PeerListScreenKt.renderPeerList(listState, uiState, onPeerClick, (vx4) padding, (n11) composer, (Integer) changed);
+        if (kind == 5) {
+            return JobInternshipDetailScreenKt.j((JobInternship) a, (Context) b, (vs6) c, (vx4) padding, (n11) composer, (Integer) changed);
+        }
+        return PeerListScreenKt.renderPeerList((mp3) a, (vs6) b, (lm2) c, (vx4) padding, (n11) composer, (Integer) changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import opers.co.kmtcstudenthub.data.model.JobInternship;
 
 public abstract class JobInternshipDetailScreenKt {
-    public static final void JobInternshipDetailScreen(final int id, JobInternshipViewModel viewModel, final km2 onBack, n11 rawComposer, final int changed) {
+    public static final void JobInternshipDetailScreen(final int id, OpportunitiesViewModel viewModel, final km2 onBack, n11 rawComposer, final int changed) {
         nn2 composer = (nn2) rawComposer;
         composer.l0(-77937588);
         int dirty;
@@ -37,7 +37,7 @@ public abstract class JobInternshipDetailScreenKt {
             // to the first one. An empty list or no match leaves match null, and every later
             // branch relies on that null. The search reads mutableUiState's current value, while
             // isLoading comes from the collected uiState.
-            Iterator iterator = ((JobInternshipUiState) viewModel.mutableUiState.getValue()).internships.iterator();
+            Iterator iterator = ((OpportunitiesUiState) viewModel.mutableUiState.getValue()).opportunities.iterator();
             JobInternship match;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -116,7 +116,7 @@ public abstract class JobInternshipDetailScreenKt {
         if (composer.X(changed & 1, (changed & 19) != 18)) {
             // Loading is checked before the null item, so a missing job shows the indicator, not
             // "Not found", while isLoading is true.
-            boolean isLoading = ((JobInternshipUiState) state.getValue()).isLoading;
+            boolean isLoading = ((OpportunitiesUiState) state.getValue()).isLoading;
             ou1 nodeFactory = oi3.n0;
             if (isLoading) {
                 composer.j0(-1226246448);
@@ -310,15 +310,15 @@ public abstract class JobInternshipDetailScreenKt {
                 // The outline and the inner circle go into the vector as a single path with one
                 // fill.
                 h03.a(builder, path.b, 0, fill);
-                locationIcon = builder.b();
+                locationIcon = new j03(builder.b());
                 iv4.v = locationIcon;
             }
-            InfoChipKt.InfoChip_9z6LAg8(locationIcon, jobInternship.getLocation(), theme.getColorScheme(composer, 6).y, theme.getColorScheme(composer, 6).z, composer, 0);
+            ScholarshipsScreenKt.InfoChip_9z6LAg8(locationIcon, jobInternship.getLocation(), theme.getColorScheme(composer, 6).y, theme.getColorScheme(composer, 6).z, composer, 0);
             // A null duration skips the chip. The else branch still makes its own j0/t(false) pair
             // so that both paths have the same structure.
             if (jobInternship.getDuration() != null) {
                 composer.j0(-926584983);
-                InfoChipKt.InfoChip_9z6LAg8(gu5.f(), jobInternship.getDuration(), theme.getColorScheme(composer, 6).h, theme.getColorScheme(composer, 6).i, composer, 0);
+                ScholarshipsScreenKt.InfoChip_9z6LAg8(gu5.f(), jobInternship.getDuration(), theme.getColorScheme(composer, 6).h, theme.getColorScheme(composer, 6).i, composer, 0);
                 composer.t(false);
             } else {
                 composer.j0(-926132352);
@@ -381,7 +381,7 @@ public abstract class JobInternshipDetailScreenKt {
             // just as the duration chip does.
             if (jobInternship.getStipend() != null) {
                 composer.j0(1532368511);
-                InfoChipKt.InfoChip_9z6LAg8(vc.G(), a06.q("Stipend: ", jobInternship.getStipend()), theme.getColorScheme(composer, 6).l, theme.getColorScheme(composer, 6).m, composer, 0);
+                ScholarshipsScreenKt.InfoChip_9z6LAg8(vc.G(), a06.q("Stipend: ", jobInternship.getStipend()), theme.getColorScheme(composer, 6).l, theme.getColorScheme(composer, 6).m, composer, 0);
                 composer.t(false);
             } else {
                 composer.j0(1532831713);
@@ -667,7 +667,7 @@ public abstract class JobInternshipDetailScreenKt {
                 path.c();
                 // The three subpaths are added as one path with the same fill.
                 h03.a(builder, path.b, 0, fill);
-                warningIcon = builder.b();
+                warningIcon = new j03(builder.b());
                 ns5.c = warningIcon;
             }
             k54 theme = k54.a;

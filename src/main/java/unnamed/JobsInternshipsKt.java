@@ -475,9 +475,9 @@ public abstract class JobsInternshipsKt {
      * taken from the current ViewModelStoreOwner. onBack goes to the top bar's close button and
      * navigateToDetail to the list content.
      */
-    public static final void JobsInternshipsScreen(km2 onBack, lm2 navigateToDetail, JobsInternshipsViewModel viewModel,
+    public static final void JobsInternshipsScreen(km2 onBack, lm2 navigateToDetail, OpportunitiesViewModel viewModel,
             n11 composer, int changed, int defaults) {
-        JobsInternshipsViewModel currentViewModel = viewModel;
+        OpportunitiesViewModel currentViewModel = viewModel;
         nn2 composerImpl = (nn2) composer;
         composerImpl.l0(1212897238);
         int dirty;
@@ -517,7 +517,7 @@ public abstract class JobsInternshipsKt {
                     return;
                 }
                 ic1 extras = in5.d(owner);
-                currentViewModel = (JobsInternshipsViewModel) av7.viewModel(xn5.a(JobsInternshipsViewModel.class),
+                currentViewModel = (OpportunitiesViewModel) av7.viewModel(xn5.a(OpportunitiesViewModel.class),
                         owner, null, null, extras, composerImpl, 0, 0);
                 // Clearing the slot after resolving the default leaves it at 0. The message effect
                 // check below then maps it to 384 and compares the resolved instance itself.
@@ -549,7 +549,7 @@ public abstract class JobsInternshipsKt {
                 composerImpl.t0(filtersVisibleSlot);
             }
             wf4 filtersVisible = (wf4) filtersVisibleSlot;
-            String message = ((JobsInternshipsUiState) uiState.getValue()).message;
+            String message = ((OpportunitiesUiState) uiState.getValue()).error;
             // Decides whether the message effect lambda is rebuilt. The uiState check always runs
             // because the outer | does not short-circuit. For the viewModel slot, (dirty & 0x380)
             // ^ 0x180 turns 0x100 into 128, 0x080 into 256 and 0 into 384. So only a slot that
@@ -606,7 +606,7 @@ public abstract class JobsInternshipsKt {
      * Passes both layouts, the single column and the two-pane one, to AdaptiveScaffold. Each is
      * fed the Scaffold's content padding.
      */
-    private static final yn7 JobsInternshipsScreen$lambda$11(JobsInternshipsViewModel viewModel, vs6 uiState,
+    private static final yn7 JobsInternshipsScreen$lambda$11(OpportunitiesViewModel viewModel, vs6 uiState,
             lm2 navigateToDetail, wf4 filtersVisible, vx4 contentPadding, n11 composer, int changed) {
         // The padding slot is compared only when the caller reported nothing for it. The 18 below
         // is 16 | 2, meaning padding was reported unchanged.
@@ -617,7 +617,7 @@ public abstract class JobsInternshipsKt {
         int skipBit = changed & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(skipBit, shouldCompose)) {
-            AdaptiveLayoutKt.AdaptiveScaffold(
+            AdaptiveScaffoldKt.AdaptiveScaffold(
                     kx0.rememberComposableLambda(475122412, true,
                             new ka0(contentPadding, viewModel, uiState, navigateToDetail, filtersVisible, (byte) 5),
                             composerImpl, 54),
@@ -634,7 +634,7 @@ public abstract class JobsInternshipsKt {
      * Single-column content: optional filter chips, then either the loading state, the empty state
      * or the job list.
      */
-    private static final yn7 JobsInternshipsScreen$lambda$11$0(vx4 contentPadding, JobsInternshipsViewModel viewModel,
+    private static final yn7 JobsInternshipsScreen$lambda$11$0(vx4 contentPadding, OpportunitiesViewModel viewModel,
             vs6 uiState, lm2 navigateToDetail, wf4 filtersVisible, n11 composer, int changed) {
         x80 center = ez1.f;
         boolean shouldCompose = (changed & 3) != 2;
@@ -677,7 +677,7 @@ public abstract class JobsInternshipsKt {
                 // will disagree.
                 List<String> filters = b39.J(new String[]{"All", "Internship", "Entry-level", "Part-time",
                         "Full-time", "Healthcare", "IT", "Finance"});
-                String selectedFilter = ((JobsInternshipsUiState) uiState.getValue()).selectedFilter;
+                String selectedFilter = ((OpportunitiesUiState) uiState.getValue()).categoryFilter;
                 // The selection callback is rebuilt only when the view model instance differs; the
                 // slot is filled on the first pass.
                 boolean invalid = composerImpl.j(viewModel);
@@ -698,7 +698,7 @@ public abstract class JobsInternshipsKt {
             // Loading is checked before emptiness, so an empty list during a load shows the
             // loading state rather than the empty message. jobs must be non-null here, because
             // isEmpty() is called on it.
-            if (((JobsInternshipsUiState) uiState.getValue()).isLoading) {
+            if (((OpportunitiesUiState) uiState.getValue()).isLoading) {
                 composerImpl.j0(2018732079);
                 ob4 boxModifier = su0.a(fillMaxSize);
                 x54 boxPolicy = pe0.b(center, false);
@@ -718,7 +718,7 @@ public abstract class JobsInternshipsKt {
                 LoadingState(composerImpl, 0);
                 composerImpl.t(true);
                 composerImpl.t(false);
-            } else if (((JobsInternshipsUiState) uiState.getValue()).jobs.isEmpty()) {
+            } else if (((OpportunitiesUiState) uiState.getValue()).opportunities.isEmpty()) {
                 composerImpl.j0(2019014117);
                 ob4 boxModifier = su0.a(fillMaxSize);
                 x54 boxPolicy = pe0.b(center, false);
@@ -737,7 +737,7 @@ public abstract class JobsInternshipsKt {
                 ao5.v(composerImpl, boxMaterialized, setModifier);
                 // hasActiveFilter comes from the search query alone. The selected chip plays no
                 // part in choosing which empty message is shown.
-                EmptyState(!av6.V(((JobsInternshipsUiState) uiState.getValue()).searchQuery), composerImpl, 0, 0);
+                EmptyState(!av6.V(((OpportunitiesUiState) uiState.getValue()).searchQuery), composerImpl, 0, 0);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
@@ -768,13 +768,13 @@ public abstract class JobsInternshipsKt {
      * Two-pane content: 0.3F is passed to TwoPaneLayout along with two pane lambdas that share
      * contentPadding and uiState.
      */
-    private static final yn7 JobsInternshipsScreen$lambda$11$1(vx4 contentPadding, JobsInternshipsViewModel viewModel,
+    private static final yn7 JobsInternshipsScreen$lambda$11$1(vx4 contentPadding, OpportunitiesViewModel viewModel,
             vs6 uiState, lm2 navigateToDetail, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(skipBit, shouldCompose)) {
-            AdaptiveLayoutKt.TwoPaneLayout(null, 0.3F,
+            AdaptiveScaffoldKt.TwoPaneLayout(null, 0.3F,
                     kx0.rememberComposableLambda(-579417862, true,
                             new e7(contentPadding, viewModel, uiState, (byte) 7), composerImpl, 54),
                     kx0.rememberComposableLambda(-2035830917, true,
@@ -790,7 +790,7 @@ public abstract class JobsInternshipsKt {
      * Search pane: a text field bound to searchQuery, a filters label, and one full-width chip per
      * filter, shown whatever filtersVisible holds.
      */
-    private static final yn7 JobsInternshipsScreen$lambda$11$1$0(vx4 contentPadding, JobsInternshipsViewModel viewModel,
+    private static final yn7 JobsInternshipsScreen$lambda$11$1$0(vx4 contentPadding, OpportunitiesViewModel viewModel,
             vs6 uiState, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -813,7 +813,7 @@ public abstract class JobsInternshipsKt {
             ao5.v(composerImpl, keyHash, g27.C);
             ao5.u(composerImpl);
             ao5.v(composerImpl, columnMaterialized, g27.f);
-            String searchQuery = ((JobsInternshipsUiState) uiState.getValue()).searchQuery;
+            String searchQuery = ((OpportunitiesUiState) uiState.getValue()).searchQuery;
             lb4 modifier = lb4.a;
             ob4 fieldModifier = dm6.c(modifier, 1.0F);
             lg3 keyboardOptions = new lg3(119);
@@ -849,7 +849,7 @@ public abstract class JobsInternshipsKt {
             // One full-width chip per filter, in list order, each followed by a 4 dp spacer. An
             // empty list would leave only the label above.
             for (String filter : filters) {
-                boolean selected = y93.d(filter, ((JobsInternshipsUiState) uiState.getValue()).selectedFilter);
+                boolean selected = y93.d(filter, ((OpportunitiesUiState) uiState.getValue()).categoryFilter);
                 ob4 chipModifier = dm6.c(modifier, 1.0F);
                 jx0 leadingIcon = selected ? xy0.f : null;
                 // Both checks run on every pass because | does not short-circuit. The click lambda
@@ -923,7 +923,7 @@ public abstract class JobsInternshipsKt {
             ao5.u(composerImpl);
             h01 setModifier = g27.f;
             ao5.v(composerImpl, columnMaterialized, setModifier);
-            if (((JobsInternshipsUiState) uiState.getValue()).isLoading) {
+            if (((OpportunitiesUiState) uiState.getValue()).isLoading) {
                 composerImpl.j0(-265958113);
                 x54 boxPolicy = pe0.b(center, false);
                 int boxKeyHash = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -942,7 +942,7 @@ public abstract class JobsInternshipsKt {
                 LoadingState(composerImpl, 0);
                 composerImpl.t(true);
                 composerImpl.t(false);
-            } else if (((JobsInternshipsUiState) uiState.getValue()).jobs.isEmpty()) {
+            } else if (((OpportunitiesUiState) uiState.getValue()).opportunities.isEmpty()) {
                 composerImpl.j0(-265647307);
                 x54 boxPolicy = pe0.b(center, false);
                 int boxKeyHash = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -960,7 +960,7 @@ public abstract class JobsInternshipsKt {
                 ao5.v(composerImpl, boxMaterialized, setModifier);
                 // As in the single-column layout, the empty message depends only on the search
                 // query and not on the selected filter.
-                EmptyState(!av6.V(((JobsInternshipsUiState) uiState.getValue()).searchQuery), composerImpl, 0, 0);
+                EmptyState(!av6.V(((OpportunitiesUiState) uiState.getValue()).searchQuery), composerImpl, 0, 0);
                 composerImpl.t(true);
                 composerImpl.t(false);
             } else {
@@ -989,7 +989,7 @@ public abstract class JobsInternshipsKt {
      * Top app bar holding the title or search field, the close button, and the search and filter
      * actions, with container color p.
      */
-    private static final yn7 JobsInternshipsScreen$lambda$9(JobsInternshipsViewModel viewModel, wf4 searchVisible,
+    private static final yn7 JobsInternshipsScreen$lambda$9(OpportunitiesViewModel viewModel, wf4 searchVisible,
             vs6 uiState, km2 onBack, wf4 filtersVisible, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1012,7 +1012,7 @@ public abstract class JobsInternshipsKt {
         return yn7.a;
     }
 
-    private static final yn7 JobsInternshipsScreen$lambda$9$0(JobsInternshipsViewModel viewModel, wf4 searchVisible,
+    private static final yn7 JobsInternshipsScreen$lambda$9$0(OpportunitiesViewModel viewModel, wf4 searchVisible,
             vs6 uiState, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1025,7 +1025,7 @@ public abstract class JobsInternshipsKt {
             k54 theme = k54.a;
             if (showSearch) {
                 composerImpl.j0(-1153348921);
-                String searchQuery = ((JobsInternshipsUiState) uiState.getValue()).searchQuery;
+                String searchQuery = ((OpportunitiesUiState) uiState.getValue()).searchQuery;
                 ob4 fieldModifier = dm6.c(modifier, 1.0F);
                 lg3 keyboardOptions = new lg3(119);
                 long focusedContainer = theme.getColorScheme(composerImpl, 6).p;
@@ -1095,7 +1095,7 @@ public abstract class JobsInternshipsKt {
         return yn7.a;
     }
 
-    private static final yn7 JobsInternshipsScreen$lambda$9$2(JobsInternshipsViewModel viewModel, wf4 searchVisible,
+    private static final yn7 JobsInternshipsScreen$lambda$9$2(OpportunitiesViewModel viewModel, wf4 searchVisible,
             wf4 filtersVisible, vs6 uiState, yw5 actionsScope, n11 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1175,7 +1175,7 @@ public abstract class JobsInternshipsKt {
             String description = wu6.stringResource(R.string.label_filters, composerImpl, 0);
             // selectedFilter must be non-null, since equals is called on it and a null would throw
             // a NullPointerException. The comparison is exact and case-sensitive against "All".
-            boolean allSelected = ((JobsInternshipsUiState) uiState.getValue()).selectedFilter.equals("All");
+            boolean allSelected = ((OpportunitiesUiState) uiState.getValue()).categoryFilter.equals("All");
             k54 theme = k54.a;
             long tint;
             // Each branch makes exactly one keyed call. The t(false) after the if/else is shared
@@ -1190,7 +1190,7 @@ public abstract class JobsInternshipsKt {
             composerImpl.t(false);
             ry2.Icon_ww6aTOc_2(filterIcon, description, null, tint, composerImpl, 0, 4);
             // A dot marks that a filter other than "All" is active
-            if (!((JobsInternshipsUiState) uiState.getValue()).selectedFilter.equals("All")) {
+            if (!((OpportunitiesUiState) uiState.getValue()).categoryFilter.equals("All")) {
                 composerImpl.j0(1201890261);
                 ob4 dotModifier = dm6.l(modifier, 8.0F);
                 x80 topEnd = ez1.d;
@@ -1278,7 +1278,7 @@ public abstract class JobsInternshipsKt {
 
     // Entry points used by the composable lambda holders and recompose scopes
 
-    public static yn7 twoPaneLayout(vx4 contentPadding, JobsInternshipsViewModel viewModel, vs6 uiState,
+    public static yn7 twoPaneLayout(vx4 contentPadding, OpportunitiesViewModel viewModel, vs6 uiState,
             lm2 navigateToDetail, n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$11$1(contentPadding, viewModel, uiState, navigateToDetail, composer,
                 changed);
@@ -1288,7 +1288,7 @@ public abstract class JobsInternshipsKt {
         return FilterChips$lambda$0$0$1(label, composer, changed);
     }
 
-    public static yn7 adaptiveScaffoldContent(JobsInternshipsViewModel viewModel, vs6 uiState, lm2 navigateToDetail,
+    public static yn7 adaptiveScaffoldContent(OpportunitiesViewModel viewModel, vs6 uiState, lm2 navigateToDetail,
             wf4 filtersVisible, vx4 contentPadding, n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$11(viewModel, uiState, navigateToDetail, filtersVisible, contentPadding,
                 composer, changed);
@@ -1310,7 +1310,7 @@ public abstract class JobsInternshipsKt {
         return JobsInternshipsScreen$lambda$9$2$3(uiState, composer, changed);
     }
 
-    public static yn7 topAppBar(JobsInternshipsViewModel viewModel, wf4 searchVisible, vs6 uiState, km2 onBack,
+    public static yn7 topAppBar(OpportunitiesViewModel viewModel, wf4 searchVisible, vs6 uiState, km2 onBack,
             wf4 filtersVisible, n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$9(viewModel, searchVisible, uiState, onBack, filtersVisible, composer,
                 changed);
@@ -1320,24 +1320,24 @@ public abstract class JobsInternshipsKt {
         return JobsInternshipsScreen$lambda$9$2$1(searchVisible, composer, changed);
     }
 
-    public static yn7 topAppBarTitle(JobsInternshipsViewModel viewModel, wf4 searchVisible, vs6 uiState,
+    public static yn7 topAppBarTitle(OpportunitiesViewModel viewModel, wf4 searchVisible, vs6 uiState,
             n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$9$0(viewModel, searchVisible, uiState, composer, changed);
     }
 
-    public static yn7 topAppBarActions(JobsInternshipsViewModel viewModel, wf4 searchVisible, wf4 filtersVisible,
+    public static yn7 topAppBarActions(OpportunitiesViewModel viewModel, wf4 searchVisible, wf4 filtersVisible,
             vs6 uiState, yw5 actionsScope, n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$9$2(viewModel, searchVisible, filtersVisible, uiState, actionsScope,
                 composer, changed);
     }
 
-    public static yn7 listPane(JobsInternshipsViewModel viewModel, vs6 uiState, lm2 navigateToDetail,
+    public static yn7 listPane(OpportunitiesViewModel viewModel, vs6 uiState, lm2 navigateToDetail,
             wf4 filtersVisible, vx4 contentPadding, n11 composer, int changed) {
         return JobsInternshipsScreen$lambda$11$0(contentPadding, viewModel, uiState, navigateToDetail, filtersVisible,
                 composer, changed);
     }
 
-    public static yn7 searchPane(vx4 contentPadding, JobsInternshipsViewModel viewModel, vs6 uiState, n11 composer,
+    public static yn7 searchPane(vx4 contentPadding, OpportunitiesViewModel viewModel, vs6 uiState, n11 composer,
             int changed) {
         return JobsInternshipsScreen$lambda$11$1$0(contentPadding, viewModel, uiState, composer, changed);
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The jobs screen's search pane (kind 7, JobsInternshipsKt.searchPane) and its top bar's title (kind 6, topAppBarTitle). */
+public final class e7 implements Function2<Object, Object, Object> {
+    private final vx4 contentPadding;
+    private final OpportunitiesViewModel viewModel;
+    private final wf4 searchVisible;
+    private final vs6 uiState;
+    private final byte kind;
+
+    public e7(vx4 contentPadding, OpportunitiesViewModel viewModel, vs6 uiState, byte kind) {
+        this.contentPadding = contentPadding;
+        this.viewModel = viewModel;
+        this.searchVisible = null;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    public e7(OpportunitiesViewModel viewModel, wf4 searchVisible, vs6 uiState, byte kind) {
+        this.contentPadding = null;
+        this.viewModel = viewModel;
+        this.searchVisible = searchVisible;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            return JobsInternshipsKt.searchPane(contentPadding, viewModel, uiState, (n11) composer, (Integer) changed);
+        }
+        return JobsInternshipsKt.topAppBarTitle(viewModel, searchVisible, uiState, (n11) composer, (Integer) changed);
+    }
+}

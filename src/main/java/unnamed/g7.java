@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A jobs top bar's back button: the detail's (kind 15, JobInternshipDetailScreenKt.n), the list's (kind 16, JobsInternshipsKt.closeButton). */
+public final class g7 implements Function2<Object, Object, Object> {
+    private final km2 onBack;
+    private final byte kind;
+
+    public g7(km2 onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 15) {
+            return JobInternshipDetailScreenKt.n(onBack, (n11) composer, (Integer) changed);
+        }
+        return JobsInternshipsKt.closeButton(onBack, (n11) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of JobInternshipDetailScreenKt.JobInternshipDetailScreen (kind 3): re-runs it with the caller's changed flags (bit 0 set). */
+public final class oa0 implements Function2<Object, Object, Object> {
+    private final int id;
+    private final OpportunitiesViewModel viewModel;
+    private final km2 onBack;
+    private final int changed;
+    private final byte kind;
+
+    public oa0(int id, OpportunitiesViewModel viewModel, km2 onBack, int changed, byte kind) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        JobInternshipDetailScreenKt.JobInternshipDetailScreen(id, viewModel, onBack, (n11) composer, pm5.o(changed | 1));
+        return yn7.a;
+    }
+}

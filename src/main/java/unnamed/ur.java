@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A jobs filter chip's label: the chip row's (kind 5), the search pane's (kind 4). */
+public final class ur implements Function2<Object, Object, Object> {
+    private final String label;
+    private final byte kind;
+
+    public ur(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            return JobsInternshipsKt.filterChipLabel(label, (n11) composer, (Integer) changed);
+        }
+        return JobsInternshipsKt.searchPaneChipLabel(label, (n11) composer, (Integer) changed);
+    }
+}
