@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
-// The filter test runs last: after it, a later composition in the same JVM no longer took the view
-// model's state changes (the compositions of one JVM share Compose's process-wide state), which
-// this order keeps out of the other tests.
+// The filter test runs last: when a test ended on the filtered "Coming soon" state, a later
+// composition in the same JVM no longer took the view model's state changes (ending on the full
+// list or on "No results found" did not do this; the cause is not found).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class JobsInternshipsScreenTest {
     private lateinit var activity: ComponentActivity
@@ -69,14 +69,14 @@ class JobsInternshipsScreenTest {
     @Test
     fun aSearchNarrowsTheListAndOneWithNoMatchSaysSo() {
         launchList()
-        // The query as the top bar's search field hands it on (rc3 kind 2).
-        rc3(viewModel(), 2).invoke("pharmacy")
+        screen.tap("Search")
+        screen.type("pharmacy")
         screen.waitFor { viewModel().uiState.value.isLoading }
         var shown = screen.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Pharmacy Intern", "Pharmacy Sales Representative")))
         assertFalse(shown.toString(), "Nursing Attachment" in shown)
 
-        rc3(viewModel(), 2).invoke("zzz-no-such-listing")
+        screen.type("zzz-no-such-listing")
         screen.waitFor { viewModel().uiState.value.isLoading }
         shown = screen.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("No results found", "Try adjusting your search or filters.", "No opportunities found")))
