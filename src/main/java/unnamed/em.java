@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable taking only its changed flags: re-runs it with them (bit 0 set).
- * kinds 0 to 2: the update dialog (its two early exits, idle and not checking, and its end). (Its
- * kinds 8 in JobsInternshipsKt and 13 in ReferralComponents come with those files.)
+ * kinds 0 to 2: the update dialog (its two early exits, idle and not checking, and its end);
+ * kind 8: JobsInternshipsKt.LoadingState. (Its kind 13 in ReferralComponents comes with that file.)
  */
 public final class em implements Function2<Object, Object, Object> {
     private final int changed;
@@ -23,6 +23,9 @@ public final class em implements Function2<Object, Object, Object> {
             case 1:
             case 2:
                 UpdateDialogKt.ApkUpdateDialog((n11) composer, pm5.o(changed | 1));
+                break;
+            case 8:
+                JobsInternshipsKt.restartLoadingState((n11) composer, changed);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
