@@ -13,4 +13,11 @@ public final class hd1 {
         path.j(x, y);
         return path;
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the figure. */
+    public static void v(z53 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+        path.c();
+    }
 }

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class qd6 implements Defaults {
+    /** The subscription screen's download icon (Outlined.CloudDownload), built on first use. */
+    public static j03 r;
+
     private qd6() {
     }
 

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class y93 {
+    /** The subscription screen's close icon (Rounded.Close), built on first use. */
+    public static j03 p;
+
     private y93() {
     }
 

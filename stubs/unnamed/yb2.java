@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class yb2 {
+    /** The subscription screen's book icon (Outlined.Book), built on first use. */
+    public static j03 J;
+
     private yb2() {
     }
 

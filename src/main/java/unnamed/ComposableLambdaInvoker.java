@@ -1,7 +1,9 @@
 /*
- * Kind 3 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
+ * Kinds 3 and 8 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
  */
 package unnamed;
+
+import java.util.List;
 
 import opers.co.kmtcstudenthub.data.model.Scholarship;
 
@@ -21,6 +23,10 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
         switch (this._$r8$classId) {
             case 3:
                 return ScholarshipDetailScreenKt.topBar((Scholarship) this.f$0, (km2) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 8:
+                // The subscription screen's included rows (named includedSectionContent$lambda$0 in
+                // the pending case; the file holds them as includedItems).
+                return SubscriptionScreenKt.includedItems((List) this.f$0, (du0) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             default:
                 throw new IllegalStateException("ComposableLambdaInvoker kind " + this._$r8$classId);
         }

@@ -22,6 +22,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl loadingIndicator;
     public static final ComposableLambdaImpl navigationIcon;
     public static final ComposableLambdaImpl buttonContent;
+    /** The subscription screen's entries: a the included section, b the inactive card, c the policy links. */
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
+    public static final ComposableLambdaImpl c;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -38,6 +42,9 @@ public abstract class ComposableSingletons {
         loadingIndicator = new ComposableLambdaImpl(1382710470, false, new ScopedContentLambda((byte) 25));
         navigationIcon = new ComposableLambdaImpl(-1153212915, false, new ContentLambda((byte) 2));
         buttonContent = new ComposableLambdaImpl(1458340871, false, new ScopedContentLambda((byte) 26));
+        a = new ComposableLambdaImpl(-1268437371, false, new ScreenDispatcher(0, (byte) 25));
+        b = new ComposableLambdaImpl(-1545218116, false, new ScreenDispatcher(0, (byte) 26));
+        c = new ComposableLambdaImpl(1164733293, false, new ScreenDispatcher(0, (byte) 24));
     }
 
     /** The infographic set screen's back (back) or share icon, described for accessibility. */

@@ -1,9 +1,10 @@
 /*
- * Kind 2 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ * Kinds 2 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
+import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
 
 /**
  * One two-argument function whose body is chosen by kind; captured holds the single closed-over
@@ -24,6 +25,10 @@ public final class DispatchingLambda implements BinaryOperation {
         switch (this.kind) {
             case 2:
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 29:
+                // The subscription screen's active card (its pending case names the entry
+                // activeSubscriptionCardContent; the file holds it as activeCardEntry).
+                return SubscriptionScreenKt.activeCardEntry((SubscriptionStatus) this.captured, (n11) arg1, (Integer) arg2);
             default:
                 throw new IllegalStateException("DispatchingLambda kind " + this.kind);
         }

@@ -25,6 +25,7 @@ object SubscriptionManager {
      * Integer division drops the partial day and +1 counts it back, so 36 hours left gives 1 + 1 =
      * 2. Past end dates are clamped to 0.
      */
+    @JvmStatic
     fun getDaysRemaining(): Int? {
         val endDateMillis = getEndDateMillis() ?: return null
         val diff = endDateMillis - System.currentTimeMillis()
@@ -32,6 +33,7 @@ object SubscriptionManager {
         return if (days < 0) 0 else days
     }
 
+    @JvmStatic
     fun getEndDateMillis(): Long? {
         // Null when there is no status or the end date is blank or unparseable.
         val endDateStr = _subscriptionStatus.value?.endDate?.takeIf { it.isNotBlank() } ?: return null

@@ -1,3 +1,8 @@
+/*
+ * Kinds 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
+ * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda);
+ * the other kinds wait here.
+ */
 package unnamed;
 
 /**

@@ -1,3 +1,7 @@
+/*
+ * The subscription screen's form of ScreenLambda (onClose, status, active, colorScheme; no kind) is in
+ * src/main/java/unnamed/ScreenLambda.java; the kinds here wait.
+ */
 package unnamed;
 
 import android.app.Activity;

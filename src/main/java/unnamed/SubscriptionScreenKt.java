@@ -36,7 +36,7 @@ public abstract class SubscriptionScreenKt {
         boolean z = (dirty & 3) != 2;
         if (composer.X(dirty & 1, z)) {
             du0 colorScheme = k54.a.getColorScheme(composer, 6);
-            SubscriptionStatus value = (SubscriptionStatus) jp6.collectAsState(SubscriptionManager.subscriptionStatusFlow, null, composer, 0, 1).getValue();
+            SubscriptionStatus value = (SubscriptionStatus) jp6.collectAsState(SubscriptionManager.INSTANCE.getSubscriptionStatusFlow(), null, composer, 0, 1).getValue();
             // active implies a non-null status; both are passed on, and the content checks them
             // together.
             boolean z2 = value != null && value.isActive();
@@ -118,18 +118,18 @@ public abstract class SubscriptionScreenKt {
                 composer.j0(1731000936);
                 // Entries here take indices 0, 1 and 2. The shared entry below always takes 3, so
                 // the inactive branch uses only 0 and 3.
-                StaggeredEntryKt.StaggeredEntry_TN_CM5M(
+                StaggeredEntries.StaggeredEntry_TN_CM5M(
                     0,
                     null,
                     0.0F,
                     false,
-                    kx0.rememberComposableLambda(1515983042, true, new StatusLambda(status, (byte) 29), composer, 54),
+                    kx0.rememberComposableLambda(1515983042, true, new DispatchingLambda(status, (byte) 29), composer, 54),
                     composer,
                     24582,
                     14
                 );
                 nq6.Spacer(dm6.d(companion, 28.0F), composer, 6);
-                StaggeredEntryKt.StaggeredEntry_TN_CM5M(
+                StaggeredEntries.StaggeredEntry_TN_CM5M(
                     1,
                     null,
                     0.0F,
@@ -141,7 +141,7 @@ public abstract class SubscriptionScreenKt {
                 );
                 ob4 sp20 = dm6.d(companion, 20.0F);
                 nq6.Spacer(sp20, composer, 6);
-                StaggeredEntryKt.StaggeredEntry_TN_CM5M(
+                StaggeredEntries.StaggeredEntry_TN_CM5M(
                     2,
                     null,
                     0.0F,
@@ -154,7 +154,7 @@ public abstract class SubscriptionScreenKt {
                 composer.t(false);
             } else {
                 composer.j0(1731727266);
-                StaggeredEntryKt.StaggeredEntry_TN_CM5M(
+                StaggeredEntries.StaggeredEntry_TN_CM5M(
                     0,
                     null,
                     0.0F,
@@ -169,7 +169,7 @@ public abstract class SubscriptionScreenKt {
             // Runs after either branch; this spacer and entry 3 are common to both states.
             ob4 sp28 = dm6.d(companion, 28.0F);
             nq6.Spacer(sp28, composer, 6);
-            StaggeredEntryKt.StaggeredEntry_TN_CM5M(
+            StaggeredEntries.StaggeredEntry_TN_CM5M(
                 3,
                 null,
                 0.0F,
@@ -340,7 +340,7 @@ public abstract class SubscriptionScreenKt {
                 close.e(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                 close.c();
                 h03.a(imageBuilder, close.b, 0, brushFill);
-                closeIcon = imageBuilder.b();
+                closeIcon = new j03(imageBuilder.b());
                 y93.p = closeIcon;
             }
             String closeDesc = wu6.stringResource(R.string.desc_close, composer, 0);
@@ -376,7 +376,7 @@ public abstract class SubscriptionScreenKt {
         boolean z = (dirty & 3) != 2;
         if (composer.X(dirty & 1, z)) {
             du0 colorScheme = k54.a.getColorScheme(composer, 6);
-            SubscriptionManager instance = SubscriptionManager.instance;
+            SubscriptionManager instance = SubscriptionManager.INSTANCE;
             String format = null;
             // A null end date leaves format null, and the details then leave out the valid-until
             // row.
@@ -910,7 +910,7 @@ public abstract class SubscriptionScreenKt {
         om5 restartScope = composer.w();
         if (restartScope != null) {
             // Restart keeps the caller's original i.
-            restartScope.d = new IntArgLambda(i, (byte) 26);
+            restartScope.d = new ScreenDispatcher(i, (byte) 26);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class SubscriptionScreenKt {
                     0,
                     brushFill
                 );
-                j03 icon = imageBuilder.b();
+                j03 icon = new j03(imageBuilder.b());
                 yb2.J = icon;
                 bookIcon = icon;
             }
@@ -1046,7 +1046,7 @@ public abstract class SubscriptionScreenKt {
                     0,
                     brushFill2
                 );
-                j03 icon2 = imageBuilder2.b();
+                j03 icon2 = new j03(imageBuilder2.b());
                 qd6.r = icon2;
                 cloudIcon = icon2;
             }
@@ -1134,7 +1134,7 @@ public abstract class SubscriptionScreenKt {
                 kx0.rememberComposableLambda(
                     1789347934,
                     true,
-                    new IncludedLambda(featureList, colorScheme, (byte) 8),
+                    new ComposableLambdaInvoker(featureList, colorScheme, (byte) 8),
                     composer,
                     54
                 ),
@@ -1146,7 +1146,7 @@ public abstract class SubscriptionScreenKt {
         }else composer.a0();
         om5 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new IntArgLambda(i, (byte) 25);
+            restartScope.d = new ScreenDispatcher(i, (byte) 25);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class SubscriptionScreenKt {
         }
         om5 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new IntArgLambda(i, (byte) 24);
+            restartScope.d = new ScreenDispatcher(i, (byte) 24);
         }
     }
 
