@@ -49,7 +49,23 @@ for dir in target/aar/*/; do
     find "$res" -maxdepth 1 -type d -name '*-v3[1-9]*' ! -name 'layout-v3*' -exec rm -rf {} +
     find "$res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-      -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +
+      -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
+      -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+    # Nor android:clipToOutline (API 31) in a layout, and an @id that a later layout defines.
+    find "$res" -path '*/layout*/*.xml' -exec sed -i -E \
+      -e 's#android:clipToOutline="[^"]*"##g' -e 's#"@id/#"@+id/#g' {} +
+    # Nor <macro> (material's): each @macro/NAME takes its macro's value, and the macros go.
+    perl -MFile::Find -e '
+      my (%m, %t); find(sub { $t{$File::Find::name} = 1 if /\.xml$/ }, $ARGV[0]);
+      for my $f (keys %t) { local (@ARGV, $/) = ($f); $t{$f} = <>; $m{$1} = $2 while $t{$f} =~ m{<macro name="([^"]+)">([^<]*)</macro>}g }
+      exit unless %m;
+      for my $f (keys %t) {
+        my $s = $t{$f};
+        $s =~ s{^[ \t]*<macro name="[^"]+">[^<]*</macro>\n}{}mg;
+        1 while $s =~ s{\@macro/(\w+)}{$m{$1}}g;
+        if ($s ne $t{$f}) { open my $h, ">", $f or die; print $h $s; close $h }
+      }' "$res"
     args+=(-S "$res")
   fi
   if [ -s "$dir/R.txt" ] && [ -f "$dir/AndroidManifest.xml" ]; then

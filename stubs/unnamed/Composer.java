@@ -390,4 +390,9 @@ public class Composer {
     public final CompositionContext currentCompositionLocalScope() {
         return n();
     }
+
+    /** consume for a local under the name ValueCellFactory (CompositionLocals). */
+    public final Object consume(ValueCellFactory local) {
+        return l(local.real);
+    }
 }

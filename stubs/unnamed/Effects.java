@@ -30,4 +30,9 @@ public class Effects {
     public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer.real, changed);
     }
+
+    /** LaunchedEffect for a block the compiled files cast to BinaryOperation (a suspend lambda). */
+    public static void LaunchedEffect(Object key, BinaryOperation block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, changed);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
+import androidx.pdf.SandboxedPdfLoader
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import opers.co.kmtcstudenthub.data.remote.AppRelease
@@ -14,7 +17,42 @@ internal class ApkUpdateTask(
     private val context: Context,
     private val release: AppRelease,
     private val versionName: String,
-) {
+) : BinaryOperation, Function2<Any?, Any?, Any?> {
+    // Kind 2, the PDF viewer's load (PdfComposables.rememberPdfDocument): the file at uri opened
+    // with androidx.pdf's loader into documentState, or the failure's message into errorState.
+    private var uri: Uri? = null
+    private var errorState: StateValue? = null
+    private var documentState: SessionCallback? = null
+    private val loadBlock: suspend () -> Unit = { load() }
+
+    constructor(
+        uri: Uri?,
+        context: Context,
+        errorState: StateValue,
+        documentState: SessionCallback,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(context, AppRelease(), "") {
+        this.uri = uri
+        this.errorState = errorState
+        this.documentState = documentState
+    }
+
+    private suspend fun load() {
+        val uri = uri ?: return
+        try {
+            documentState?.setValue(RenderedPdfDocument(SandboxedPdfLoader(context).openDocument(uri)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (errorState as SessionCallback).setValue(e.message ?: e.toString())
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (loadBlock as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+
     suspend fun download() {
         // Set once the partial file is named, so later failures remove it.
         var partial: File? = null

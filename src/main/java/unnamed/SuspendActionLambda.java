@@ -6,6 +6,7 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import opers.co.kmtcstudenthub.R;
@@ -13,11 +14,11 @@ import opers.co.kmtcstudenthub.R;
 /**
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
- * (This part holds the sign-in screen's two effects, kinds 26 and 27, and the infographic set's
- * load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
+ * error callbacks, kinds 2 and 3, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
-public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation {
     public final byte kind;
     public Object receiver;
     public final Object arg;
@@ -34,6 +35,10 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
         byte kind = this.kind;
         Object captured = this.arg;
         switch (kind) {
+            case (byte) 2:
+                return new SuspendActionLambda((Function1) this.receiver, (PdfViewerState) captured, continuation, (byte) 2);
+            case (byte) 3:
+                return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 26:
@@ -63,6 +68,22 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
             yn7 unit = yn7.a;
             Object captured = this.arg;
             switch (kind) {
+                case 2: {
+                    ns5.j(result);
+                    Function1 callback = (Function1) this.receiver;
+                    int current = ((PdfViewerState) captured).currentPage.value();
+                    callback.invoke(new Integer(current));
+                    return unit;
+                }
+                case 3: {
+                    ns5.j(result);
+                    String value = (String) ((StateValue) captured).getValue();
+                    // A null value never reaches the callback.
+                    if (value != null) {
+                        ((Function1) this.receiver).invoke(value);
+                    }
+                    return unit;
+                }
                 case 12:
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The search field's onValueChange (kind 25): the typed text goes into the remembered search text. */
+/**
+ * The search field's onValueChange (kind 25): the typed text goes into the remembered search text.
+ * The PDF viewer's error callback (kind 19): the error goes into the remembered error message.
+ */
 public final class ah implements lm2 {
     private final wf4 searchText;
     private final byte kind;

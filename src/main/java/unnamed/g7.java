@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A jobs top bar's back button: the detail's (kind 15, JobInternshipDetailScreenKt.n), the list's (kind 16, JobsInternshipsKt.closeButton). */
+/** A jobs top bar's back button: the detail's (kind 15, JobInternshipDetailScreenKt.n), the list's (kind 16, JobsInternshipsKt.closeButton), the PDF viewer's (kind 19, PdfViewerScreenKt.topBarNavigationIcon). */
 public final class g7 implements Function2<Object, Object, Object> {
     private final km2 onBack;
     private final byte kind;
@@ -14,6 +14,9 @@ public final class g7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 19) {
+            return PdfViewerScreenKt.topBarNavigationIcon(onBack, (n11) composer, (Integer) changed);
+        }
         if (kind == 15) {
             return JobInternshipDetailScreenKt.n(onBack, (n11) composer, (Integer) changed);
         }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable taking two values and its changed flags: kinds 0 the update
- * dialog's text button, 1 its filled button (a label and the click action). (Its kind 2 in
- * PdfViewerScreenKt comes with that file.)
+ * dialog's text button, 1 its filled button (a label and the click action), 2 the PDF viewer
+ * screen (the file's path and the back action).
  */
 public final class hm implements Function2<Object, Object, Object> {
     private final Object first;
@@ -28,6 +28,9 @@ public final class hm implements Function2<Object, Object, Object> {
                 break;
             case 1:
                 UpdateDialogKt.ShowUpdateButton((String) first, (km2) second, (n11) composer, changed);
+                break;
+            case 2:
+                PdfViewerScreenKt.LocalPdfViewerScreen((String) first, (km2) second, (n11) composer, pm5.o(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

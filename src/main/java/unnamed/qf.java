@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function2;
 
 import opers.co.kmtcstudenthub.data.model.JobInternship;
 
-/** Restart block of JobsInternshipsKt.JobCard (kind 14): re-runs one card with its job and click. */
+/**
+ * Restart block of JobsInternshipsKt.JobCard (kind 14): re-runs one card with its job and click.
+ * The PDF viewer's top bar title (kind 16, PdfViewerScreenKt.topBarTitle): the file's name and page.
+ */
 public final class qf implements Function2<Object, Object, Object> {
     private final JobInternship job;
     private final km2 onJobClick;
     private final int changed;
     private final byte kind;
+    private File file;
+    private int pageCount;
+    private ve4 currentPage;
 
     public qf(JobInternship job, km2 onJobClick, int changed, byte kind) {
         this.job = job;
@@ -18,8 +26,18 @@ public final class qf implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public qf(File file, int pageCount, ve4 currentPage, byte kind) {
+        this(null, null, 0, kind);
+        this.file = file;
+        this.pageCount = pageCount;
+        this.currentPage = currentPage;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 16) {
+            return PdfViewerScreenKt.topBarTitle(file, pageCount, currentPage, (n11) composer, (Integer) ignored);
+        }
         JobsInternshipsKt.restartJobCard(job, onJobClick, (n11) composer, changed);
         return yn7.a;
     }

@@ -8,7 +8,8 @@ import opers.co.kmtcstudenthub.data.model.JobInternship;
 
 /**
  * A Scaffold body in its padding: the peer list's (kind 10, PeerListScreenKt.renderPeerList), a
- * job's detail (kind 5, JobInternshipDetailScreenKt.j).
+ * job's detail (kind 5, JobInternshipDetailScreenKt.j), the PDF viewer's (kind 6,
+ * PdfViewerScreenKt.scaffoldContent).
  */
 public final class y7 implements Function3<Object, Object, Object, Object> {
     private final Object a;
@@ -24,6 +25,10 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
         this((Object) job, context, state, kind);
     }
 
+    public y7(PdfDocumentHandle document, ve4 currentPage, wf4 errorMessage, byte kind) {
+        this((Object) document, currentPage, errorMessage, kind);
+    }
+
     private y7(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
@@ -33,6 +38,9 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 6) {
+            return PdfViewerScreenKt.scaffoldContent((PdfDocumentHandle) a, (ve4) b, (wf4) c, (vx4) padding, (n11) composer, (Integer) changed);
+        }
         if (kind == 5) {
             return JobInternshipDetailScreenKt.j((JobInternship) a, (Context) b, (vs6) c, (vx4) padding, (n11) composer, (Integer) changed);
         }

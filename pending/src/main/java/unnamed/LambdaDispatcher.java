@@ -1,3 +1,7 @@
+/*
+ * (Kinds 16 to 19, the PDF viewer's default callbacks, are in
+ * src/main/java/unnamed/LambdaDispatcher.java; the other kinds wait here.)
+ */
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,6 +1,7 @@
 /*
- * (Kind 12, the infographic set's load, is in src/main/java/unnamed/SuspendActionLambda.java;
- * the other kinds not there wait here.)
+ * (Kind 12, the infographic set's load, and kinds 2 and 3, the PDF viewer's page and error
+ * callbacks, are in src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait
+ * here.)
  */
 package unnamed;
 
