@@ -73,4 +73,12 @@ public class SizeModifiers {
     public static ob4 f(Modifier modifier, float minHeight, float maxHeight, int defaults) {
         return ModifierRef.of(ModifierValues.heightIn(modifier, minHeight, maxHeight, defaults));
     }
+
+    public static ob4 fillWidth(Modifier modifier, float fraction) {
+        return c(modifier, fraction);
+    }
+
+    public static ob4 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return f(modifier, min, max, defaults);
+    }
 }

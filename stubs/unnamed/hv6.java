@@ -17,4 +17,9 @@ public final class hv6 {
     public static Integer M(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's CharSequence.repeat(n). */
+    public static String I(int n, String text) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -17,4 +17,9 @@ public final class pm5 extends ChangedFlags {
     public static androidx.glance.action.Action a(android.content.Intent intent) {
         return androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent, androidx.glance.action.ActionParametersKt.actionParametersOf());
     }
+
+    /** A number of sp (Double.sp) as the packed TextUnit the compiled files hold. */
+    public static long f(double value) {
+        return ComposeIntUtil.sp(value);
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable taking only its changed flags: re-runs it with them (bit 0 set).
- * kinds 0 to 2: the update dialog (its two early exits, idle and not checking, and its end). (Its
- * kind 8 is JobsInternshipsKt.LoadingState's; 13 in ReferralComponents comes with that file.)
+ * kinds 0 to 2: the update dialog (its two early exits, idle and not checking, and its end);
+ * kind 8: JobsInternshipsKt.LoadingState. (Its kind 13 in ReferralComponents comes with that file.)
  */
 public final class em implements Function2<Object, Object, Object> {
     private final int changed;
