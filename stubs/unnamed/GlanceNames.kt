@@ -8,13 +8,14 @@
  * and family); ImageResource/eg an ImageProvider of a drawable; f9 the Box alignments (d:
  * CenterStart); ru0/ScopeState a Column's scope, xw5/zw5/SlotWindow/ScheduleTitle a Row's scope
  * (zw5.a and ScheduleTitle.text: defaultWeight); ur5 the size modifiers (l fillMaxSize, m
- * fillMaxWidth, p height, u width on the empty modifier), u79.g background, c5.a clickable, and
+ * fillMaxWidth, p height, u width on the empty modifier; s is Compose ui's scale), u79.g background, c5.a clickable, and
  * GlanceModifiers the padding and corner radius that qd6 and b39 hand on to.
  * The composables (ka7 Text, oe0 Box, nu0 Column, uw5 Row, mq6 Spacer, lz2 Image) and the theme
  * (lq2/AppTheme) are Java facades beside this file: they take the composer facade.
  */
 package unnamed
 
+import androidx.compose.ui.draw.scale as composeScale
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.action.Action
@@ -98,6 +99,10 @@ object ur5 {
     @JvmStatic fun p(modifier: bq2, height: Float): bq2 = bq2(modifier.real.height(height.dp))
 
     @JvmStatic fun u(width: Float): bq2 = bq2(GlanceModifier.width(width.dp))
+
+    /** Compose ui's scale(scaleX, scaleY) (ScaleKt), as the onboarding's choice cards call it. */
+    @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): ob4 =
+        ModifierRef.of((ModifierRef.unwrap(modifier) as androidx.compose.ui.Modifier).composeScale(scaleX, scaleY))
 }
 
 object u79 {

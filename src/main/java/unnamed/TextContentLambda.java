@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * A box content that draws one text: kind 22 the next-class card's label badge. (The onboarding
- * screen, still in pending, makes kind 5, a button's text; it is to be added with it.)
+ * A content that draws one text: kind 22 the next-class card's label badge (a box's content);
+ * kind 5 the onboarding bottom bar's decline button label (in the button's row scope).
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2, Function3, FunctionBase {
     public final String text;
     public final byte kind;
 
@@ -16,7 +18,17 @@ public final class TextContentLambda implements Function2 {
     }
 
     @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    @Override
     public Object invoke(Object composer, Object changed) {
         return TimetableWidgetKt.renderNextClassLabel(text, (n11) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return CheckoutScreenHelpers.OnboardingBottomBarText(text, (yw5) scope, (Composer) composer, (Integer) changed);
     }
 }
