@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
@@ -36,6 +37,7 @@ import java.util.concurrent.TimeUnit
 class SignInScreenTest {
     private var completed = 0
     private lateinit var activity: ComponentActivity
+    private var controller: ActivityController<ComponentActivity>? = null
 
     @Before
     fun clearAccount() {
@@ -43,10 +45,17 @@ class SignInScreenTest {
     }
 
     @After
-    fun signOut() = clearAccount()
+    fun signOut() {
+        clearAccount()
+        // The activity ends and the looper runs dry, so that no frame or dispatch of the UI
+        // dispatcher (shared by the tests of this class) is left scheduled for the next test.
+        controller?.pause()?.stop()?.destroy()
+        settle(200)
+    }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller!!.get()
         activity.setContent { SignInScreenKt.SignInScreen(null, { completed++ }, ComposerImpl.of(currentComposer), 0, 1) }
         settle()
     }
