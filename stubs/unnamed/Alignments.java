@@ -12,6 +12,7 @@ public class Alignments {
     public static final x80 b = new x80(Alignment.Companion.getTopStart());
     public static final x80 f = new x80(Alignment.Companion.getCenter());
     public static final x80 C = new x80(Alignment.Companion.getBottomCenter());
+    public static final x80 D = new x80(Alignment.Companion.getBottomEnd());
     public static final w80 F = new w80(Alignment.Companion.getCenterVertically());
     public static final v80 H = new v80(Alignment.Companion.getStart());
     public static final v80 I = new v80(Alignment.Companion.getCenterHorizontally());

@@ -31,6 +31,10 @@ public class ArrayFactory {
         return CollectionsKt.build(builder);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return J(elements);
     }

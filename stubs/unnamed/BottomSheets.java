@@ -1,6 +1,7 @@
 /*
  * Facade for material3's ModalBottomSheet (ModalBottomSheetKt, "ModalBottomSheet-YbuCTN8") under
- * the names BottomSheets and eb4; the masks go on as given, the slots as real composable lambdas.
+ * the names BottomSheets and eb4; the masks go on as given, the slots as real composable lambdas;
+ * rememberModalBottomSheetState on the real composer.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,6 +23,12 @@ public class BottomSheets {
             int.class};
 
     BottomSheets() {
+    }
+
+    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
+            Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer.real, changed,
+                defaults);
     }
 
     public static void ModalBottomSheet_YbuCTN8(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,

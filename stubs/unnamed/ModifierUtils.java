@@ -77,6 +77,11 @@ public class ModifierUtils {
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static ob4 M(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
     public static ob4 J(Modifier modifier, float all) {
         return ModifierRef.of(ModifierValues.padding(modifier, all, all));
     }

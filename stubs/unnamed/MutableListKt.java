@@ -14,6 +14,10 @@ public final class MutableListKt {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static java.util.List toMutableList(java.util.Collection elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
     public static Set toMutableSet(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
     }

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Edit
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -28,6 +29,9 @@ object gx5 {
 
 object o54 {
     @JvmStatic fun p(): j03 = j03(Icons.Filled.Close)
+
+    /** The timetable sheet header's edit icon. */
+    @JvmStatic fun r(): j03 = j03(Icons.Filled.Edit)
 }
 
 object yn5 {

@@ -1,7 +1,7 @@
 /*
  * Facade for Kotlin's string helpers (kotlin.text.StringsKt) under the name av6: V is isBlank, X
  * lastIndexOf(char) in its default-argument form (mask 2: from the end, 4: case-sensitive), f0
- * split(delimiters) in its default-argument form (case-sensitive, no limit), q0 trim.
+ * split(delimiters) in its default-argument form (case-sensitive, no limit), q0 trim, p0 take.
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ import kotlin.text.StringsKt;
 
 public final class av6 {
     private av6() {
+    }
+
+    /** take(n): the first n characters. */
+    public static String p0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static boolean V(CharSequence text) {

@@ -8,7 +8,15 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Home
 
 object ce8 {
     @JvmStatic fun w(): j03 = j03(Icons.Filled.Star)
+
+    /** The timetable sheet header's add icon. */
+    @JvmStatic fun v(): j03 = j03(Icons.Filled.Add)
+
+    /** The timetable's pin-widget icon (Widgets, of the extended set: the core set's filled Home stands in). */
+    @JvmStatic fun z(): j03 = j03(Icons.Filled.Home)
 }

@@ -14,6 +14,11 @@ public final class hv6 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** StringsKt.equals(a, b, ignoreCase = true). */
+    public static boolean F(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
+
     public static Integer M(String text) {
         return StringsKt.toIntOrNull(text);
     }

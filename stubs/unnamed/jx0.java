@@ -1,9 +1,10 @@
 /*
- * Facade: one of the names of the runtime's composable lambda (see ComposableLambda).
+ * Facade: one of the names of the runtime's composable lambda (see ComposableLambda); gx0 extends
+ * it, so a lambda rememberComposableLambda gives passes the files' casts to jx0.
  */
 package unnamed;
 
-public final class jx0 extends ComposableLambdaImpl {
+public class jx0 extends ComposableLambdaImpl {
     public jx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -31,6 +31,9 @@ public final class qd6 implements Defaults {
     }
 
     /** navigationBarsPadding: the space the navigation bar takes. */
+    /** The timetable slot card's outlined place icon, built once and kept here. */
+    public static j03 x;
+
     public static ob4 x(Modifier modifier) {
         return ModifierRef.of(WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) ModifierRef.unwrap(modifier)));
     }

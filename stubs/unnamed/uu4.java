@@ -1,6 +1,6 @@
 /*
  * Facade under the name uu4 for the layout-node key-hash step: w is
- * ComposerHelpers.updateCompositeKeyHash; y closes three nested layout nodes; z a vector path's bar
+ * ComposerHelpers.updateCompositeKeyHash; v runs a node's content and ends it; y closes three nested layout nodes; z a vector path's bar
  * (the inlined delete icons).
  */
 package unnamed;
@@ -18,6 +18,12 @@ public final class uu4 extends ComposerHelpers {
 
     public static void w(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
         updateCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    /** Runs a node's content (a composable lambda) with its changed flags, then ends the node. */
+    public static void v(int changed, om2 content, Composer composer, boolean end) {
+        content.invoke(composer, changed);
+        composer.t(end);
     }
 
     /** Ends three nodes in a row (three endNode calls, the innermost first). */

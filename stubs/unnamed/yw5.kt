@@ -5,7 +5,7 @@
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
  * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
- * Glance's column and row scopes as ScopeState and ScheduleTitle (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
+ * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
@@ -44,7 +44,8 @@ class vx4(real: PaddingValues) : xx4(real), MenuShape {
 
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is el6 -> value
+    is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> el6(value)
     is FlowRowScope -> ChipRowScope(value)
     is RowScope -> yw5(value)
     is ColumnScope -> ColumnArea(value)

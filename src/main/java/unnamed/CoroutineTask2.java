@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (This part holds case 2, a chat list's scroll to its newest item; the other cases wait in
+ * (This part holds case 2, a chat list's scroll to its newest item, and case 13, the timetable
+ * screen's start: the day the launching intent names; the other cases wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -29,9 +35,25 @@ public final class CoroutineTask2 extends SuspendLambda
         this.secondArg = secondArg;
     }
 
+    public CoroutineTask2(Context context,
+                          List days,
+                          TimetableViewModel viewModel,
+                          Continuation continuation) {
+        super(2, continuation);
+        // Case 13 has no case label of its own. Create, invoke and invokeSuspend all reach it
+        // through their default branches.
+        caseIndex = 13;
+        this.firstArg = context;
+        this.payload = days;
+        this.secondArg = viewModel;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
+            case 13:
+                return new CoroutineTask2(
+                        (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
             default:
                 return new CoroutineTask2(
                         (List) this.payload, (q91) firstArg, (MessageSink) secondArg, continuation, (byte) 2);
@@ -55,6 +77,52 @@ public final class CoroutineTask2 extends SuspendLambda
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {
+                case 13: {
+                    ns5.j(result);
+                    Context context = (Context) firstArg;
+                    Activity activity;
+                    // The selected day is read only when the context is an Activity. Any other
+                    // context leaves the day index unchanged.
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    } else {
+                        activity = null;
+                    }
+                    String selectedDay = null;
+                    if (activity != null) {
+                        Intent intent = activity.getIntent();
+                        if (intent != null) {
+                            selectedDay = intent.getStringExtra("selected_day");
+                        }
+                    }
+                    if (selectedDay != null) {
+                        // This finds the position of the first day matching the extra, or -1 when
+                        // none matches. For example, with days [Mon, Tue, Wed] and an extra of
+                        // Tue, the index is 1.
+                        int index = 0;
+                        Iterator iterator = ((List) this.payload).iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (hv6.F((String) iterator.next(), selectedDay)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            kotlinx.coroutines.flow.MutableStateFlow uiState = ((TimetableViewModel) secondArg).mutableUiState;
+                            Object value;
+                            // The update retries until uiState.l accepts it against the value just
+                            // read, so a concurrent change is not overwritten.
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    TimetableUiState.copy((TimetableUiState) value, null, false, index, false,
+                                            false, null, 119))) {}
+                        }
+                    }
+                    return unit;
+                }
             default: {
                 ns5.j(result);
                 Collection ids = (List) this.payload;

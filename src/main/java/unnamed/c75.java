@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The peer list top bar's navigation slot (kind 0): the back button, PeerListScreenKt.renderBackButton. */
+/**
+ * The peer list top bar's navigation slot (kind 0): the back button, PeerListScreenKt.renderBackButton;
+ * the timetable's (kind 9), TimetableScreenKt.renderBackButton.
+ */
 public final class c75 implements Function2<Object, Object, Object> {
     private final km2 onBackClick;
     private final byte kind;
@@ -14,6 +17,9 @@ public final class c75 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            return TimetableScreenKt.renderBackButton(onBackClick, (n11) composer, (Integer) changed);
+        }
         return PeerListScreenKt.renderBackButton(onBackClick, (n11) composer, (Integer) changed);
     }
 }

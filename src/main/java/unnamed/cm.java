@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a composable taking one string and its changed flags: re-runs it with them (the
  * Show wrappers set bit 0). kinds: 0 the update dialog's body, 1 its title, 2 and 3 its release
- * notes (the early exit for blank notes and the end). (Its kinds 10 in ReferralComponents and 11 in
- * TimetableScreenKt come with those files.)
+ * notes (the early exit for blank notes and the end), 11 the timetable's type badge. (Its kind 10 in
+ * ReferralComponents comes with that file.)
  */
 public final class cm implements Function2<Object, Object, Object> {
     private final String text;
@@ -33,6 +33,9 @@ public final class cm implements Function2<Object, Object, Object> {
                 break;
             case 3:
                 UpdateDialogKt.ShowReleaseNotesText(text, (n11) composer, changed);
+                break;
+            case 11:
+                TimetableScreenKt.showTypeBadge(text, (n11) composer, changed);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

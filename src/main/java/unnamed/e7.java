@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The jobs screen's search pane (kind 7, JobsInternshipsKt.searchPane) and its top bar's title (kind 6, topAppBarTitle). */
+/**
+ * The jobs screen's search pane (kind 7, JobsInternshipsKt.searchPane) and its top bar's title (kind 6, topAppBarTitle);
+ * the timetable's top bar (kind 26, TimetableScreenKt.renderTopBar).
+ */
 public final class e7 implements Function2<Object, Object, Object> {
     private final vx4 contentPadding;
     private final OpportunitiesViewModel viewModel;
@@ -26,8 +29,24 @@ public final class e7 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private km2 onBack;
+    private km2 onPinWidget;
+
+    public e7(km2 onBack, km2 onPinWidget, vs6 uiState, byte kind) {
+        this.contentPadding = null;
+        this.viewModel = null;
+        this.searchVisible = null;
+        this.onBack = onBack;
+        this.onPinWidget = onPinWidget;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 26) {
+            return TimetableScreenKt.renderTopBar(onBack, onPinWidget, uiState, (n11) composer, (Integer) changed);
+        }
         if (kind == 7) {
             return JobsInternshipsKt.searchPane(contentPadding, viewModel, uiState, (n11) composer, (Integer) changed);
         }

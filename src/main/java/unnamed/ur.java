@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A jobs filter chip's label: the chip row's (kind 5), the search pane's (kind 4). */
+/**
+ * A jobs filter chip's label: the chip row's (kind 5), the search pane's (kind 4). The timetable's: a
+ * slot's type badge text (kind 20), a type chip's label (kind 21).
+ */
 public final class ur implements Function2<Object, Object, Object> {
     private final String label;
     private final byte kind;
@@ -14,6 +17,12 @@ public final class ur implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            return TimetableScreenKt.renderTypeBadgeText(label, (n11) composer, (Integer) changed);
+        }
+        if (kind == 21) {
+            return TimetableScreenKt.renderCapitalizedTitle(label, (n11) composer, (Integer) changed);
+        }
         if (kind == 5) {
             return JobsInternshipsKt.filterChipLabel(label, (n11) composer, (Integer) changed);
         }

@@ -8,7 +8,9 @@ import opers.co.kmtcstudenthub.data.model.JobInternship;
 
 /**
  * A Scaffold body in its padding: the peer list's (kind 10, PeerListScreenKt.renderPeerList), a
- * job's detail (kind 5, JobInternshipDetailScreenKt.j).
+ * job's detail (kind 5, JobInternshipDetailScreenKt.j). The timetable's: the day buttons in their
+ * segmented row (kind 14, TimetableScreenKt.renderDaySegment), a slot card's body (kind 15,
+ * renderSlotCardContent).
  */
 public final class y7 implements Function3<Object, Object, Object, Object> {
     private final Object a;
@@ -24,6 +26,14 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
         this((Object) job, context, state, kind);
     }
 
+    public y7(java.util.List days, TimetableViewModel viewModel, vs6 uiState, byte kind) {
+        this((Object) days, viewModel, uiState, kind);
+    }
+
+    public y7(km2 onEdit, km2 onDelete, opers.co.kmtcstudenthub.data.remote.TimeSlot slot, byte kind) {
+        this((Object) onEdit, onDelete, slot, kind);
+    }
+
     private y7(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
@@ -33,6 +43,14 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 14) {
+            return TimetableScreenKt.renderDaySegment((java.util.List) a, (TimetableViewModel) b, (vs6) c, (el6) padding, (n11) composer,
+                    (Integer) changed);
+        }
+        if (kind == 15) {
+            return TimetableScreenKt.renderSlotCardContent((km2) a, (km2) b, (opers.co.kmtcstudenthub.data.remote.TimeSlot) c,
+                    (su0) padding, (n11) composer, (Integer) changed);
+        }
         if (kind == 5) {
             return JobInternshipDetailScreenKt.j((JobInternship) a, (Context) b, (vs6) c, (vx4) padding, (n11) composer, (Integer) changed);
         }

@@ -38,7 +38,9 @@ import opers.co.kmtcstudenthub.data.model.Flashcard;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (Case 2, a chat list's scroll to its newest item, is in src/main/java/unnamed/CoroutineTask2.java.)
+ * (Case 2, a chat list's scroll to its newest item, and case 13, the timetable screen's start
+ * (the day the launching intent names, reached through the default branches), are in
+ * src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends az6
         implements om2 {
@@ -86,19 +88,6 @@ public final class CoroutineTask2 extends az6
         this.secondArg = firebaseUid;
         this.payload = mpesaNumber;
         this.firstArg = repository;
-    }
-
-    public CoroutineTask2(Context context,
-                          List days,
-                          TimetableViewModel viewModel,
-                          a71 continuation) {
-        super(2, continuation);
-        // Case 13 has no case label of its own. Create, invoke and invokeSuspend all reach it
-        // through their default branches.
-        caseIndex = 13;
-        this.firstArg = context;
-        this.payload = days;
-        this.secondArg = viewModel;
     }
 
     @Override
@@ -172,11 +161,6 @@ public final class CoroutineTask2 extends az6
                 task.payload = value;
                 return task;
             }
-            // Case 13 and any other caseIndex outside 0 to 12 land here and rebuild the timetable
-            // task.
-            default:
-                return new CoroutineTask2(
-                        (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
         }
     }
 
@@ -583,52 +567,6 @@ public final class CoroutineTask2 extends az6
                     return list;
                 }
 
-                default: {
-                    ns5.j(result);
-                    Context context = (Context) firstArg;
-                    Activity activity;
-                    // The selected day is read only when the context is an Activity. Any other
-                    // context leaves the day index unchanged.
-                    if (context instanceof Activity) {
-                        activity = (Activity) context;
-                    } else {
-                        activity = null;
-                    }
-                    String selectedDay = null;
-                    if (activity != null) {
-                        Intent intent = activity.getIntent();
-                        if (intent != null) {
-                            selectedDay = intent.getStringExtra("selected_day");
-                        }
-                    }
-                    if (selectedDay != null) {
-                        // This finds the position of the first day matching the extra, or -1 when
-                        // none matches. For example, with days [Mon, Tue, Wed] and an extra of
-                        // Tue, the index is 1.
-                        int index = 0;
-                        Iterator iterator = ((List) this.payload).iterator();
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                index = -1;
-                                break;
-                            }
-                            if (hv6.F((String) iterator.next(), selectedDay)) {
-                                break;
-                            }
-                            index++;
-                        }
-                        if (index >= 0) {
-                            zs6 uiState = ((TimetableViewModel) secondArg).uiState;
-                            Object value;
-                            // The update retries until uiState.l accepts it against the value just
-                            // read, so a concurrent change is not overwritten.
-                            while (!uiState.l(value = uiState.getValue(),
-                                    TimetableUiState.copy$default((TimetableUiState) value, null, false, index, false,
-                                            false, null, 119))) {}
-                        }
-                    }
-                    return unit;
-                }
             }
         } catch (Throwable th) {
             // Every failure leaves unchanged, including checked exceptions, with no wrapping.

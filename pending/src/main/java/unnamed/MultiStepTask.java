@@ -25,6 +25,7 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
+ * (Kind 22, the timetable screen's pin-widget action, is in src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
     public final byte kind;
@@ -364,21 +365,6 @@ public final class MultiStepTask implements Brush {
                     sessionCards = MutableListKt.plus(ArrayFactory.listOf(new TimelineEntry(index, null, groupId)), remaining);
                 }
                 return new ListWithFlag(MutableListKt.plus(measuredHeadersIncludingPlaceholders, sessionCards), entrySource.hasMore());
-            }
-            case 22: {
-                final Context context = (Context) this.owner;
-                final IntentLauncher intentLauncher = (IntentLauncher) this.payload;
-                // The widget picker opens only while the widget is not pinned.
-                if (!((TimetableUiState) ((State) this.holder).getValue()).widgetPinned) {
-                    final int allocateAppWidgetId = new AppWidgetHost(context, 1024).allocateAppWidgetId();
-                    // The allocated id and this app's widget receiver are passed in the standard
-                    // extras of the APPWIDGET_PICK intent.
-                    final Intent intent = new Intent("android.appwidget.action.APPWIDGET_PICK");
-                    intent.putExtra("appWidgetId", allocateAppWidgetId);
-                    intent.putExtra("appWidgetProvider", new ComponentName(context, TimetableWidgetReceiver.class));
-                    intentLauncher.launch(intent);
-                }
-                break;
             }
             case 23:
                 ((Function1) this.owner).invoke(this.payload);

@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import opers.co.kmtcstudenthub.data.remote.DaySchedule;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * Callback bound to a TimetableViewModel. kind 0 stores a slot from the editor; any other kind
- * refreshes the widget state.
+ * refreshes the widget state. (TimetableScreenKt names it vd7; its lines point here.)
  */
-public final class ScheduleSlotAction implements Function1 {
+public final class ScheduleSlotAction implements lm2 {
     public final byte kind;
     public final TimetableViewModel viewModel;
 
@@ -27,18 +34,18 @@ public final class ScheduleSlotAction implements Function1 {
             case 0:
                 TimeSlot slot = (TimeSlot) obj;
                 slot.getClass();
-                MutableStateFlow2 state = viewModel.sideEffects;
+                MutableStateFlow state = viewModel.mutableUiState;
                 TimeSlot editingSlot = ((TimetableUiState) state.getValue()).editingSlot;
                 // A null editingSlot means the slot is new. Otherwise the incoming slot replaces
                 // editingSlot.
                 if (editingSlot == null) {
                     // A new slot goes into the currently selected weekday.
                     TimetableUiState current = (TimetableUiState) state.getValue();
-                    int dayIndex = current.selectedDayIndex;
+                    int dayIndex = current.selectedDay;
                     // Indices 0 to 4 map to Monday through Friday. Any other index, including a
                     // negative one, falls back to Monday.
                     String selectedDay = dayIndex == 0 ? "Monday" : dayIndex == 1 ? "Tuesday" : dayIndex == 2 ? "Wednesday" : dayIndex == 3 ? "Thursday" : dayIndex == 4 ? "Friday" : "Monday";
-                    List list = current.schedule;
+                    List list = current.entries;
                     // The code edits a copy, so the list held by the current state is never
                     // mutated.
                     ArrayList newSchedule = new ArrayList(list);
@@ -76,7 +83,7 @@ public final class ScheduleSlotAction implements Function1 {
                     viewModel.saveTimetable();
                 } else {
                     // Replace the slot being edited and drop days left without slots.
-                    Iterable schedule = ((TimetableUiState) state.getValue()).schedule;
+                    Iterable schedule = ((TimetableUiState) state.getValue()).entries;
                     ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault(schedule, 10));
                     for (DaySchedule daySchedule : (Iterable<DaySchedule>) schedule) {
                         String day = daySchedule.getDay();
@@ -108,8 +115,8 @@ public final class ScheduleSlotAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((IntentWrapper) obj).getClass();
-                viewModel.updateWidgetState();
+                ((ActivityResult) obj).getClass();
+                viewModel.refreshWidgetState();
                 return Unit.INSTANCE;
         }
     }

@@ -720,7 +720,7 @@ public abstract class TimetableScreenKt {
                     path.d(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
                     path.c();
                     h03.a(iconBuilder, path.b, 0, fill);
-                    placeIcon = iconBuilder.b();
+                    placeIcon = new j03(iconBuilder.b());
                     qd6.x = placeIcon;
                 }
                 long secondaryColor = theme.getColorScheme(composerImpl, 6).s;
@@ -838,7 +838,7 @@ public abstract class TimetableScreenKt {
             Object rememberedLoad = composerImpl.S();
             no8 empty = m11.a;
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new sr(context, days, currentViewModel, null);
+                rememberedLoad = new CoroutineTask2(context, days, currentViewModel, null);
                 composerImpl.t0(rememberedLoad);
             }
             om2 loadBlock = (om2) rememberedLoad;
@@ -852,7 +852,7 @@ public abstract class TimetableScreenKt {
             // Results from the launcher go to the current view model. The handler is rebuilt under
             // the same view model rule as at 736.
             if (resultChanged != 0 || onResult == empty) {
-                onResult = new vd7(currentViewModel, (byte) 1);
+                onResult = new ScheduleSlotAction(currentViewModel, (byte) 1);
                 composerImpl.t0(onResult);
             }
             l14 launcher = j6.rememberLauncherForActivityResult(contract, (lm2) onResult, composerImpl, 0);
@@ -861,7 +861,7 @@ public abstract class TimetableScreenKt {
             boolean pinChanged = composerImpl.h(uiState) | composerImpl.j(context) | composerImpl.j(launcher);
             Object rememberedPin = composerImpl.S();
             if (pinChanged || rememberedPin == empty) {
-                rememberedPin = new y6(context, launcher, uiState, (byte) 22);
+                rememberedPin = new MultiStepTask(context, launcher, uiState, (byte) 22);
                 composerImpl.t0(rememberedPin);
             }
             km2 onPinWidget = (km2) rememberedPin;
@@ -931,7 +931,7 @@ public abstract class TimetableScreenKt {
                 int saveChanged = viewModelFlags > 256 && composerImpl.j(currentViewModel) || (dirty & 0x180) == 256 ? 1 : 0;
                 Object rememberedSave = composerImpl.S();
                 if (saveChanged != 0 || rememberedSave == empty) {
-                    rememberedSave = new vd7(currentViewModel, (byte) 0);
+                    rememberedSave = new ScheduleSlotAction(currentViewModel, (byte) 0);
                     composerImpl.t0(rememberedSave);
                 }
                 // editingSlot is null in add mode. The sheet then sets isEditing false and starts
@@ -1027,7 +1027,7 @@ public abstract class TimetableScreenKt {
             // 0..4, or get throws IndexOutOfBoundsException.
             String dayName = (String) days.get(((TimetableUiState) uiState.getValue()).selectedDay);
             // Find the schedule for the selected day
-            Iterator iterator = ((TimetableUiState) uiState.getValue()).schedules.iterator();
+            Iterator iterator = ((TimetableUiState) uiState.getValue()).entries.iterator();
             // The first schedule whose day equals dayName, such as "Monday", wins, and later
             // duplicates are ignored. When none matches, found stays null and the slots fall back
             // to c12.a.
@@ -1395,7 +1395,7 @@ public abstract class TimetableScreenKt {
      * body, in the same parameter order.
      */
     public static yn7 renderScreenContent(gx0 content, vx4 padding, n11 composer, int changed) {
-        return TimetableScreen$lambda$7(content, padding, composer, changed);
+        return TimetableScreen$lambda$7(content::invoke, padding, composer, changed);
     }
 
     public static yn7 renderFabContent(TimetableViewModel viewModel, n11 composer, int changed) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A slot sheet field's change (kinds 1 to 5: course, start, end, location, notes): the text goes into its state. */
+public final class kx6 implements lm2 {
+    private final wf4 state;
+    private final byte kind;
+
+    public kx6(wf4 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue((String) text);
+        return yn7.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The slot sheet's save button label in its row (kind 3, TimetableScreenKt.renderSaveButtonLabel). */
+public final class ru implements Function3<Object, Object, Object, Object> {
+    private final byte kind;
+    private final boolean isEditing;
+
+    public ru(byte kind, boolean isEditing) {
+        this.kind = kind;
+        this.isEditing = isEditing;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return TimetableScreenKt.renderSaveButtonLabel(isEditing, (yw5) rowScope, (n11) composer, (Integer) changed);
+    }
+}
