@@ -1,7 +1,6 @@
 /*
  * Facade for material3's ModalBottomSheet (ModalBottomSheetKt, "ModalBottomSheet-YbuCTN8") under
- * the names BottomSheets and eb4; the masks go on as given, the slots as real composable lambdas;
- * rememberModalBottomSheetState on the real composer.
+ * the names BottomSheets and eb4; the masks go on as given, the slots as real composable lambdas.
  */
 package unnamed;
 
@@ -12,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,12 +21,6 @@ public class BottomSheets {
             int.class};
 
     BottomSheets() {
-    }
-
-    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
-            Composer composer, int changed, int defaults) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer.real, changed,
-                defaults);
     }
 
     public static void ModalBottomSheet_YbuCTN8(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,

@@ -1,7 +1,7 @@
 /*
  * Facades for the icons the scholarship screens take from material-icons under invented names:
  * gx5.h the search, o54.p the close (the open search field's), yn5.g the info mark (the coming-soon
- * hint), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
+ * hint), o54.t the lock (the paywall button; o54.A is roundToInt), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
  * stands in. For the detail: mw5.e (a provider's and an amount's mark), a48.q (the type), hh1.B (the
  * description heading) and yg0.a0 (the eligibility heading, in yg0.java), whose paths the first
@@ -14,8 +14,10 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.outlined.DateRange
+import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
@@ -32,6 +34,12 @@ object o54 {
 
     /** The timetable sheet header's edit icon. */
     @JvmStatic fun r(): j03 = j03(Icons.Filled.Edit)
+
+    /** The filled Lock, the paywall button's mark (CheckoutScreenHelpers). */
+    @JvmStatic fun t(): j03 = j03(Icons.Filled.Lock)
+
+    /** Kotlin's roundToInt (MathKt) under this name, as the paywall's price per week calls it. */
+    @JvmStatic fun A(value: Double): Int = value.roundToInt()
 }
 
 object yn5 {

@@ -1,7 +1,7 @@
 /*
  * Facade for Kotlin's string helpers (kotlin.text.StringsKt) under the name av6: V is isBlank, X
  * lastIndexOf(char) in its default-argument form (mask 2: from the end, 4: case-sensitive), f0
- * split(delimiters) in its default-argument form (case-sensitive, no limit), q0 trim, p0 take.
+ * split(delimiters) in its default-argument form (case-sensitive, no limit), q0 trim.
  */
 package unnamed;
 
@@ -9,11 +9,6 @@ import kotlin.text.StringsKt;
 
 public final class av6 {
     private av6() {
-    }
-
-    /** take(n): the first n characters. */
-    public static String p0(int n, String text) {
-        return StringsKt.take(text, n);
     }
 
     public static boolean V(CharSequence text) {
@@ -30,5 +25,10 @@ public final class av6 {
 
     public static CharSequence q0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** Kotlin's String.take(n). */
+    public static String p0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

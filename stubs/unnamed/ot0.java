@@ -28,4 +28,12 @@ public final class ot0 {
     public static Object g1(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** joinToString in its default-argument form (mask bits 0 to 2, 5: separator, prefix, postfix, transform left to their defaults; no limit). */
+    public static String j1(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1,
+                "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -11,4 +11,9 @@ public final class to3 {
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** "$first$second$third". */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

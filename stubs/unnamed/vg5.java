@@ -32,4 +32,14 @@ public final class vg5 {
         RealCalls.call(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", LINEAR, progress, modifier, color,
                 trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, defaults);
     }
+
+    private static final Class<?>[] DETERMINATE = {Function0.class, Modifier.class, long.class, float.class, long.class,
+            int.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    /** CircularProgressIndicator-IyT6zlY, its progress read from a lambda. */
+    public static void CircularProgressIndicator_IyT6zlY(Function0 progress, Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        RealCalls.call(ProgressIndicatorKt.class, "CircularProgressIndicator-IyT6zlY", DETERMINATE, progress, modifier, color,
+                strokeWidth, trackColor, strokeCap, gapSize, composer.real, changed, defaults);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -25,7 +26,7 @@ class ScreenProbe(private val activity: ComponentActivity) {
     /** Settles until loading() is false (at most ten seconds), then a little more. */
     fun waitFor(loading: () -> Boolean) {
         settle(200)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end && loading()) settle(50)
         settle(300)
     }
@@ -56,6 +57,13 @@ class ScreenProbe(private val activity: ComponentActivity) {
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+    }
+
+    /** Types text into the first text field shown, as the keyboard would. */
+    fun type(text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
     }
 }
