@@ -21,6 +21,7 @@ import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Edit
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -30,6 +31,9 @@ object gx5 {
 
 object o54 {
     @JvmStatic fun p(): j03 = j03(Icons.Filled.Close)
+
+    /** The timetable sheet header's edit icon. */
+    @JvmStatic fun r(): j03 = j03(Icons.Filled.Edit)
 
     /** The filled Lock, the paywall button's mark (CheckoutScreenHelpers). */
     @JvmStatic fun t(): j03 = j03(Icons.Filled.Lock)
