@@ -102,7 +102,9 @@ class SubscriptionViewModel : ViewModel() {
     private fun matching(courses: List<Course>, query: String): List<Course> =
         if (query.isBlank()) courses else courses.filter { it.name.contains(query, ignoreCase = true) }
 
+    /** The semester paywall's start: its plan is loaded, and the user's choices from the profile. */
     fun syncOnboarding(context: Context) {
+        loadSubscriptionPlan()
         val user = FirebaseAuth.getInstance().currentUser ?: return
         viewModelScope.launch {
             loadUserProfile(user.uid)

@@ -15,10 +15,10 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
-public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation {
+public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
     public final byte kind;
     public Object receiver;
     public final Object arg;
@@ -41,6 +41,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
+            case (byte) 20:
+                return new SuspendActionLambda((SubscriptionViewModel) this.receiver, (Context) captured, continuation, (byte) 20);
             case (byte) 26:
                 return new SuspendActionLambda((vs6) this.receiver, (Context) captured, continuation, (byte) 26);
             case (byte) 27:
@@ -87,6 +89,10 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 case 12:
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);
+                    return unit;
+                case 20:
+                    ns5.j(result);
+                    ((SubscriptionViewModel) this.receiver).syncOnboarding((Context) captured);
                     return unit;
                 case 26: {
                     ns5.j(result);

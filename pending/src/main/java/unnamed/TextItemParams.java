@@ -1,3 +1,7 @@
+/*
+ * Waits: the text item. The semester paywall's two actions under this name are in
+ * src/main/java/unnamed/TextItemParams.java; this constructor joins them there when it comes back.
+ */
 package unnamed;
 
 public final class TextItemParams {
