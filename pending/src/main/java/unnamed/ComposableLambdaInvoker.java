@@ -11,6 +11,9 @@ import opers.co.kmtcstudenthub.data.model.Scholarship;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
+// The rest of ComposableLambdaInvoker (src/main/java/unnamed/ComposableLambdaInvoker.java holds
+// kind 3, the scholarship detail's top bar, and kind 8, the subscription screen's included list):
+// the other kinds wait here, line for line, for the screens they call.
 public final class ComposableLambdaInvoker implements BinaryOperation {
     public final byte _$r8$classId;
     public final Object f$0;

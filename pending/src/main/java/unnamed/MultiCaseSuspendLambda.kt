@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambda bodies share this class; caseId selects which body runs.
+// The rest of MultiCaseSuspendLambda (src/main/java/unnamed/MultiCaseSuspendLambda.kt holds case 3,
+// the dashboard load): the other cases wait here for the names they read.
 class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. Every case starts at 0, and each suspension stores the

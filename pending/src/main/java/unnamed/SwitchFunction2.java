@@ -1,5 +1,7 @@
 package unnamed;
 
+// The rest of SwitchFunction2 (src/main/java/unnamed/SwitchFunction2.java holds variant 5, the
+// scholarship detail's back button): the other variants wait here for the functions they call.
 /**
  * Every variant forwards the same content, composer and int to a different function.
  */
