@@ -43,6 +43,9 @@ public class Alignments {
     public static final v80 start = H;
     public static final v80 End = J;
     public static final w80 CENTER_VERTICAL = F;
+    public static final x80 TOP_START = b;
+    public static final w80 CENTER_VERTICALLY = F;
+    public static final v80 CENTER_HORIZONTALLY = I;
 
     Alignments() {
     }

@@ -1,5 +1,5 @@
 /*
- * Facade: material3's TopAppBar under the readable screens' name TopAppBar_gNPyAyM (an earlier
+ * Facade: material3's TopAppBar under the readable screens' name TopAppBar_gNPyAyM (also AppBars; an earlier
  * material3's form, with a ninth parameter after scrollBehavior that 1.4.0's "TopAppBar-GHTll3U"
  * lacks; it is left out, and the masks' first eight slots and bits go on as given).
  */
@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class AppBarKt {
+public class AppBarKt {
     private static final Class<?>[] TYPES = {Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
             WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};
 
-    private AppBarKt() {
+    AppBarKt() {
     }
 
     public static void TopAppBar_gNPyAyM(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,

@@ -4,7 +4,8 @@
  * as Colors, each a bu0, under their minified letters (in ColorProviders' order: a primary, c/d
  * primary container and its text, g/h secondary container and its text, k/l tertiary container
  * and its text, s surface, t its text, u/v surface variant and its text) and the readable names
- * the schedule pieces read.
+ * the schedule pieces read. The official links' app bar gives material3's MaterialTheme this name too:
+ * getTypography and getColorScheme are that theme's (see MaterialTheme).
  */
 package unnamed;
 
@@ -15,6 +16,16 @@ public class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
 
     AppTheme() {
+    }
+
+    /** material3's MaterialTheme's typography, as the app bar's content reads it under this name (see MaterialTheme). */
+    public final ThemeTypography getTypography(Composer composer, int changed) {
+        return MaterialTheme.a.getTypography(composer, changed);
+    }
+
+    /** material3's MaterialTheme's colour scheme, as the app bar's content reads it under this name. */
+    public final ColorScheme getColorScheme(Composer composer, int changed) {
+        return MaterialTheme.a.getColorScheme(composer, changed);
     }
 
     public final Colors getColors(Composer composer, int changed) {

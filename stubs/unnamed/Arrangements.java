@@ -1,6 +1,6 @@
 /*
  * Facade: foundation's Arrangement under the name Arrangements: rowDefault, a row's default
- * arrangement (Arrangement.Start).
+ * arrangement (Arrangement.Start), also rowArrangement; top/TOP and start/START the real Top and Start.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class Arrangements {
     /** Arrangement.Top and Arrangement.Start, as the real arrangements (the history screen's names). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** The same under the discover and official-links screens' names (rowArrangement: a row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
+    public static final RowArrangement rowArrangement = rowDefault;
 
     private Arrangements() {
     }

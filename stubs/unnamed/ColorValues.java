@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class ColorValues extends Color {
+    public static final long ICON_FILL = b;
+
     private ColorValues(long value) {
         super(value);
     }

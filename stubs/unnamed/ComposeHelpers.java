@@ -2,7 +2,8 @@
  * Facade for the runtime steps the readable screens inline under ComposeHelpers: setCompositeKeyHash
  * (see ComposerHelpers), endNodes (closing up to three layout nodes, innermost first: Composer.end(true)
  * for each true), createInteractionSource (a remembered MutableInteractionSource, as
- * remember { MutableInteractionSource() } does).
+ * remember { MutableInteractionSource() } does), setKeyHash (setCompositeKeyHash), moveAndStep (an inlined
+ * icon's moveTo, horizontal and vertical relative lines).
  */
 package unnamed;
 
@@ -15,6 +16,17 @@ public final class ComposeHelpers {
 
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
         ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    /** An inlined icon path's step: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void moveAndStep(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {

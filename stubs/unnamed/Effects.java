@@ -1,6 +1,7 @@
 /*
  * Facade for the runtime's effects (EffectsKt) under the names Effects and hz1: a is the coroutine
- * scope of rememberCoroutineScope (createCompositionCoroutineScope), LaunchedEffect runs a
+ * scope of rememberCoroutineScope (createCompositionCoroutineScope; createCompositionScope the same
+ * as a TaskScope), LaunchedEffect runs a
  * suspending block keyed on one or two values, DisposableEffect an effect with its disposal.
  */
 package unnamed;
@@ -17,6 +18,11 @@ public class Effects {
 
     public static CoroutineScope a(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer.real);
+    }
+
+    /** rememberCoroutineScope's scope (a) under the discover screen's name, as a TaskScope. */
+    public static TaskScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return new ScopeFacade(a(context, composer));
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {

@@ -51,6 +51,16 @@ class h03(
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
 
+/** Facade: the vector image builder under the name VectorIconBuilder (see IconBuilder). */
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) : IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
+    companion object {
+        @JvmStatic fun addPath(builder: IconBuilder, path: List<*>, fillType: Int, fill: SolidColor) = IconBuilder.a(builder, path, fillType, fill)
+    }
+}
+
 /** Facade: the vector image builder under the name ImageVectorBuilder (see IconBuilder). */
 class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,

@@ -1,6 +1,7 @@
 /*
  * Facade for material3's IconButton (androidx.compose.material3.IconButtonKt, the form with a shape)
- * under the compiled screens' name IconButtonKt; the content goes on as the real composable lambda.
+ * under the compiled screens' names IconButtonKt and IconButtons; the content goes on as the real
+ * composable lambda.
  */
 package unnamed;
 
@@ -12,8 +13,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtonKt {
-    private IconButtonKt() {
+public class IconButtonKt {
+    IconButtonKt() {
     }
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

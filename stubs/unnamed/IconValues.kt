@@ -4,12 +4,16 @@
  * the filled check circle. DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
  * inlined from the extended set, whose path data did not come with it; the core set's outlined
  * List, Star and DateRange stand in for them (also as CommonUtils.documentsIcon,
- * IconSet.flashcardsIcon, Pipeline.timetableIcon). ResultFactory.w, EmojiIcons.F and
- * IconCache.menuBook are the caches the inlined icons keep their built ImageVector in.
+ * IconSet.flashcardsIcon, Pipeline.timetableIcon); IconSet.forwardArrow and AppIcons.back the core
+ * set's auto-mirrored KeyboardArrowRight and ArrowBack. ResultFactory.w, EmojiIcons.F and
+ * IconCache.menuBook (outlinedApps and link, as VectorIcons) are the caches the inlined icons keep
+ * their built ImageVector in.
  */
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
@@ -42,6 +46,14 @@ object CommonUtils {
 
 object IconSet {
     @JvmStatic fun flashcardsIcon(): ImageVector = FlashcardIcons.s()
+
+    /** A promo card's trailing arrow (the core set's auto-mirrored KeyboardArrowRight). */
+    @JvmStatic fun forwardArrow(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+}
+
+/** The app bar's back icon (AppIcons.back: the auto-mirrored filled ArrowBack). */
+object AppIcons {
+    @JvmStatic fun back(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }
 
 object SearchIcons {
@@ -54,6 +66,10 @@ object SuccessIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+
+    @JvmField var outlinedApps: VectorIcon? = null
+
+    @JvmField var link: VectorIcon? = null
 }
 
 object ResultFactory {

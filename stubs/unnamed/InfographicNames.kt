@@ -1,8 +1,9 @@
 /*
  * Facades for the library values the infographic set screen reads under readable names, each handing
- * on to the real one: Colors (ui's Color: BLACK, withAlpha as copy(alpha)), ContentScale (FIT:
+ * on to the real one: Colors (ui's Color: BLACK, withAlpha as copy(alpha), fromArgb), ContentScale (FIT:
  * ContentScale.Fit), ImageRequestBuilder/ImageRequests (Coil 3's ImageRequest.Builder: data, build;
- * applyDefaults turns on the cross-fade), MenuShape (PaddingValues, which vx4 is),
+ * applyDefaults turns on the cross-fade; transition a transition factory, CrossfadeTransition Coil's
+ * cross-fade), MenuShape (PaddingValues, which vx4 is),
  * CollectionsUtil (getOrNull), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
  * FilledIcons.getPushPin, EmptyStateIcons.getImage and ViewsIcons.viewsIcon are icons of material's
  * extended set, which is not served: the core set's Filled.Star, Outlined.Info and Outlined.Face stand
@@ -20,11 +21,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import coil3.request.ImageRequest
 import coil3.request.crossfade
+import coil3.request.transitionFactory
+import coil3.transition.Transition
 
 object Colors {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color(argb) as a packed colour (the promo cards' colour from its hex). */
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 }
 
 /** Not a library name: animation's enter and exit transitions with their defaults, for Transitions. */
@@ -42,9 +48,14 @@ object ContentScale {
 class ImageRequestBuilder(private val context: Context) {
     @JvmField var data: Any? = null
     @JvmField var crossfade: Boolean = false
+    @JvmField var transition: Transition.Factory? = null
 
-    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade).build()
+    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade)
+        .apply { transition?.let { transitionFactory(it) } }.build()
 }
+
+/** Facade: Coil 3's cross-fade transition factory (CrossfadeTransition.Factory) under the name CrossfadeTransition. */
+class CrossfadeTransition : Transition.Factory by coil3.transition.CrossfadeTransition.Factory()
 
 object ImageRequests {
     @JvmStatic fun applyDefaults(builder: ImageRequestBuilder) {

@@ -37,6 +37,10 @@ public class ModifierUtils {
         return i(modifier, shape);
     }
 
+    public static ob4 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical);
+    }
+
     public static ob4 padding(Modifier modifier, float horizontal, float vertical) {
         return K(modifier, horizontal, vertical);
     }

@@ -18,6 +18,10 @@ public final class MutableListKt {
         return CollectionsKt.toMutableList(elements);
     }
 
+    public static java.util.List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static Set toMutableSet(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
     }

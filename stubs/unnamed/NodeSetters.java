@@ -32,6 +32,10 @@ public final class NodeSetters {
     public static final h01 SET_MODIFIER = ComposeNodeKeys.f;
     public static final h01 setModifier = ComposeNodeKeys.f;
     public static final h01 modifier = ComposeNodeKeys.f;
+    // The app bar's names: DENSITY is the composition-local map's setter there.
+    public static final h01 MEASURE_POLICY = ComposeNodeKeys.B;
+    public static final h01 DENSITY = ComposeNodeKeys.A;
+    public static final h01 MODIFIER = ComposeNodeKeys.f;
 
     private NodeSetters() {
     }

@@ -1,10 +1,15 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name. */
+/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     private Objects2() {
+    }
+
+    /** The promo card's icon tile's icon when a promo has no icon (material's filled Star). */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -77,6 +77,10 @@ public class PathBuilder {
         real.horizontalLineToRelative(dx);
     }
 
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public final void lineTo(float x, float y) {
         real.lineTo(x, y);
     }

@@ -2,8 +2,8 @@
  * Facade for the restart scope the Compose runtime returns from endRestartGroup
  * (androidx.compose.runtime.ScopeUpdateScope), under the names RestartScope, om5, RecomposeScope,
  * RecomposeScopeImpl, ScopeInvalidate, EventHandler and
- * ScopeUpdateScope. The compiled screens store their restart block in d (or updateBlock, block or
- * onUpdate, or pass it
+ * ScopeUpdateScope. The compiled screens store their restart block in d (or updateBlock, block,
+ * onUpdate or restartBlock, or pass it
  * to updateScope); the real scope is given a block that runs the stored one with the facade of the
  * composer it is re-run with.
  */
@@ -17,10 +17,11 @@ public class RestartScope {
     public Object updateBlock;
     public Object block;
     public Object onUpdate;
+    public Object restartBlock;
 
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate;
+            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate != null ? onUpdate : restartBlock;
             if (block != null) {
                 ComposableLambda.call(block, ComposerImpl.of(composer), changed);
             }

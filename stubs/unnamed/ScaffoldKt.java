@@ -1,6 +1,7 @@
 /*
  * Facade: material3's Scaffold ("Scaffold-TvnljyQ", androidx.compose.material3.ScaffoldKt) under the
- * readable screens' name; arguments and masks go on as given, the slots as real composable lambdas.
+ * readable screens' name (and Scaffolds); arguments and masks go on as given, the slots as real
+ * composable lambdas.
  */
 package unnamed;
 
@@ -10,12 +11,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldKt {
+public class ScaffoldKt {
     private static final Class<?>[] TYPES = {Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
             int.class, long.class, long.class, WindowInsets.class, Function3.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};
 
-    private ScaffoldKt() {
+    ScaffoldKt() {
     }
 
     public static void Scaffold_TvnljyQ(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,

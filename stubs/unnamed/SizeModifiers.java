@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * names SizeModifiers and dm6: c (fillMaxWidth) fills the width (as a value, fillMaxSize, the whole
- * size), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width,
+ * size; as a FillModifier, FILL_MAX_SIZE and fillMaxSizeElement), d (height) sets the height, l (size) the size (m and size(width, height) both), p (width) the width, q the largest width,
  * f (heightIn) the least and largest height (bits 0 and 1 of its mask leave either unset).
  * The widget's schedule pieces also give Glance's modifiers this name: size(bq2, dp) is ur5.p
  * (the height) and width(dp) ur5.u (a width on the empty modifier).
@@ -14,6 +14,8 @@ public class SizeModifiers {
     public static final y92 c = new y92(ModifierValues.fillMaxSize());
     public static final y92 fillMaxSize = c;
     public static final y92 FILL = c;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(ModifierValues.fillMaxSize());
+    public static final FillModifier fillMaxSizeElement = FILL_MAX_SIZE;
 
     SizeModifiers() {
     }

@@ -12,5 +12,8 @@ open class SolidColor(color: Long) {
     @JvmField val real = RealSolidColor(RealColor(color.toULong()))
 }
 
+/** Facade: the solid-colour brush under the name SolidFill (see SolidColor). */
+class SolidFill(color: Long) : SolidColor(color)
+
 /** Facade: the solid-colour brush under the name cq6 (see SolidColor). */
 class cq6(color: Long) : SolidColor(color)

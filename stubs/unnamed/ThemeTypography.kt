@@ -27,10 +27,12 @@ class ThemeTypography(@JvmField val real: Typography) {
     @JvmField val n = lb7(typography.labelMedium)
     @JvmField val o = lb7(typography.labelSmall)
 
-    // Names the readable screens give three of them.
+    // Names the readable screens give five of them (titleStyle, a link card's title; labelStyle, a badge's).
     @JvmField val headlineStyle = f
     @JvmField val bodyStyle = k
     @JvmField val buttonStyle = m
+    @JvmField val titleStyle = i
+    @JvmField val labelStyle = o
 
     // The same styles under their material3 names, as the readable screens read them.
     @JvmField val displayLarge = a

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
+    public static final ou1 CONSTRUCTOR = ViewNode.n0;
 
     private UiNodes() {
     }

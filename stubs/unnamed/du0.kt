@@ -51,6 +51,12 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val tintColor = s
     @JvmField val overlayColor = C
 
+    // The official links' names: a link card's container (the surface variant) and the app bar's
+    // badge (the tertiary container and its text, as the scholarships screen's badge has them).
+    @JvmField val containerColor = r
+    @JvmField val badgeContainerColor = l
+    @JvmField val badgeContentColor = m
+
     // The same colours under their material3 names, as the readable screens read them.
     @JvmField val primary = a
     @JvmField val onPrimary = b
@@ -91,5 +97,8 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val surfaceContainerLowest = J
 }
 
+/** Facade: the discover screen's name for material3's colour scheme (see du0). */
+open class ThemeColors(scheme: RealColorScheme) : du0(scheme)
+
 /** Facade: the sign-in screen's name for material3's colour scheme (see du0). */
-class ColorScheme(scheme: RealColorScheme) : du0(scheme)
+class ColorScheme(scheme: RealColorScheme) : ThemeColors(scheme)

@@ -1,5 +1,6 @@
 /*
- * Facade: material3's CardDefaults under the name el0 (a its instance): the card's colours
+ * Facade: material3's CardDefaults under the names el0 (a its instance), CardStyles and CardDefaults
+ * (INSTANCE): the card's colours
  * ("cardColors-ro_MJ88") and elevation ("cardElevation-aqJV_2Y") with the masks as given.
  */
 package unnamed;
@@ -8,7 +9,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 
-public final class el0 {
+public class el0 {
     public static final el0 a = new el0();
 
     private static final Class<?>[] COLORS = {long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
@@ -17,7 +18,7 @@ public final class el0 {
     private static final Class<?>[] ELEVATION = {float.class, float.class, float.class, float.class, float.class, float.class,
             androidx.compose.runtime.Composer.class, int.class, int.class};
 
-    private el0() {
+    el0() {
     }
 
     public dl0 cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,

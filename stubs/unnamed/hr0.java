@@ -1,6 +1,7 @@
 /*
  * Facade: foundation's clickable (androidx.compose.foundation.ClickableKt "clickable-XHw0xAI$default")
- * under the name hr0: c(modifier, enabled, onClickLabel, onClick, $default mask), the role left null.
+ * under the names hr0, ClickableModifiers and Clickables: c (clickable) (modifier, enabled,
+ * onClickLabel, onClick, $default mask), the role left null.
  */
 package unnamed;
 
@@ -9,11 +10,17 @@ import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 
-public final class hr0 {
+public class hr0 {
     private static final Class<?>[] TYPES = {Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class,
             Object.class};
 
-    private hr0() {
+    hr0() {
+    }
+
+    /** The same for a click of another Function0 name (ZeroArgFunction, Brush...). */
+    public static ob4 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+                TYPES, ModifierRef.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults, null));
     }
 
     public static ob4 c(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {

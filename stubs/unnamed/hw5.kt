@@ -13,4 +13,9 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
     override fun hashCode() = real.hashCode()
 }
 
-class hw5(real: Shape) : RoundShape(real)
+/** Facade: a shape under the names ShapeSpec and RoundedShape (see hw5). */
+open class ShapeSpec(real: Shape) : RoundShape(real)
+
+open class RoundedShape(real: Shape) : ShapeSpec(real)
+
+class hw5(real: Shape) : RoundedShape(real)

@@ -6,4 +6,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class j03(@JvmField val real: ImageVector) : IconImage
+/** Facade: the same under the name VectorIcon, the discover and official-links screens' (IconCache). */
+open class VectorIcon(@JvmField val real: ImageVector) : IconImage
+
+class j03(real: ImageVector) : VectorIcon(real)

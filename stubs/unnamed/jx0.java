@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class jx0 extends ComposableLambdaImpl {
+public class jx0 extends LambdaHandle {
     public jx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class lb4 extends EmptyModifier {
+public final class lb4 extends ModifierRoot {
     lb4() {
     }
 }

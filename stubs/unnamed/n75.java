@@ -1,7 +1,7 @@
 /*
  * Facade: the composition-local map a composer gives for a new layout node
  * (androidx.compose.runtime.CompositionLocalMap), under the names n75, CompositionLocalMap,
- * LocalsMap, PersistentCompositionLocalMap and CompositionContext; the node setter for it hands the
+ * LocalsMap, PersistentCompositionLocalMap, LocalValues, CompositionLocalValues and CompositionContext; the node setter for it hands the
  * real map on.
  */
 package unnamed;

@@ -8,8 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 
 interface q91 : CoroutineScope
 
-/** The real scope as a q91 (compared as the scope it holds). */
-class ScopeFacade(@JvmField val real: CoroutineScope) : q91, CoroutineScope by real {
+/** Facade: the same scope type under the name TaskScope, the discover screen's (see Effects.createCompositionScope). */
+interface TaskScope : q91
+
+/** The real scope as a q91 and a TaskScope (compared as the scope it holds). */
+class ScopeFacade(@JvmField val real: CoroutineScope) : TaskScope, CoroutineScope by real {
     override fun equals(other: Any?) = other is ScopeFacade && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()

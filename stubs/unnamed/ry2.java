@@ -1,6 +1,6 @@
 /*
  * Facade for material3's Icon (androidx.compose.material3.IconKt, "Icon-ww6aTOc" for an image
- * vector, also as a j03; _3 for a painter) under the names ry2, IconKt and
+ * vector, also as a j03 or VectorIcon; _3 for a painter) under the names ry2, IconKt and
  * IconComposables.Icon_ww6aTOc_2; the masks go on as given.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public class ry2 {
                 defaults);
     }
 
-    public static void Icon_ww6aTOc_2(j03 imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon_ww6aTOc_2(VectorIcon imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Icon_ww6aTOc_2(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -9,4 +9,7 @@ import androidx.compose.ui.Alignment
 
 open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
 
-class x80(real: Alignment) : BiasAlignment(real)
+/** Facade: the same under the name BoxAlignment, a box's alignment. */
+open class BoxAlignment(real: Alignment) : BiasAlignment(real)
+
+class x80(real: Alignment) : BoxAlignment(real)

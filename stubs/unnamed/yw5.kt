@@ -1,10 +1,12 @@
 /*
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
- * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
+ * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope (also
+ * ColumnContentScope, LayoutScope), ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
+ * padding values (PaddingValues; also MenuShape, PaddingSpec), im3 a lazy list item's scope
+ * (LazyItemScope; also ItemModifier), and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
@@ -26,9 +28,17 @@ open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
 class yw5(real: RowScope) : RowArea(real)
 
 /** Facade: a column scope (ColumnScope) under the names ColumnArea and su0. */
-class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnScope by real
+/** Facade: a column scope under the names ColumnContentScope and LayoutScope (see ColumnArea). */
+interface ColumnContentScope : ColumnScope
 
-class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+interface LayoutScope : ColumnScope
+
+class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnContentScope, LayoutScope, ColumnScope by real
+
+/** Facade: a lazy list item's scope under the name ItemModifier (see im3). */
+interface ItemModifier : LazyItemScope
+
+class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
@@ -36,7 +46,10 @@ open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedV
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 
-class vx4(real: PaddingValues) : xx4(real), MenuShape {
+/** Facade: padding values under the name PaddingSpec (see vx4). */
+interface PaddingSpec : PaddingValues
+
+class vx4(real: PaddingValues) : xx4(real), MenuShape, PaddingSpec {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** A click that opens a link in the browser. kinds: 3 the subscription screen's policy links. */
+/** A click that opens a link in the browser. kinds: 3 the subscription screen's policy links, 5 an official link's card. */
 public final class ClickLambda implements km2 {
     private final Context context;
     private final String url;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart; the other kinds wait in
+ * (This part holds kind 29, the widget's next-class card's restart, and kind 13, the discover
+ * screen's blog card's restart (which the screen names CardRecomposer); the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -13,6 +15,13 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final int changed;
     public final Object first;
     public final Object second;
+
+    public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
 
     /**
      * Kind 29 has no case of its own and lands in the default branch, which reads label from first
@@ -27,6 +36,19 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        int changed = this.changed;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 13:
+                ((Integer) changedArg).getClass();
+                DiscoverScreenComposables.blogPostCardRestart(
+                        (ContentVaultPost) first,
+                        (Action) second,
+                        (UiComposer) composer,
+                        changed);
+                return yn7.a;
+        }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
         ((Integer) changedArg).getClass();

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * 19 the drag handle, 20 the tutor input's placeholder (ComposableSingletons), 23 a tutor question
  * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload); 1 the
  * infographic set screen's Scaffold content (given the inner padding: invoked with three arguments);
- * 2 and 3 its back and share icons (ComposableSingletons).
+ * 2 and 3 its back and share icons (ComposableSingletons); 8 the official-links screen's content
+ * (its loading, error and services states).
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object payload;
@@ -33,6 +34,10 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     public ContentLambda(String errorMessage, List visuals, DataSource pagerState, State uiState, InfographicViewModel vm,
             MutableState isFullscreen, Context context, byte tag) {
         this(new Object[] {errorMessage, visuals, pagerState, uiState, vm, isFullscreen, context}, tag);
+    }
+
+    public ContentLambda(Context context, SessionCallback loading, SessionCallback loadError, SessionCallback services, byte tag) {
+        this(new Object[] {context, loading, loadError, services}, tag);
     }
 
     /** Kind 1 takes the padding, the composer and the flags; the others the composer and the flags. */
@@ -54,6 +59,11 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (tag) {
+            case 8: {
+                Object[] c = (Object[]) payload;
+                return OfficialLinksKt.screenContent((Context) c[0], (SessionCallback) c[1], (SessionCallback) c[2], (SessionCallback) c[3],
+                        composer, changed);
+            }
             case 2:
                 return ComposableSingletons.iconContent(true, composer, changed);
             case 3:

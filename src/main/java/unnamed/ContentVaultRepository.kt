@@ -14,9 +14,9 @@ class ContentVaultRepository(context: Context) {
     val api: ContentVaultApi = ApiHolder.api
     val cachePrefs = context.getSharedPreferences("studoke_blog_cache", Context.MODE_PRIVATE)
 
-    suspend fun fetchPosts(page: Int, perPage: String): Result<ContentVaultResponse> {
+    suspend fun fetchPosts(limit: Int, appId: String): Result<ContentVaultResponse> {
         return try {
-            val response = api.getPosts(perPage, null, page, 0, null)
+            val response = api.getPosts(appId, null, limit, 0, null)
             if (response.code() == 200) {
                 val responseBody = response.body()?.string() ?: ""
                 if (responseBody.isEmpty()) {

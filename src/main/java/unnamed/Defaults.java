@@ -27,6 +27,9 @@ public interface Defaults {
     VerticalArrangement f = new VerticalArrangement(Arrangement.INSTANCE.getSpaceEvenly());
     VerticalArrangement g = new VerticalArrangement(Arrangement.INSTANCE.getSpaceBetween());
     VerticalArrangement h = new VerticalArrangement(Arrangement.INSTANCE.getSpaceAround());
+    // A box's and a row's default alignments (top start, top), as the app bar's content reads them.
+    x80 boxAlignment = Alignments.b;
+    w80 rowAlignment = Alignments.E;
 
     static BorderStroke a(float width, long color) {
         return DefaultsMath.border(width, color);

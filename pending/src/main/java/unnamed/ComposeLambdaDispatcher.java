@@ -18,7 +18,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposeLambdaDispatcher (src/main/java/unnamed/ComposeLambdaDispatcher.java holds
-// kind 29, the widget's next-class card's restart): these kinds wait for the names they read.
+// kind 29, the widget's next-class card's restart, and kind 13, the discover screen's blog card's
+// restart): these kinds wait for the names they read.
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
@@ -202,14 +203,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                 ((Integer) changedArg).getClass();
                 DocumentViewerComposables.documentViewer((String) first,
                         (Function1) second,
-                        (Composer) composer,
-                        changed);
-                return unit;
-            case 13:
-                ((Integer) changedArg).getClass();
-                DiscoverScreenComposables.showBlogPostCard(
-                        (ContentVaultPost) first,
-                        (Action) second,
                         (Composer) composer,
                         changed);
                 return unit;

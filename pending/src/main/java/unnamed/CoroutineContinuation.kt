@@ -18,6 +18,8 @@ import opers.co.kmtcstudenthub.data.model.OwnedDownload
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
+// The rest of CoroutineContinuation (src/main/java/unnamed/CoroutineContinuation.kt holds
+// fetchPromosAndBlogs, the discover screen's load): these bodies wait for the names they read.
 class CoroutineContinuation {
     suspend fun loadRelatedDocuments(
         jo: DetailsViewModel,
@@ -67,37 +69,6 @@ class CoroutineContinuation {
 
         // Loading is cleared whether the lookups succeeded or not; failures are only logged.
         jo.uiState.update { it.copy(isLoading = false) }
-    }
-
-    suspend fun fetchPromosAndBlogs(
-        promosRepository: PromosRepository,
-        notesRepository: NotesRepository,
-        promos: MutableStateFlow<List<Promo>>,
-        blogs: MutableStateFlow<List<BlogPost>>,
-        loading: MutableStateFlow<Boolean>,
-    ) {
-        Log.d("DiscoverScreen", "=== Starting data fetch ===")
-        Log.d("DiscoverScreen", "APP_ID: YOUR_APP_ID")
-        promosRepository
-            .fetchPromos()
-            .onSuccess {
-                promos.value = it
-                Log.d("DiscoverScreen", "Promos loaded: ${it.size}")
-            }.onFailure { error ->
-                Log.e("DiscoverScreen", "Promos failed: ${error.message}")
-            }
-        notesRepository
-            .fetchPosts(limit = 10, appId = "YOUR_APP_ID")
-            .onSuccess { response ->
-                blogs.value = response.data
-                Log.d("DiscoverScreen", "Blog posts loaded: ${response.data.size}, total: ${response.total}")
-            }.onFailure { error ->
-                Log.e("DiscoverScreen", "Blog posts failed: ${error.message}")
-            }
-        // Cleared after both requests, which run one after the other; a failed request leaves its
-        // previous list in place.
-        loading.value = false
-        Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
     }
 
     suspend fun restoreDownload(

@@ -14,6 +14,8 @@ import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
+// The rest of SwitchFunction1 (src/main/java/unnamed/SwitchFunction1.java holds variants 6 and 7,
+// a promo's id as its list key): these variants wait for the names they read.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -50,15 +52,6 @@ public final class SwitchFunction1 implements lm2 {
             case 5:
                 wb6.k((yb6) arg, 1);
                 return unit;
-            case 6:
-                Promo promo = (Promo) arg;
-                // getClass() throws NullPointerException on a null argument before the id is read.
-                promo.getClass();
-                return promo.getId();
-            case 7:
-                Promo promo2 = (Promo) arg;
-                promo2.getClass();
-                return promo2.getId();
             case 8:
                 wb6.o((yb6) arg);
                 return unit;

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen listing official links as a grid of cards, with separate loading and error states.
@@ -284,7 +290,7 @@ public abstract class OfficialLinksKt {
                 path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                linkIcon = builder.build();
+                linkIcon = new VectorIcon(builder.build());
                 IconCache.link = linkIcon;
             }
             long tint = theme.getColorScheme(impl, 6).primary;
@@ -331,19 +337,19 @@ public abstract class OfficialLinksKt {
             if (servicesValue == empty) {
                 // Starts as an empty list, with loading true and the error null, until the load
                 // task updates them.
-                servicesValue = StateFlows.create(EmptyList.INSTANCE);
+                servicesValue = RememberUtils.createState(EmptyList.INSTANCE);
                 impl.updateRememberedValue(servicesValue);
             }
             SessionCallback services = (SessionCallback) servicesValue;
             Object loadingValue = impl.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateFlows.create(true);
+                loadingValue = RememberUtils.createState(true);
                 impl.updateRememberedValue(loadingValue);
             }
             SessionCallback loading = (SessionCallback) loadingValue;
             Object errorValue = impl.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFlows.create((String) null);
+                errorValue = RememberUtils.createState((String) null);
                 impl.updateRememberedValue(errorValue);
             }
             SessionCallback loadError = (SessionCallback) errorValue;
@@ -432,7 +438,7 @@ public abstract class OfficialLinksKt {
                 54
             );
             AppBars.TopAppBar_gNPyAyM(
-                LinksComposables.TITLE,
+                AppBarComposables.officialLinksLambda,
                 null,
                 navigationIcon,
                 null,
@@ -459,7 +465,7 @@ public abstract class OfficialLinksKt {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipBit, shouldRun)) {
-            IconButtons.IconButton(onBack, null, false, null, null, null, LinksComposables.BACK_ICON, impl, 1572864, 62);
+            IconButtons.IconButton(onBack, null, false, null, null, null, AppBarComposables.backLambda, impl, 1572864, 62);
         } else {
             impl.skipToGroupEnd();
         }
@@ -619,7 +625,7 @@ public abstract class OfficialLinksKt {
      * content inside it.
      */
     private static final Unit officialLinkItemBody(
-        BinaryOperation content,
+        LambdaHandle content,
         MenuShape padding,
         Composer composer,
         int changed

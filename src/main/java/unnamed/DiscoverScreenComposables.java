@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import coil3.request.ImageRequest;
+
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.Promo;
@@ -125,7 +127,7 @@ public abstract class DiscoverScreenComposables {
                 ImageRequestBuilder builder$iv = new ImageRequestBuilder((Context) $composer2.consume(AndroidLocals.LOCAL_CONTEXT));
                 builder$iv.data = imageUrl;
                 ImageRequestDefaults.apply(builder$iv);
-                ImageLoadRequest model$iv = builder$iv.build();
+                ImageRequest model$iv = builder$iv.build();
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 Object obj3 = $composer2.rememberedValue();
                 if (obj3 == obj) {
@@ -188,7 +190,7 @@ public abstract class DiscoverScreenComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On a restart the card runs again with the same post, action and flags it was last
             // called with.
-            scopeUpdateScopeEndRestartGroup.block = new CardRecomposer(post, onClick, $changed, (byte) 13);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeLambdaDispatcher(post, onClick, $changed, (byte) 13);
         }
     }
 
@@ -364,7 +366,7 @@ public abstract class DiscoverScreenComposables {
             // showEmpty is false. Blog posts present do not stop it.
             if (groupedByCategory.isEmpty() && !(Boolean) showEmpty$delegate.getValue()) {
                 $composer2.startReplaceGroup(373556897);
-                StaggeredGridDsl.StaggeredEntry_TN_CM5M(0, null, 0.0f, false,
+                StaggeredEntries.StaggeredEntry_TN_CM5M(0, null, 0.0f, false,
                         ComposableLambdas.rememberComposableLambda(742665888, true, new EmptyStateContent(colorScheme, (byte) 0), $composer2, 54), $composer2,
                         24582, 14);
                 $composer2.end(false);
@@ -389,7 +391,7 @@ public abstract class DiscoverScreenComposables {
                     // This is logged once per post on every recomposition.
                     String str = "Rendering blog: [" + post.getId() + "] " + post.getCoreTopic() + " (" + post.getPerformance() + ")";
                     Log.d("DiscoverScreen", str);
-                    StaggeredGridDsl.StaggeredEntry_TN_CM5M(blogIndex1, null, 0.0f, false,
+                    StaggeredEntries.StaggeredEntry_TN_CM5M(blogIndex1, null, 0.0f, false,
                             ComposableLambdas.rememberComposableLambda(1252780162, true, new PostItemContent((byte) 0, onItemClick, post), $composer2, 54), $composer2,
                             24576, 14);
                     $composer2.end(false);
@@ -402,7 +404,7 @@ public abstract class DiscoverScreenComposables {
                     ContentVaultPost post2 = (ContentVaultPost) ((List) blogPosts$delegate.getValue()).get(blogIndex2);
                     String str2 = "Rendering blog: [" + post2.getId() + "] " + post2.getCoreTopic() + " (" + post2.getPerformance() + ")";
                     Log.d("DiscoverScreen", str2);
-                    StaggeredGridDsl.StaggeredEntry_TN_CM5M(blogIndex2, null, 0.0f, false,
+                    StaggeredEntries.StaggeredEntry_TN_CM5M(blogIndex2, null, 0.0f, false,
                             ComposableLambdas.rememberComposableLambda(1416544505, true, new PostItemContent((byte) 1, onItemClick, post2), $composer2, 54), $composer2,
                             24576, 14);
                     $composer2.end(false);
@@ -419,7 +421,7 @@ public abstract class DiscoverScreenComposables {
                     List itemsInCategory = (List) entry.getValue();
                     // Each category row gets the shared scope, repository and context so its items
                     // can act on their own.
-                    StaggeredGridDsl.StaggeredEntry_TN_CM5M(blogIndex1 + 2, null, 0.0f, false,
+                    StaggeredEntries.StaggeredEntry_TN_CM5M(blogIndex1 + 2, null, 0.0f, false,
                             ComposableLambdas.rememberComposableLambda(848572282, true,
                             new CategoryRowContent(colorScheme, category, itemsInCategory, coroutineScope, promosRepository, context, (byte) 1), $composer2, 54), $composer2, 24576, 14);
                     $composer2.end(false);
@@ -597,7 +599,7 @@ public abstract class DiscoverScreenComposables {
                 pathBuilder.verticalLineToRelative(4.0f);
                 pathBuilder.close();
                 VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
-                appsIcon = builder.build();
+                appsIcon = new VectorIcon(builder.build());
                 // The icon is stored before use, so later compositions skip the path building.
                 IconCache.outlinedApps = appsIcon;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Holds the app bar's content blocks as static ComposableLambda instances, each backed by its own
  * LambdaSwitch case.
@@ -50,7 +55,7 @@ public abstract class AppBarComposables {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Defaults.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+            CompositionContext recomposeScope = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             // A node is created on first insertion and reused after that; each startReusableNode
             // must be closed by the endNode call below.
@@ -84,7 +89,7 @@ public abstract class AppBarComposables {
             VerticalAlignment alignment = Defaults.rowAlignment;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+            CompositionContext recomposeScope = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

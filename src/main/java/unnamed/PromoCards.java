@@ -3,6 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
@@ -204,7 +212,7 @@ public abstract class PromoCards {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +246,7 @@ public abstract class PromoCards {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import coil3.compose.AsyncImagePainter;
+import coil3.request.ImageRequest;
+
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
 public abstract class PromoCardKt {
@@ -138,7 +143,7 @@ public abstract class PromoCardKt {
                 final uz2 requestBuilder = new uz2(context);
                 requestBuilder.c = bannerUrl;
                 zz2.a(requestBuilder);
-                final xz2 request = requestBuilder.a();
+                final ImageRequest request = requestBuilder.a();
                 final y92 fillMax = dm6.c;
                 Object stateListener = composerImpl.S();
                 if (stateListener == empty) {
@@ -146,10 +151,10 @@ public abstract class PromoCardKt {
                     composerImpl.t0(stateListener);
                 }
                 final lm2 onState = (lm2) stateListener;
-                final g27 contentScale = r51.a;
+                final ContentScale contentScale = r51.a;
                 final vs6 state = imageState;
                 pl6.AsyncImage_10Xjiaw(request, null, fillMax, null, onState, null, contentScale, 0.0f, null, 0, false, composerImpl, 1597872, 0, 1960);
-                if (((kv) state.getValue() instanceof iv) || ((kv) state.getValue() instanceof hv)) {
+                if ((state.getValue() instanceof AsyncImagePainter.State.Loading) || (state.getValue() instanceof AsyncImagePainter.State.Empty)) {
                     composerImpl.j0(-848284712);
                     final ob4 overlayModifier = l18.c(fillMax, theme.getColorScheme(composerImpl, 6).r, yg0.D);
                     final x54 overlayPolicy = pe0.b(ez1.f, false);

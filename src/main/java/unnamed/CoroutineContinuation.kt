@@ -1,0 +1,47 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import opers.co.kmtcstudenthub.data.remote.ContentVaultPost
+import opers.co.kmtcstudenthub.data.remote.Promo
+
+/**
+ * Coroutine bodies of several callers, one method each.
+ * (This part holds fetchPromosAndBlogs, the discover screen's load (Function2Impl kind 1): its
+ * states are the screen's remembered states, its posts come from the content vault (the app id
+ * "kmtcapp", as every other request of the app sends it, where the line had the placeholder
+ * YOUR_APP_ID); the other bodies wait in
+ * pending/src/main/java/unnamed/CoroutineContinuation.kt.)
+ */
+class CoroutineContinuation {
+    suspend fun fetchPromosAndBlogs(
+        promosRepository: PromosRepository,
+        notesRepository: ContentVaultRepository,
+        promos: MutableState<List<Promo>>,
+        blogs: MutableState<List<ContentVaultPost>>,
+        loading: MutableState<Boolean>,
+    ) {
+        Log.d("DiscoverScreen", "=== Starting data fetch ===")
+        Log.d("DiscoverScreen", "APP_ID: YOUR_APP_ID")
+        promosRepository
+            .fetchPromos()
+            .onSuccess {
+                promos.value = it
+                Log.d("DiscoverScreen", "Promos loaded: ${it.size}")
+            }.onFailure { error ->
+                Log.e("DiscoverScreen", "Promos failed: ${error.message}")
+            }
+        notesRepository
+            .fetchPosts(limit = 10, appId = "kmtcapp")
+            .onSuccess { response ->
+                blogs.value = response.data
+                Log.d("DiscoverScreen", "Blog posts loaded: ${response.data.size}, total: ${response.total}")
+            }.onFailure { error ->
+                Log.e("DiscoverScreen", "Blog posts failed: ${error.message}")
+            }
+        // Cleared after both requests, which run one after the other; a failed request leaves its
+        // previous list in place.
+        loading.value = false
+        Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
+    }
+}

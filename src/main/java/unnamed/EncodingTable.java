@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A one-argument lambda that does nothing with its argument. kinds: 17 the discover screen's default item click. */
+public final class EncodingTable implements OneArgFunction {
+    private final byte kind;
+
+    public EncodingTable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return yn7.a;
+    }
+}

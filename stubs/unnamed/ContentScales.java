@@ -1,0 +1,13 @@
+/*
+ * Facade: Compose ui's ContentScale.Fit under the name ContentScales.FIT (see r51).
+ */
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale FIT = r51.b;
+
+    private ContentScales() {
+    }
+}

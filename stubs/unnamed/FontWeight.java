@@ -1,0 +1,14 @@
+/*
+ * Facade: Compose's font weight under the name FontWeight (see Color2): e SemiBold, badgeWeight the
+ * app bar's "Beta" badge's weight (Bold, as the scholarships screen's badge draws it).
+ */
+package unnamed;
+
+public final class FontWeight extends TextWeight {
+    public static final FontWeight e = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight badgeWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Facade: Compose's font weights under the name FontWeights: SEMI_BOLD (see Color2).
+ */
+package unnamed;
+
+public final class FontWeights {
+    public static final gj2 SEMI_BOLD = Color2.e;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Facade: Coil 3's request defaults under the names ImageRequestDefaults.apply and
+ * ImageRequestConfig.applyDefaults: the cross-fade of a request being built (see ImageRequests).
+ */
+package unnamed;
+
+public class ImageRequestDefaults {
+    ImageRequestDefaults() {
+    }
+
+    public static void apply(ImageRequestBuilder builder) {
+        ImageRequests.applyDefaults(builder);
+    }
+}
