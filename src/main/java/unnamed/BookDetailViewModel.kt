@@ -46,6 +46,6 @@ class BookDetailViewModel : ViewModel() {
             )
         }
 
-        viewModelScope.launch(block = SaveToggleTask(user, d, wasSaved, this, null, 0))
+        viewModelScope.launch(block = SaveToggleSuspendLambda(user, d, wasSaved, this, null, 0))
     }
 }

@@ -12,7 +12,7 @@ import opers.co.kmtcstudenthub.data.model.BookDetails
  * Downloads a book into private storage (filesDir/offline_files),
  * reports progress per book and registers the download with the server.
  */
-private class BookDownloadJob(
+internal class BookDownloadJob(
     private val viewModel: NotesViewModel,
     private val book: BookDetails,
     private val context: Context
@@ -29,7 +29,7 @@ private class BookDownloadJob(
         var bytesDownloaded = 0L
 
         try {
-            viewModel._downloadJobs.update { it + (book.id to DownloadProgress(percent = 0)) }
+            viewModel.downloadJobs.update { it + (book.id to DownloadProgress(0)) }
 
             val url = URL(book.downloadUrl)
             val connection = url.openConnection() as HttpURLConnection
@@ -76,7 +76,7 @@ private class BookDownloadJob(
                     // The Long multiply comes before the divide so the result stays exact: 2048 of
                     // 8192 bytes gives 25.
                     val percent = ((bytesDownloaded * 100) / totalBytes).toInt()
-                    viewModel._downloadJobs.update { it + (book.id to DownloadProgress(percent = percent)) }
+                    viewModel.downloadJobs.update { it + (book.id to DownloadProgress(percent)) }
                 }
             }
 
@@ -90,16 +90,16 @@ private class BookDownloadJob(
 
             // Reached only after the server call succeeds; if that call throws, the saved file is
             // deleted and marked failed.
-            viewModel._downloadJobs.update { it + (book.id to DownloadStarted(localFile!!.absolutePath)) }
+            viewModel.downloadJobs.update { it + (book.id to DownloadStarted(localFile!!.absolutePath)) }
 
             // Signal that a download has finished
-            viewModel._downloadCompleted.emit(Unit)
+            viewModel.refreshSignal.emit(Unit)
 
         } catch (e: Exception) {
             e.printStackTrace()
             // Clean up partial file
             localFile?.delete()
-            viewModel._downloadJobs.update { it + (book.id to DownloadFailed(e.message ?: "Unknown error")) }
+            viewModel.downloadJobs.update { it + (book.id to DownloadFailed(e.message ?: "Unknown error")) }
         }
     }
 }

@@ -16,4 +16,4 @@ typealias DownloadLimitReached = DownloadLimit
 object OfflineEvent
 
 /** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry). */
-data class DownloadInProgress(val progress: Int)
+data class DownloadInProgress(val progress: Int) : DownloadState

@@ -29,7 +29,7 @@ import unnamed.NotesUiStates.create as NotesUiState
  *
  * Manages state for documents, books, downloads, and filters.
  */
-class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() {
+class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
     private val queue = ApiBookManager(6)
     private val uiState = MutableStateFlow(
@@ -62,12 +62,12 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
     /**
      * No replay and no buffer, so an emit with no subscriber is dropped.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>()
+    internal val refreshSignal = MutableSharedFlow<Unit>()
     private val refreshFlow = refreshSignal.asSharedFlow()
     /**
      * Download state per resource ID; books and documents share this one map.
      */
-    private val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    internal val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
     /** Download states keyed by resource ID. */
     val downloadJobsFlow = downloadJobs.asStateFlow()
     /**
@@ -100,6 +100,7 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
         // A second tap while this ID is still downloading starts nothing.
         if (downloadJobs.value[book.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            BookDownloadJob(this@NotesViewModel, book, context).run()
         }
     }
 
@@ -111,7 +112,7 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
     }
 
     /** Returns false and publishes the limit when the download quota is used up. */
-    private suspend fun canDownload(resourceId: Int, type: String): Boolean {
+    internal suspend fun canDownload(resourceId: Int, type: String): Boolean {
         // With no quota reported the download goes ahead.
         val usage = repository.getDownloadQuota(resourceId, type) ?: return true
         val limit = usage.limit

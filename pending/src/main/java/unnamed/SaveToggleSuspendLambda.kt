@@ -5,14 +5,13 @@
  * request. When the response is a ks5 they put the old flag back into the view model's UI state;
  * otherwise they emit on SavedItemsEvents.changes. Variant 3 runs a transaction, then skips the
  * checkpoint and VACUUM when a second connection check returns true.
+ * (Variant 0, a book's save toggle, is in src/main/java/unnamed/SaveToggleSuspendLambda.kt.)
  */
 package unnamed
 
 import android.util.Log
 import java.util.Objects
-import opers.co.kmtcstudenthub.data.model.BookDetails
 import opers.co.kmtcstudenthub.data.model.Document
-import opers.co.kmtcstudenthub.data.remote.SaveBookRequest
 import opers.co.kmtcstudenthub.data.remote.SaveDocumentRequest
 
 /**
@@ -88,12 +87,6 @@ class SaveToggleSuspendLambda : az6, om2 {
         val owner = viewModel
         val target = book
         return when (kind.toInt()) {
-            0 -> {
-                val user = firebaseUser as cd8
-                val details = target as BookDetails
-                val bookViewModel = owner as BookDetailViewModel
-                SaveToggleSuspendLambda(user, details, currentlySaved, bookViewModel, completion, 0)
-            }
             1 -> {
                 val user = firebaseUser as cd8
                 val document = target as Document
@@ -122,7 +115,6 @@ class SaveToggleSuspendLambda : az6, om2 {
         val kind = variant
         val unit = yn7.a
         return when (kind.toInt()) {
-            0 -> (create(p1 as q91, p2 as a71) as SaveToggleSuspendLambda).invokeSuspend(unit)
             1 -> (create(p1 as q91, p2 as a71) as SaveToggleSuspendLambda).invokeSuspend(unit)
             2 -> (create(p1 as q91, p2 as a71) as SaveToggleSuspendLambda).invokeSuspend(unit)
             else -> (create(p1 as iy6, p2 as a71) as SaveToggleSuspendLambda).invokeSuspend(unit)
@@ -137,65 +129,6 @@ class SaveToggleSuspendLambda : az6, om2 {
         val suspended = r91.COROUTINE_SUSPENDED
         val target = book
         return when (kind.toInt()) {
-            0 -> {
-                val bookViewModel = owner as BookDetailViewModel
-                val state = label
-                val response: Any?
-                if (state.toInt() == 0) {
-                    ns5.j(result)
-                    // The request is built before any suspension, so a null (firebaseUser as
-                    // cd8).b.a makes requireNonNull throw NullPointerException and no request is
-                    // sent.
-                    val request = SaveBookRequest(
-                        Objects.requireNonNull((firebaseUser as cd8).b.a),
-                        (target as BookDetails).id
-                    )
-                    val manager = bookViewModel.bookManager
-                    // currentlySaved is the state before the toggle, so true sends unsaveBook and
-                    // false sends saveBook. label is set first so that a resume enters the shared
-                    // branch below.
-                    if (saved) {
-                        label = 1
-                        response = manager.unsaveBook(request, this)
-                        if (response === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        label = 2
-                        response = manager.saveBook(request, this)
-                        if (response === suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    if (state.toInt() != 1 && state.toInt() != 2) {
-                        w32.h("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ns5.j(result)
-                    // On resume the response is field a of the ls5 result; a direct return from
-                    // the manager is used as it is.
-                    response = (result as ls5).a
-                }
-                // Only a ks5 counts as failure; any other response is treated as success.
-                if (response is ks5) {
-                    Log.e("BookDetailViewModel", "Failed to toggle save state, reverting UI.", ls5.a(response))
-                    val uiState = bookViewModel.uiState
-                    // Put the previous saved flag back on the shown book.
-                    do {
-                        // Rereads the value until l(current, new) returns true. Example:
-                        // currentlySaved is true and the unsave fails, so the book is shown with
-                        // isSaved true again; a null book stays null.
-                        val current = uiState.getValue()
-                        val snapshot = current as BookDetailUiState
-                        val details = snapshot.book
-                    } while (!uiState.l(current, snapshot.copy(book = details?.copy(isSaved = currentlySaved))))
-                } else {
-                    // A failed toggle emits nothing on this flow.
-                    SavedItemsEvents.changes.f(unit)
-                }
-                unit
-            }
             1 -> {
                 // Same steps as variant 0, using SaveDocumentRequest, documentManager and
                 // DetailsUiState.
