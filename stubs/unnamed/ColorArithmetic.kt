@@ -15,5 +15,8 @@ internal object ColorArithmetic {
 
     @JvmStatic fun argb(argb: Long): Long = RealColor(argb.toInt()).value.toLong()
 
+    /** The packed value of a boxed Compose colour (an animated colour state's value). */
+    @JvmStatic fun packed(color: Any?): Long = (color as RealColor).value.toLong()
+
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -1,8 +1,15 @@
-/* Facade: Kotlin's RangesKt.coerceIn(float, float, float) under the name bm8.e. */
+/*
+ * Facade: Kotlin's RangesKt.coerceIn(float, float, float) under the name bm8.e; n the explanation's
+ * icon on a flashcard's back (an extended-set icon, Lightbulb; the core set's outlined Info stands in).
+ */
 package unnamed;
 
 public final class bm8 {
     private bm8() {
+    }
+
+    public static j03 n() {
+        return new j03(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     public static float e(float value, float min, float max) {

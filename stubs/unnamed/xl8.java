@@ -1,7 +1,8 @@
 /*
  * Facade for helpers the compiled screens reach under the name xl8: b the alpha modifier (ui's
  * AlphaKt), s the filter icon (the app inlined FilterList from material-icons' extended set, whose
- * path data did not come with it; the core set's Menu stands in), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
+ * path data did not come with it; the core set's Menu stands in), q the cached Quiz icon of a
+ * flashcard's front (FlashcardUiKt builds it once), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class xl8 {
+    public static j03 q;
+
     private xl8() {
     }
 

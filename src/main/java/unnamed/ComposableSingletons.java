@@ -26,6 +26,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl a;
     public static final ComposableLambdaImpl b;
     public static final ComposableLambdaImpl c;
+    /** The flashcard set screen's: lambda1 its back icon, 2 to 4 its card's buttons (flip, next, try again). */
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -45,6 +50,10 @@ public abstract class ComposableSingletons {
         a = new ComposableLambdaImpl(-1268437371, false, new ScreenDispatcher(0, (byte) 25));
         b = new ComposableLambdaImpl(-1545218116, false, new ScreenDispatcher(0, (byte) 26));
         c = new ComposableLambdaImpl(1164733293, false, new ScreenDispatcher(0, (byte) 24));
+        lambda1 = backIcon;
+        lambda2 = new ComposableLambdaImpl(-1932560301, false, new ScopedContentLambda((byte) 27));
+        lambda3 = new ComposableLambdaImpl(1493867322, false, new ScopedContentLambda((byte) 28));
+        lambda4 = new ComposableLambdaImpl(-260394853, false, new ScopedContentLambda((byte) 29));
     }
 
     /** The infographic set screen's back (back) or share icon, described for accessibility. */
@@ -59,6 +68,20 @@ public abstract class ComposableSingletons {
                 IconKt.Icon_ww6aTOc_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Share", null, 0L, composerImpl, 48, 12);
             }
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A flashcard button's label: the flip button's (27), next (28), try again (29). */
+    public static Unit flashcardButtonLabel(int tag, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            String label = tag == 27 ? "Flip card" : tag == 28 ? "Next"
+                    : StringResources.stringResource(R.string.label_try_again, composerImpl, 0);
+            TextComponents.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipGroup();
         }

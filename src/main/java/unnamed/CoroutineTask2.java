@@ -11,12 +11,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import opers.co.kmtcstudenthub.data.model.Flashcard;
+
 /**
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (This part holds case 2, a chat list's scroll to its newest item, and case 13, the timetable
- * screen's start: the day the launching intent names; the other cases wait in
+ * (This part holds case 2, a chat list's scroll to its newest item, case 3, the flashcard's flip
+ * effect (a flipped card's explanation), and case 13, the timetable screen's start: the day the
+ * launching intent names; the other cases wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -51,6 +54,10 @@ public final class CoroutineTask2 extends SuspendLambda
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
+            case 3:
+                return new CoroutineTask2(
+                        (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
+                        (byte) 3);
             case 13:
                 return new CoroutineTask2(
                         (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
@@ -77,6 +84,22 @@ public final class CoroutineTask2 extends SuspendLambda
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {
+                case 3: {
+                    Flashcard flashcard = (Flashcard) firstArg;
+                    ns5.j(result);
+                    // The save runs only while the flag state is true.
+                    if ((Boolean) ((wf4) secondArg).getValue()) {
+                        FlashcardViewModel viewModel = (FlashcardViewModel) this.payload;
+                        String question = flashcard.getQuestion();
+                        String answer = flashcard.getAnswer();
+                        question.getClass();
+                        answer.getClass();
+                        xl8.y(iv4.u(viewModel), null, null,
+                                new ExplanationTask(question, answer, viewModel, null, (byte) 1), 3);
+                    }
+                    return unit;
+                }
+
                 case 13: {
                     ns5.j(result);
                     Context context = (Context) firstArg;

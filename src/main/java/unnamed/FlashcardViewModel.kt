@@ -43,16 +43,17 @@ class FlashcardViewModel : ViewModel() {
 }
 
 /**
- * FlashcardsDetailsScreen's load effect (kind 2): the set's cards, or the failure's message. The
- * shown set is cleared first, so another set's cards do not show while this one loads.
+ * FlashcardsDetailsScreen's load effect (kind 2; the screen hands it to LaunchedEffect as a suspend
+ * block, om2): the set's cards, or the failure's message. The shown set is cleared first, so another
+ * set's cards do not show while this one loads.
  */
 class LoadFlashcardSetEffect(
     private val viewModel: FlashcardViewModel,
     private val setId: Int,
     completion: Continuation<Unit>?,
     kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : om2 {
+    private val block: suspend (CoroutineScope) -> Unit = {
         viewModel.flashcardDetails.value = null
         viewModel.errorMessage.value = null
         try {
@@ -61,6 +62,9 @@ class LoadFlashcardSetEffect(
             viewModel.errorMessage.value = e.message ?: "Could not load this flashcard set."
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(scope, continuation)
 }
 
 /**

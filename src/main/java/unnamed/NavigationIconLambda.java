@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A top bar's navigation slot, the back button: the AI thread screen's (kind 1), the scholarships'
- * (kind 6), the infographic set screen's (kind 13).
+ * (kind 6), the flashcard set screen's (kind 12), the infographic set screen's (kind 13).
  */
 public final class NavigationIconLambda implements Function2<Object, Object, Object> {
     private final Function0 onBack;
@@ -24,6 +24,8 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
             case 6:
                 ScholarshipsScreenKt.invokeBackButtonContent((km2) onBack, (n11) composer, (Integer) changed);
                 return yn7.a;
+            case 12:
+                return FlashcardUiKt.invokeNavIcon((km2) onBack, (n11) composer, (Integer) changed);
             default:
                 return InfographicSetScreenKt.access$backButton(onBack, (Composer) composer, (Integer) changed);
         }

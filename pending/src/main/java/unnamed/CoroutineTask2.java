@@ -32,13 +32,13 @@ import java.util.Map;
 import java.util.Set;
 
 import opers.co.kmtcstudenthub.data.model.BroadcastComment;
-import opers.co.kmtcstudenthub.data.model.Flashcard;
 
 /**
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (Case 2, a chat list's scroll to its newest item, and case 13, the timetable screen's start
+ * (Case 2, a chat list's scroll to its newest item, case 3, the flashcard's flip effect, and case
+ * 13, the timetable screen's start
  * (the day the launching intent names, reached through the default branches), are in
  * src/main/java/unnamed/CoroutineTask2.java.)
  */
@@ -107,10 +107,6 @@ public final class CoroutineTask2 extends az6
             case 1:
                 return new CoroutineTask2(
                         (BroadcastState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
-            case 3:
-                return new CoroutineTask2(
-                        (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
-                        (byte) 3);
             case 4:
             {
                 CoroutineTask2 task = new CoroutineTask2((String) secondArg, (String) firstArg, continuation);
@@ -311,22 +307,6 @@ public final class CoroutineTask2 extends az6
                             ((wf4) secondArg).setValue("");
                             pendingState.setValue(null);
                         }
-                    }
-                    return unit;
-                }
-
-                case 3: {
-                    Flashcard flashcard = (Flashcard) firstArg;
-                    ns5.j(result);
-                    // The save runs only while the flag state is true.
-                    if ((Boolean) ((wf4) secondArg).getValue()) {
-                        FlashcardViewModel viewModel = (FlashcardViewModel) this.payload;
-                        String question = flashcard.getQuestion();
-                        String answer = flashcard.getAnswer();
-                        question.getClass();
-                        answer.getClass();
-                        xl8.y(iv4.u(viewModel), null, null,
-                                new SuspendTask(question, answer, viewModel, null, (byte) 1), 3);
                     }
                     return unit;
                 }

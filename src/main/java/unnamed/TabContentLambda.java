@@ -3,16 +3,17 @@ package unnamed;
 /**
  * Four-argument page content: kind 0 renders pagerCardLambda, and any other kind renders
  * flashcardCardLambda. The stored fields are passed through unchanged.
+ * (FlashcardUiKt's pagers build it as PagerPageLambda; their page is the card at that page.)
  */
 public final class TabContentLambda implements FourArgFunction {
     public final byte kind;
-    public final State animation;
-    public final CardCallback callback;
+    public final vs6 animation;
+    public final g05 callback;
     public final int index;
-    public final CardConfig config;
+    public final FlashcardViewModel config;
     public final q91 state;
 
-    public TabContentLambda(int index, q91 state, CardCallback callback, CardConfig config, State animation, byte kind) {
+    public TabContentLambda(int index, q91 state, g05 callback, FlashcardViewModel config, vs6 animation, byte kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -26,9 +27,9 @@ public final class TabContentLambda implements FourArgFunction {
         switch (this.kind) {
             case 0:
                 // page and changed must be Integers, or the casts throw ClassCastException.
-                return FlashcardUiKt.pagerCardLambda(this.index, this.state, this.callback, this.config, this.animation, (PageScope) scope, ((Integer) page).intValue(), (Composer) composer, ((Integer) changed).intValue());
+                return FlashcardUiKt.invokePagerCard(this.index, this.state, this.callback, this.config, this.animation, (uz4) scope, ((Integer) page).intValue(), (n11) composer, ((Integer) changed).intValue());
             default:
-                return FlashcardUiKt.flashcardCardLambda(this.index, this.state, this.callback, this.config, this.animation, (PageScope) scope, ((Integer) page).intValue(), (Composer) composer, ((Integer) changed).intValue());
+                return FlashcardUiKt.invokePagerCardContent(this.index, this.state, this.callback, this.config, this.animation, (uz4) scope, ((Integer) page).intValue(), (n11) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+
 import java.util.List;
 
 import opers.co.kmtcstudenthub.R;
@@ -128,7 +131,7 @@ public abstract class FlashcardUiKt {
             boolean enabled = !isRevealed;
             ob4 modifier = dm6.c(lb4.a, 1.0F);
             hw5 shape = jw5.a(14.0F);
-            jc0 borderStroke;
+            BorderStroke borderStroke;
             // Only the two revealed highlight cases get the 2.0F border. Every other option,
             // including a revealed wrong option that was not picked, keeps the 1.0F border.
             if (isRevealed && isCorrectAnswer) {
@@ -225,7 +228,7 @@ public abstract class FlashcardUiKt {
                         path.h(17.0F, 8.41F);
                         hd1.v(path, 13.41F, 12.0F, 17.0F, 15.59F);
                         h03.a(builder, path.b, 0, fill);
-                        cancelIcon = builder.b();
+                        cancelIcon = new j03(builder.b());
                         c25.A = cancelIcon;
                     }
                     ry2.Icon_ww6aTOc_2(cancelIcon, null, dm6.l(companion, 20.0F), color, impl, 432, 0);
@@ -250,9 +253,9 @@ public abstract class FlashcardUiKt {
      * taken from the argument but fetched for the current LocalViewModelStoreOwner. An owner must
      * then be present, otherwise w32.h receives the message and the method returns.
      */
-    public static final void FlashcardsDetailsScreen(int flashcardSetId, TabContentLambda viewModel, km2 onBackClick, n11 composer,
+    public static final void FlashcardsDetailsScreen(int flashcardSetId, FlashcardViewModel viewModel, km2 onBackClick, n11 composer,
             int $changed, int $default) {
-        TabContentLambda currentViewModel = viewModel;
+        FlashcardViewModel currentViewModel = viewModel;
         onBackClick.getClass();
         nn2 impl = (nn2) composer;
         impl.l0(-736674409);
@@ -269,7 +272,7 @@ public abstract class FlashcardUiKt {
         if (($changed & 0x180) == 0) {
             dirty |= impl.j(onBackClick) ? 256 : 128;
         }
-        TabContentLambda scopeViewModel;
+        FlashcardViewModel scopeViewModel;
         if (impl.X(dirty & 1, (dirty & 0x93) != 146)) {
             impl.c0();
             // Bit 0 of $changed set together with impl.D() false keeps the argument and skips the
@@ -288,7 +291,7 @@ public abstract class FlashcardUiKt {
                     return;
                 }
                 ic1 extras = in5.d(current);
-                currentViewModel = (TabContentLambda) av7.viewModel(xn5.a(TabContentLambda.class), current, null, null, extras, impl, 0, 0);
+                currentViewModel = (FlashcardViewModel) av7.viewModel(xn5.a(FlashcardViewModel.class), current, null, null, extras, impl, 0, 0);
                 dirty &= ~0x70;
             } else {
                 currentViewModel = viewModel;
@@ -344,7 +347,7 @@ public abstract class FlashcardUiKt {
         nn2 impl = (nn2) composer;
         if (impl.X(skipBit, shouldRun)) {
             yn.TopAppBar_gNPyAyM(kx0.rememberComposableLambda(702767127, true, new TitleLambda(flashcardSet, (byte) 3), impl, 54), null,
-                    kx0.rememberComposableLambda(629182549, true, new NavIconLambda(onBackClick, (byte) 12), impl, 54), null, 0.0F, null,
+                    kx0.rememberComposableLambda(629182549, true, new NavigationIconLambda(onBackClick, (byte) 12), impl, 54), null, 0.0F, null,
                     null, null, null, impl, 390, 506);
         } else {
             impl.a0();
@@ -393,7 +396,7 @@ public abstract class FlashcardUiKt {
     }
 
     private static final yn7 DetailsScreenContent(vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, vx4 innerPadding, n11 composer, int changed) {
+            FlashcardViewModel viewModel, vx4 innerPadding, n11 composer, int changed) {
         innerPadding.getClass();
         // innerPadding is this lambda's first parameter, so its slot is bits 1–3, filled here when
         // the caller left it unset.
@@ -436,7 +439,7 @@ public abstract class FlashcardUiKt {
     }
 
     private static final yn7 DetailsContent(vx4 innerPadding, vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, n11 composer, int changed) {
+            FlashcardViewModel viewModel, n11 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         nn2 impl = (nn2) composer;
@@ -542,7 +545,7 @@ public abstract class FlashcardUiKt {
                 az4.HorizontalPager_7SJ_wSw(size, dm6.c(companion, 1.0F).z(new kk3(1.0F, true)), pagerState, false, 0.0F,
                         j63.a(2, 16.0F), null, null, null, false,
                         kx0.rememberComposableLambda(-134515230, true,
-                        new PagerPageLambda(size, scope, pagerState, viewModel, flashcardSet, (byte) 1), impl, 54),
+                        new TabContentLambda(size, scope, pagerState, viewModel, flashcardSet, (byte) 1), impl, 54),
                         impl, 196608, 6, 984);
                 nq6.Spacer(dm6.d(companion, 16.0F), impl, 6);
                 impl.t(true);
@@ -555,7 +558,7 @@ public abstract class FlashcardUiKt {
         return yn7.a;
     }
 
-    private static final yn7 PagerCard(int size, q91 scope, g05 pagerState, TabContentLambda viewModel, vs6 flashcardSet,
+    private static final yn7 PagerCard(int size, q91 scope, g05 pagerState, FlashcardViewModel viewModel, vs6 flashcardSet,
             uz4 pagerScope, int page, n11 composer, int changed) {
         pagerScope.getClass();
         // page is the second lambda parameter, so its slot is bits 4–6: 32 for a difference, 16
@@ -588,7 +591,7 @@ public abstract class FlashcardUiKt {
     }
 
     private static final yn7 TwoPaneContent(vx4 innerPadding, vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, n11 composer, int changed) {
+            FlashcardViewModel viewModel, n11 composer, int changed) {
         x80 center = ez1.f;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -692,7 +695,7 @@ public abstract class FlashcardUiKt {
         return yn7.a;
     }
 
-    private static final yn7 PanePager(g05 pagerState, vs6 flashcardSet, q91 scope, TabContentLambda viewModel, n11 composer,
+    private static final yn7 PanePager(g05 pagerState, vs6 flashcardSet, q91 scope, FlashcardViewModel viewModel, n11 composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -746,7 +749,7 @@ public abstract class FlashcardUiKt {
             az4.HorizontalPager_7SJ_wSw(size, dm6.c(companion, 1.0F).z(new kk3(1.0F, true)), pagerState, false, 0.0F, j63.a(2, 32.0F),
                     null, null, null, false,
                     kx0.rememberComposableLambda(-270657395, true,
-                    new PagerPageLambda(size, scope, pagerState, viewModel, flashcardSet, (byte) 0), impl, 54), impl,
+                    new TabContentLambda(size, scope, pagerState, viewModel, flashcardSet, (byte) 0), impl, 54), impl,
                     196608, 6, 984);
             nq6.Spacer(dm6.d(companion, 16.0F), impl, 6);
             impl.t(true);
@@ -757,7 +760,7 @@ public abstract class FlashcardUiKt {
         return yn7.a;
     }
 
-    private static final yn7 PagerCardContent(int size, q91 scope, g05 pagerState, TabContentLambda viewModel, vs6 flashcardSet,
+    private static final yn7 PagerCardContent(int size, q91 scope, g05 pagerState, FlashcardViewModel viewModel, vs6 flashcardSet,
             uz4 pagerScope, int page, n11 composer, int changed) {
         pagerScope.getClass();
         if ((changed & 0x30) == 0) {
@@ -791,9 +794,9 @@ public abstract class FlashcardUiKt {
      * options, the back holds the answer and the explanation. A defaulted view model (bit 2 of
      * $default) needs a LocalViewModelStoreOwner, as in FlashcardsDetailsScreen.
      */
-    public static final void FlippableFlashcard(Flashcard flashcard, km2 onNext, TabContentLambda viewModel, n11 composer,
+    public static final void FlippableFlashcard(Flashcard flashcard, km2 onNext, FlashcardViewModel viewModel, n11 composer,
             int $changed, int $default) {
-        TabContentLambda currentViewModel = viewModel;
+        FlashcardViewModel currentViewModel = viewModel;
         // flashcard and onNext must not be null: getClass() throws NullPointerException on either.
         flashcard.getClass();
         onNext.getClass();
@@ -825,7 +828,7 @@ public abstract class FlashcardUiKt {
                     return;
                 }
                 ic1 extras = in5.d(current);
-                currentViewModel = (TabContentLambda) av7.viewModel(xn5.a(TabContentLambda.class), current, null, null, extras, impl, 0, 0);
+                currentViewModel = (FlashcardViewModel) av7.viewModel(xn5.a(FlashcardViewModel.class), current, null, null, extras, impl, 0, 0);
                 dirty &= ~0x380;
             }
             impl.u();
@@ -862,7 +865,7 @@ public abstract class FlashcardUiKt {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.j(flashcard)) ? 0 : 1);
             Object flipEffect = impl.S();
             if (invalid != 0 || flipEffect == empty) {
-                flipEffect = new FlipEffect(currentViewModel, flashcard, isFlipped, null, (byte) 3);
+                flipEffect = new CoroutineTask2(currentViewModel, flashcard, isFlipped, null, (byte) 3);
                 impl.t0(flipEffect);
             }
             // Keyed on the flipped value, so the effect is tied to each flip and each flip back,
@@ -870,7 +873,7 @@ public abstract class FlashcardUiKt {
             hz1.LaunchedEffect(flipped, (om2) flipEffect, impl, 0);
             du0 colorScheme = k54.a.getColorScheme(impl, 6);
             long faceColorTarget = ((Boolean) isFlipped.getValue()).booleanValue() ? colorScheme.l : colorScheme.I;
-            gk7 faceColorSpec = qd6.O(600, 0, null, 6);
+            TweenSpec faceColorSpec = qd6.O(600, 0, null, 6);
             vs6 faceColor = ol6.animateColorAsState_euL9pac(faceColorTarget, faceColorSpec, "faceColor", null, impl, 432, 8);
             vs6 faceContentColor = ol6.animateColorAsState_euL9pac(((Boolean) isFlipped.getValue()).booleanValue() ? colorScheme.m : colorScheme.q,
                     qd6.O(600, 0, null, 6), "faceContentColor", null, impl, 432, 8);
@@ -990,7 +993,7 @@ public abstract class FlashcardUiKt {
                     path2.d(16.87F, 6.87F, 17.08F, 7.99F, 16.51F, 8.83F);
                     path2.c();
                     h03.a(builder, path2.b, 0, fill2);
-                    quizIcon = builder.b();
+                    quizIcon = new j03(builder.b());
                     xl8.q = quizIcon;
                 }
                 FaceLabel_XO_JAsU(quizIcon, wu6.stringResource(R.string.label_question, impl, 0), ((ut0) faceContentColor.getValue()).a, impl,
@@ -1220,7 +1223,7 @@ public abstract class FlashcardUiKt {
      * arguments are reordered here.
      */
     public static yn7 invokeDetailsScreenContent(vx4 innerPadding, vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, n11 composer, int changed) {
+            FlashcardViewModel viewModel, n11 composer, int changed) {
         return DetailsScreenContent(errorMessage, flashcardSet, pagerState, scope, viewModel, innerPadding, composer, changed);
     }
 
@@ -1228,13 +1231,13 @@ public abstract class FlashcardUiKt {
         return TitleText(flashcardSet, composer, changed);
     }
 
-    public static yn7 invokePagerCardContent(int size, q91 scope, g05 pagerState, TabContentLambda viewModel, vs6 flashcardSet,
+    public static yn7 invokePagerCardContent(int size, q91 scope, g05 pagerState, FlashcardViewModel viewModel, vs6 flashcardSet,
             uz4 pagerScope, int page, n11 composer, int changed) {
         return PagerCardContent(size, scope, pagerState, viewModel, flashcardSet, pagerScope, page, composer, changed);
     }
 
     public static yn7 invokeDetailsContent(vx4 innerPadding, vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, n11 composer, int changed) {
+            FlashcardViewModel viewModel, n11 composer, int changed) {
         return DetailsContent(innerPadding, errorMessage, flashcardSet, pagerState, scope, viewModel, composer, changed);
     }
 
@@ -1249,7 +1252,7 @@ public abstract class FlashcardUiKt {
         return NavIcon(onBackClick, composer, changed);
     }
 
-    public static yn7 invokePanePager(g05 pagerState, vs6 flashcardSet, q91 scope, TabContentLambda viewModel, n11 composer,
+    public static yn7 invokePanePager(g05 pagerState, vs6 flashcardSet, q91 scope, FlashcardViewModel viewModel, n11 composer,
             int changed) {
         return PanePager(pagerState, flashcardSet, scope, viewModel, composer, changed);
     }
@@ -1258,13 +1261,13 @@ public abstract class FlashcardUiKt {
         return PaneTitle(pagerState, flashcardSet, composer, changed);
     }
 
-    public static yn7 invokePagerCard(int size, q91 scope, g05 pagerState, TabContentLambda viewModel, vs6 flashcardSet,
+    public static yn7 invokePagerCard(int size, q91 scope, g05 pagerState, FlashcardViewModel viewModel, vs6 flashcardSet,
             uz4 pagerScope, int page, n11 composer, int changed) {
         return PagerCard(size, scope, pagerState, viewModel, flashcardSet, pagerScope, page, composer, changed);
     }
 
     public static yn7 invokeTwoPaneContent(vx4 innerPadding, vs6 errorMessage, vs6 flashcardSet, g05 pagerState, q91 scope,
-            TabContentLambda viewModel, n11 composer, int changed) {
+            FlashcardViewModel viewModel, n11 composer, int changed) {
         return TwoPaneContent(innerPadding, errorMessage, flashcardSet, pagerState, scope, viewModel, composer, changed);
     }
 
