@@ -60,6 +60,11 @@ public final class ActionClick implements Function0<Unit> {
         if (!removed) {
             items.add(new PinnedVisual(set.getSlug(), set.getTitle(), visual.getSlug(), visual.getTitle(), visual.getImageUrl()));
         }
+        store(items);
+    }
+
+    /** The pinned visuals from now on: shown (PinnedStore) and kept in pinned_visuals. */
+    static void store(List<PinnedVisual> items) {
         PinnedStore.pinnedVisuals.setValue(items);
         SharedPreferences prefs = PinnedStore.prefs;
         if (prefs != null) {

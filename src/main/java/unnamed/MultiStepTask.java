@@ -5,12 +5,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (This part holds kind 22, the timetable screen's pin-widget action; the other kinds wait in
+ * (This part holds kind 5, a book's download (the book screen's download action), and kind 22,
+ * the timetable screen's pin-widget action; the other kinds wait in
  * pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
@@ -28,6 +30,10 @@ public final class MultiStepTask implements km2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
+            return yn7.a;
+        }
         final Context context = (Context) this.owner;
         final l14 intentLauncher = (l14) this.payload;
         // The widget picker opens only while the widget is not pinned.

@@ -15,7 +15,8 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the infographic set's load, kind 12, which the set screen names LoadSetEffect, and the
+ * infographic sets list's next page, kind 13; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
@@ -41,6 +42,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
+            case (byte) 13:
+                return new SuspendActionLambda((InfographicsViewModel) this.receiver, (vs6) captured, continuation, (byte) 13);
             case (byte) 20:
                 return new SuspendActionLambda((SubscriptionViewModel) this.receiver, (Context) captured, continuation, (byte) 20);
             case (byte) 26:
@@ -89,6 +92,18 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 case 12:
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);
+                    return unit;
+                case 13:
+                    ns5.j(result);
+                    if ((Boolean) ((vs6) captured).getValue()) {
+                        InfographicsViewModel viewModel = (InfographicsViewModel) this.receiver;
+                        InfographicsUiState state = (InfographicsUiState) viewModel.uiState.getValue();
+                        // Requests the next page only when nothing is loading and the end was not
+                        // reached; from page 2 this calls loadPage(3, false).
+                        if (!state.setsLoading && !state.setsLoadingMore && !state.setsEndReached) {
+                            viewModel.loadPage(state.setsPage + 1, false);
+                        }
+                    }
                     return unit;
                 case 20:
                     ns5.j(result);

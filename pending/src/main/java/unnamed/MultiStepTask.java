@@ -16,7 +16,6 @@ import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 import opers.co.kmtcstudenthub.data.model.BookCategory;
-import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.ChatMessage;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
 import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
@@ -25,7 +24,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 22, the timetable screen's pin-widget action, is in src/main/java/unnamed/MultiStepTask.java.)
+ * (Kind 5, a book's download, and kind 22, the timetable screen's pin-widget action, are in
+ * src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
     public final byte kind;
@@ -119,9 +119,6 @@ public final class MultiStepTask implements Brush {
                 } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
                 break;
             }
-            case 5:
-                ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
-                break;
             case 6: {
                 final SheetController datePickerState = (SheetController) this.owner;
                 final CoroutineScope applicationScope = (CoroutineScope) this.payload;

@@ -1,7 +1,7 @@
 /*
- * (Kind 12, the infographic set's load, and kinds 2 and 3, the PDF viewer's page and error
- * callbacks, are in src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait
- * here.)
+ * (Kind 12, the infographic set's load, kind 13, the infographic sets list's next page, and kinds
+ * 2 and 3, the PDF viewer's page and error callbacks, are in
+ * src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait here.)
  */
 package unnamed;
 
@@ -114,8 +114,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
             }
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
-            case (byte) 13:
-                return new SuspendActionLambda((InfographicsViewModel) this.receiver, (vs6) captured, continuation, (byte) 13);
             case (byte) 14: {
                 SuspendActionLambda lambda = new SuspendActionLambda((km2) captured, continuation, (byte) 14);
                 lambda.receiver = value;
@@ -352,18 +350,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 case 12:
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);
-                    return unit;
-                case 13:
-                    ns5.j(result);
-                    if ((Boolean) ((vs6) captured).getValue()) {
-                        InfographicsViewModel viewModel = (InfographicsViewModel) this.receiver;
-                        InfographicsUiState state = (InfographicsUiState) viewModel.uiState.getValue();
-                        // Requests the next page only when nothing is loading and the end was not
-                        // reached; from page 2 this calls loadPage(3, false).
-                        if (!state.isLoading && !state.isLoadingMore && !state.endReached) {
-                            viewModel.loadPage(state.page + 1, false);
-                        }
-                    }
                     return unit;
                 case 14: {
                     q91 scope = (q91) this.receiver;

@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import opers.co.kmtcstudenthub.R;
-import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
+// The rest of SwitchFunction1: variant 24, an infographic set's key (its slug), is in
+// src/main/java/unnamed/SwitchFunction1.java.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -316,10 +317,6 @@ public final class SwitchFunction1 implements lm2 {
                 Integer count = (Integer) arg;
                 // The count is ignored.
                 return unit;
-            case 24:
-                InfographicSetSummary infographicSetSummary = (InfographicSetSummary) arg;
-                infographicSetSummary.getClass();
-                return infographicSetSummary.getSlug();
             case 25:
                 qo4 owner = (qo4) arg;
                 if (owner.x()) {
