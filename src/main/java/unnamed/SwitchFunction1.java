@@ -1,12 +1,14 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
  * (This part holds variants 6 and 7, a promo's id as its list key (the discover screen's promo
- * rows); the other variants wait in pending/src/main/java/unnamed/SwitchFunction1.java.)
+ * rows), and variant 24, an infographic set's key in the sets list, its slug; the other variants
+ * wait in pending/src/main/java/unnamed/SwitchFunction1.java.)
  */
 public final class SwitchFunction1 implements lm2 {
 
@@ -28,8 +30,11 @@ public final class SwitchFunction1 implements lm2 {
                 Promo promo2 = (Promo) arg;
                 promo2.getClass();
                 return promo2.getId();
+            case 24:
             default:
-                throw new IllegalStateException("SwitchFunction1 variant " + this.variant);
+                InfographicSetSummary infographicSetSummary = (InfographicSetSummary) arg;
+                infographicSetSummary.getClass();
+                return infographicSetSummary.getSlug();
         }
     }
 }

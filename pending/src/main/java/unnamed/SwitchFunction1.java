@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import opers.co.kmtcstudenthub.R;
-import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
 // The rest of SwitchFunction1 (src/main/java/unnamed/SwitchFunction1.java holds variants 6 and 7,
-// a promo's id as its list key): these variants wait for the names they read.
+// a promo's id as its list key, and variant 24, an infographic set's key, its slug): these
+// variants wait for the names they read.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -309,10 +309,6 @@ public final class SwitchFunction1 implements lm2 {
                 Integer count = (Integer) arg;
                 // The count is ignored.
                 return unit;
-            case 24:
-                InfographicSetSummary infographicSetSummary = (InfographicSetSummary) arg;
-                infographicSetSummary.getClass();
-                return infographicSetSummary.getSlug();
             case 25:
                 qo4 owner = (qo4) arg;
                 if (owner.x()) {
