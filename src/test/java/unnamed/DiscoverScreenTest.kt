@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.runBlocking
+import opers.co.kmtcstudenthub.data.remote.Promo
 import opers.co.kmtcstudenthub.AppTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,5 +78,18 @@ class DiscoverScreenTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://bookshop.example/", intent.dataString)
         assertEquals(before + 1, clicksOf(5))
+    }
+
+    @Test
+    fun aPromoCardWithoutTextsShowsTheDefaultsAndHandsItsPromoToTheClick() {
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        screen = ScreenProbe(controller.get())
+        val promo = Promo(id = 9, title = "", description = "", targetRoute = "profile")
+        val onClick: (Any?) -> Unit = { opened.add(it) }
+        controller.get().setHeldContent { PromoCards.PromoCard(promo, null, onClick, ComposerImpl.of(currentComposer), 0, 2) }
+        screen.settle(300)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Special offer", "Tap to learn more.")))
+        screen.tap("Special offer")
+        assertEquals(listOf(promo), opened)
     }
 }
