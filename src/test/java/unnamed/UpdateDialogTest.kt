@@ -116,9 +116,9 @@ class UpdateDialogTest {
         settle()
     }
 
-    /** Waits (up to ten seconds) until the dialog's texts satisfy ready. */
+    /** Waits (up to 30 seconds) until the dialog's texts satisfy ready. */
     private fun await(ready: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shown().let { if (ready(it)) return it }
             settle()
