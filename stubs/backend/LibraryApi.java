@@ -537,8 +537,9 @@ final class LibraryApi {
             return uploadError("Unknown document_type '" + docType + "' (" + String.join(", ", s.documentTypes) + ")");
         }
         String level = text(parts, "level_of_study");
-        if (!level.isEmpty() && s.levels.stream().noneMatch(l -> l.equalsIgnoreCase(level))) {
-            return uploadError("Unknown level_of_study '" + level + "' (" + String.join(", ", s.levels) + ")");
+        // The app's upload form offers the filter options' years as its levels of study.
+        if (!level.isEmpty() && s.levels.stream().noneMatch(l -> l.equalsIgnoreCase(level)) && !s.years.contains(level)) {
+            return uploadError("Unknown level_of_study '" + level + "' (" + String.join(", ", s.levels) + ", or a year " + String.join(", ", s.years) + ")");
         }
         int pages = 1;
         String content = "";

@@ -1,17 +1,20 @@
 /*
- * Types 7 to 10 only (the onboarding's choices); the other types wait in
- * pending/src/main/java/unnamed/DispatchFunction.java.
+ * Types 7 to 10 (the onboarding's choices) and 25 to 29 (the upload form's) only; the other types
+ * wait in pending/src/main/java/unnamed/DispatchFunction.java.
  */
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import opers.co.kmtcstudenthub.data.model.Course
+import opers.co.kmtcstudenthub.data.remote.FilterItem
 
 /**
  * A bound reference to a view model's method of one argument, as the compiled screens remember it
  * (arity, receiver, owner, name and signature), handed on as a Function1; type picks the method:
  * the onboarding's SubscriptionViewModel.selectCourse (7), updateSearchQuery (8), selectLevel (9)
- * and selectYear (10).
+ * and selectYear (10); the upload form's UploadViewModel setters, which the screen names
+ * onTitleChange (25, setName), onDescriptionChange (26, setTitle), onDepartmentSelected (27),
+ * onCourseSelected (28) and onLevelOfStudySelected (29, setSubject; the screen's MethodReference).
  */
 class DispatchFunction(
     arity: Int,
@@ -24,13 +27,17 @@ class DispatchFunction(
 ) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), lm2, hf3 {
 
     override fun invoke(arg: Any?): Any? {
-        val viewModel = boundReceiver as SubscriptionViewModel
         when (type.toInt()) {
-            7 -> viewModel.selectCourse(arg as Course)
-            8 -> viewModel.updateSearchQuery(arg as String)
-            9 -> viewModel.selectLevel(arg as String)
-            10 -> viewModel.selectYear(arg as String)
-            else -> throw IllegalStateException("DispatchFunction type $type")
+            7 -> (boundReceiver as SubscriptionViewModel).selectCourse(arg as Course)
+            8 -> (boundReceiver as SubscriptionViewModel).updateSearchQuery(arg as String)
+            9 -> (boundReceiver as SubscriptionViewModel).selectLevel(arg as String)
+            10 -> (boundReceiver as SubscriptionViewModel).selectYear(arg as String)
+            25 -> (boundReceiver as UploadViewModel).setName(arg as String)
+            26 -> (boundReceiver as UploadViewModel).setTitle(arg as String)
+            27 -> (boundReceiver as UploadViewModel).selectDepartment(arg as FilterItem)
+            28 -> (boundReceiver as UploadViewModel).selectCourse(arg as FilterItem)
+            // Type 29 and any value outside those above, as the pending default.
+            else -> (boundReceiver as UploadViewModel).setSubject(arg as String)
         }
         return yn7.a
     }

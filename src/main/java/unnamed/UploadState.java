@@ -10,44 +10,47 @@ import opers.co.kmtcstudenthub.data.remote.FilterItem;
 /**
  * The upload form's state, held by UploadViewModel: the form fields, the department and course
  * choices (loaded from the filter options), the chosen file, and the upload's progress and outcome
- * (message, and success once an upload has answered).
+ * (message, and success once an upload has answered). The upload screen reads it as UploadUiState
+ * (those casts point here) and performUpload as DocumentUploadState; the field names are the
+ * screen's. The view model's setters name bit 0 (title) setName, bit 1 (description) setTitle,
+ * bit 11 (the level of study) setSubject and bit 12 (the document type) setDescription.
  */
 public final class UploadState {
-    public final String name;
     public final String title;
+    public final String description;
     public final Uri fileUri;
-    public final String fileName;
+    public final String selectedFileName;
     public final List departments;
     public final List allCourses;
     public final List courses;
-    public final List years;
+    public final List levelsOfStudy;
     public final List documentTypes;
     public final FilterItem selectedDepartment;
     public final FilterItem selectedCourse;
-    public final String subject;
-    public final String description;
+    public final String selectedLevelOfStudy;
+    public final String selectedDocumentType;
     public final String accessType;
     public final boolean isUploading;
     public final String message;
     public final Boolean success;
 
-    public UploadState(String name, String title, Uri fileUri, String fileName, List departments, List allCourses,
-            List courses, List years, List documentTypes, FilterItem selectedDepartment, FilterItem selectedCourse,
-            String subject, String description, String accessType, boolean isUploading, String message,
+    public UploadState(String title, String description, Uri fileUri, String selectedFileName, List departments, List allCourses,
+            List courses, List levelsOfStudy, List documentTypes, FilterItem selectedDepartment, FilterItem selectedCourse,
+            String selectedLevelOfStudy, String selectedDocumentType, String accessType, boolean isUploading, String message,
             Boolean success) {
-        this.name = name;
         this.title = title;
+        this.description = description;
         this.fileUri = fileUri;
-        this.fileName = fileName;
+        this.selectedFileName = selectedFileName;
         this.departments = departments;
         this.allCourses = allCourses;
         this.courses = courses;
-        this.years = years;
+        this.levelsOfStudy = levelsOfStudy;
         this.documentTypes = documentTypes;
         this.selectedDepartment = selectedDepartment;
         this.selectedCourse = selectedCourse;
-        this.subject = subject;
-        this.description = description;
+        this.selectedLevelOfStudy = selectedLevelOfStudy;
+        this.selectedDocumentType = selectedDocumentType;
         this.accessType = accessType;
         this.isUploading = isUploading;
         this.message = message;
@@ -58,24 +61,24 @@ public final class UploadState {
      * The compiled copy with its default mask: bit i set keeps field i. Its fifteen values skip the
      * document types (bit 8) and the access type (bit 13), which no caller replaces.
      */
-    public static UploadState copy$default(UploadState s, String name, String title, Uri fileUri, String fileName,
-            List departments, List allCourses, List courses, List years, FilterItem selectedDepartment,
-            FilterItem selectedCourse, String subject, String description, boolean isUploading, String message,
+    public static UploadState copy$default(UploadState s, String title, String description, Uri fileUri, String selectedFileName,
+            List departments, List allCourses, List courses, List levelsOfStudy, FilterItem selectedDepartment,
+            FilterItem selectedCourse, String selectedLevelOfStudy, String selectedDocumentType, boolean isUploading, String message,
             Boolean success, int mask) {
         return new UploadState(
-                (mask & 1) != 0 ? s.name : name,
-                (mask & 2) != 0 ? s.title : title,
+                (mask & 1) != 0 ? s.title : title,
+                (mask & 2) != 0 ? s.description : description,
                 (mask & 4) != 0 ? s.fileUri : fileUri,
-                (mask & 8) != 0 ? s.fileName : fileName,
+                (mask & 8) != 0 ? s.selectedFileName : selectedFileName,
                 (mask & 16) != 0 ? s.departments : departments,
                 (mask & 32) != 0 ? s.allCourses : allCourses,
                 (mask & 64) != 0 ? s.courses : courses,
-                (mask & 128) != 0 ? s.years : years,
+                (mask & 128) != 0 ? s.levelsOfStudy : levelsOfStudy,
                 s.documentTypes,
                 (mask & 512) != 0 ? s.selectedDepartment : selectedDepartment,
                 (mask & 1024) != 0 ? s.selectedCourse : selectedCourse,
-                (mask & 2048) != 0 ? s.subject : subject,
-                (mask & 4096) != 0 ? s.description : description,
+                (mask & 2048) != 0 ? s.selectedLevelOfStudy : selectedLevelOfStudy,
+                (mask & 4096) != 0 ? s.selectedDocumentType : selectedDocumentType,
                 s.accessType,
                 (mask & 16384) != 0 ? s.isUploading : isUploading,
                 (mask & 32768) != 0 ? s.message : message,
@@ -86,19 +89,19 @@ public final class UploadState {
     public boolean equals(Object o) {
         if (!(o instanceof UploadState)) return false;
         UploadState t = (UploadState) o;
-        return Objects.equals(name, t.name) && Objects.equals(title, t.title) && Objects.equals(fileUri, t.fileUri)
-                && Objects.equals(fileName, t.fileName) && Objects.equals(departments, t.departments)
+        return Objects.equals(title, t.title) && Objects.equals(description, t.description) && Objects.equals(fileUri, t.fileUri)
+                && Objects.equals(selectedFileName, t.selectedFileName) && Objects.equals(departments, t.departments)
                 && Objects.equals(allCourses, t.allCourses) && Objects.equals(courses, t.courses)
-                && Objects.equals(years, t.years) && Objects.equals(documentTypes, t.documentTypes)
+                && Objects.equals(levelsOfStudy, t.levelsOfStudy) && Objects.equals(documentTypes, t.documentTypes)
                 && Objects.equals(selectedDepartment, t.selectedDepartment)
-                && Objects.equals(selectedCourse, t.selectedCourse) && Objects.equals(subject, t.subject)
-                && Objects.equals(description, t.description) && Objects.equals(accessType, t.accessType)
+                && Objects.equals(selectedCourse, t.selectedCourse) && Objects.equals(selectedLevelOfStudy, t.selectedLevelOfStudy)
+                && Objects.equals(selectedDocumentType, t.selectedDocumentType) && Objects.equals(accessType, t.accessType)
                 && isUploading == t.isUploading && Objects.equals(message, t.message) && Objects.equals(success, t.success);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, title, fileUri, fileName, departments, allCourses, courses, years, documentTypes,
-                selectedDepartment, selectedCourse, subject, description, accessType, isUploading, message, success);
+        return Objects.hash(title, description, fileUri, selectedFileName, departments, allCourses, courses, levelsOfStudy, documentTypes,
+                selectedDepartment, selectedCourse, selectedLevelOfStudy, selectedDocumentType, accessType, isUploading, message, success);
     }
 }

@@ -27,7 +27,7 @@ import opers.co.kmtcstudenthub.data.remote.FilterItem;
  * validates the input and builds the multipart part for the selected file.
  */
 public final class UploadViewModel extends ei {
-    public final zs6 _uiState;
+    public final zs6<UploadState> _uiState;
     public final FlowWrapper uiState;
     public final ApiService apiService;
     public final ContentResolver contentResolver;
@@ -187,11 +187,11 @@ public final class UploadViewModel extends ei {
                 prevValue = stateFlow.getValue();
             } while (!stateFlow.l(prevValue, UploadState.copy$default((UploadState) prevValue, null, null, null, null, null, null, null, null, null, null, null, null, false, "Error: You must be logged in.", Boolean.FALSE, 32767)));
 
-        } else if (av6.V(currentState.name)
+        } else if (av6.V(currentState.title)
                 || currentState.selectedDepartment == null
                 || currentState.selectedCourse == null
-                || currentState.subject == null
-                || currentState.description == null) {
+                || currentState.selectedLevelOfStudy == null
+                || currentState.selectedDocumentType == null) {
 
             do {
                 prevValue = stateFlow.getValue();

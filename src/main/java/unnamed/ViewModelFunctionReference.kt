@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * it (arity, receiver, owner, name and signature as Kotlin's function references carry them) and
  * hand it on as a Function0 or a KFunction: invoking it calls that method. Kind 0 (a screen's
  * AiHistoryViewModel::refresh) calls the method it names; the onboarding screen's kinds 19 to 22
- * name methods that SubscriptionViewModel holds under other names.
+ * name methods that SubscriptionViewModel holds under other names, and the upload form's kinds 2
+ * and 3 (its ActionMethodReference, uploadDocument) UploadViewModel's submit.
  * (Other screens' kinds wait with their screens in pending/.)
  */
 class ViewModelFunctionReference(
@@ -26,6 +27,7 @@ class ViewModelFunctionReference(
             20 -> (boundReceiver as SubscriptionViewModel).markPlanSelected() // onPassBuyClicked
             21 -> (boundReceiver as SubscriptionViewModel).clearError() // dismissPaymentResult
             22 -> (boundReceiver as SubscriptionViewModel).dismissCheckout() // onDismissPhoneDialog
+            2, 3 -> (boundReceiver as UploadViewModel).submit() // the upload form's uploadDocument
             else -> try {
                 ownerClass.getMethod(name).invoke(boundReceiver)
             } catch (e: java.lang.reflect.InvocationTargetException) {

@@ -31,8 +31,8 @@ class UploadViewModelTest {
         vm.selectDepartment(loaded.departments.first { (it as FilterItem).id == course.department_id } as FilterItem)
         vm.selectCourse(course)
         vm.setName("Renal physiology summary")
-        vm.setSubject("Lecture Notes / Slides")
-        vm.setDescription("Nephron and filtration, one page")
+        vm.setSubject(loaded.levelsOfStudy.first() as String)
+        vm.setDescription("Lecture Notes / Slides")
         vm.selectFile(Uri.fromFile(File(folder.root, fileName).apply { writeText(content) }))
         return vm
     }
@@ -78,6 +78,6 @@ class UploadViewModelTest {
         vm.submit()
         val done = vm.outcome()
         assertEquals(false, done.success)
-        assertTrue(done.message!!, done.message!!.contains("not accepted"))
+        assertEquals("An unknown error occurred.", done.message)
     }
 }

@@ -2,7 +2,8 @@
  * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
- * with the other types.
+ * with the other types. Types 25 to 28 and the default (the upload form's UploadViewModel setters)
+ * are in the src file alone.
  */
 package unnamed;
 
@@ -456,37 +457,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                     }
                     return Boolean.FALSE;
                 }
-            }
-            case 25: {
-                String fileName = (String) arg;
-                fileName.getClass();
-                ((UploadViewModel) this.receiver).setName(fileName);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                String title = (String) arg;
-                title.getClass();
-                ((UploadViewModel) this.receiver).setTitle(title);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                FilterItem department = (FilterItem) arg;
-                department.getClass();
-                ((UploadViewModel) this.receiver).selectDepartment(department);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                FilterItem course = (FilterItem) arg;
-                course.getClass();
-                ((UploadViewModel) this.receiver).selectCourse(course);
-                return Unit.INSTANCE;
-            }
-            // Type 29 and any value outside 0 to 28, negatives included, end up here.
-            default: {
-                String subject = (String) arg;
-                subject.getClass();
-                ((UploadViewModel) this.receiver).setSubject(subject);
-                return Unit.INSTANCE;
             }
         }
     }

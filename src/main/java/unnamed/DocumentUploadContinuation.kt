@@ -6,25 +6,31 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
+ * The upload UploadViewModel.submit launches (UploadRequest), with the form as it was at submit and
+ * the signed-in user's id as filename (the first part, user_id). Its view model and state stand in
+ * the first commit as DocumentUploadViewModel and DocumentUploadState (their lines point at
+ * UploadViewModel and UploadState: category the department, subject the course, year the level of
+ * study, semester the document type, visibility the access type; isLoading, isSuccess see copy).
+ *
  * isLoading is set first and cleared on success, on failure and on any thrown Exception.
  */
-suspend fun DocumentUploadViewModel.performUpload(state: DocumentUploadState, filename: String) {
-    _state.update { it.copy(isLoading = true) }
+suspend fun UploadViewModel.performUpload(state: UploadState, filename: String) {
+    _uiState.update { it.copy(isLoading = true) }
 
     try {
-        val multipartBody: MultipartBody.Part = createFilePart(state.fileUri, contentResolver)
+        val multipartBody: MultipartBody.Part = UploadViewModel.createFilePart(state.fileUri, contentResolver)
 
         // The product id is the same fixed value for every upload.
         val productIdBody = "22".toRequestBody("text/plain".toMediaTypeOrNull())
         val filenameText = filename.toRequestBody("text/plain".toMediaTypeOrNull())
         val name = state.title.toRequestBody("text/plain".toMediaTypeOrNull())
         val desc = state.description.toRequestBody("text/plain".toMediaTypeOrNull())
-        val categoryId = state.category.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val subjectId = state.subject.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val year = state.year.toRequestBody("text/plain".toMediaTypeOrNull())
-        val semester = state.semester.toRequestBody("text/plain".toMediaTypeOrNull())
+        val categoryId = state.selectedDepartment!!.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val subjectId = state.selectedCourse!!.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val year = state.selectedLevelOfStudy.toRequestBody("text/plain".toMediaTypeOrNull())
+        val semester = state.selectedDocumentType.toRequestBody("text/plain".toMediaTypeOrNull())
         // Visibility is sent lowercased, e.g. "Public" becomes "public".
-        val visibility = state.visibility.lowercase().toRequestBody("text/plain".toMediaTypeOrNull())
+        val visibility = state.accessType.lowercase().toRequestBody("text/plain".toMediaTypeOrNull())
 
         // Argument order must match uploadDocument's parameters. Every part is plain text except
         // the file, which goes last.
@@ -44,7 +50,7 @@ suspend fun DocumentUploadViewModel.performUpload(state: DocumentUploadState, fi
         // Success needs both a 2xx response and success == true in the body. A missing body counts
         // as failure.
         if (response.isSuccessful && response.body()?.success == true) {
-            _state.update {
+            _uiState.update {
                 it.copy(
                     isLoading = false,
                     message = response.body()?.message,
@@ -52,9 +58,9 @@ suspend fun DocumentUploadViewModel.performUpload(state: DocumentUploadState, fi
                 )
             }
             // Only title and description are cleared; other fields stay for the next upload.
-            _state.update { it.copy(title = "", description = "") }
+            _uiState.update { it.copy(title = "", description = "") }
         } else {
-            _state.update {
+            _uiState.update {
                 it.copy(
                     isLoading = false,
                     message = response.body()?.message ?: "An unknown error occurred.",
@@ -64,6 +70,6 @@ suspend fun DocumentUploadViewModel.performUpload(state: DocumentUploadState, fi
         }
 
     } catch (e: Exception) {
-        _state.update { it.copy(isLoading = false, message = "Upload failed: ${e.message}", isSuccess = false) }
+        _uiState.update { it.copy(isLoading = false, message = "Upload failed: ${e.message}", isSuccess = false) }
     }
 }
