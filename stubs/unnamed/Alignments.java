@@ -33,6 +33,7 @@ public class Alignments {
     public static final x80 d = topEnd;
     public static final w80 CenterVertically = F;
     public static final w80 centerVertically = F;
+    public static final w80 CENTER_VERTICALLY = F;
     public static final w80 Top = E;
     public static final w80 TOP = Top;
     public static final w80 top = Top;

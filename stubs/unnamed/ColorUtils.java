@@ -1,10 +1,17 @@
 /*
- * Facade: Compose's colour helpers under the name ColorUtils (see Color: withAlpha).
+ * Facade: Compose's colour helpers under the name ColorUtils (see Color: withAlpha; copy, the
+ * colour with that alpha, and BLACK under the upload form's names).
  */
 package unnamed;
 
 public final class ColorUtils extends Color {
+    public static final long BLACK = b;
+
     private ColorUtils(long value) {
         super(value);
+    }
+
+    public static long copy(float alpha, long color) {
+        return b(alpha, color);
     }
 }

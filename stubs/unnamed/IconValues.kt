@@ -54,6 +54,9 @@ object SuccessIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+
+    /** The upload form's file picker icon (Filled.UploadFile), built on first use. */
+    @JvmField var uploadFile: ImageVector? = null
 }
 
 object ResultFactory {

@@ -45,6 +45,16 @@ public class ModifierUtils {
         return K(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with a $default mask (as L). */
+    public static ob4 paddingHV$default(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues), as I. */
+    public static ob4 padding(Modifier modifier, PaddingValues padding) {
+        return I(modifier, padding);
+    }
+
     public static ob4 i(Modifier modifier, Shape shape) {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }

@@ -13,6 +13,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.List
@@ -51,6 +52,9 @@ object uf1 {
 
     /** The Outlined.Delete icon the AI history cards build once and keep here (ComposableSingletons2). */
     @JvmField var t: j03? = null
+
+    /** The upload form's info card icon. */
+    @JvmStatic fun E(): j03 = j03(Icons.Outlined.Info)
 }
 
 object bw5 {
@@ -63,6 +67,9 @@ object mw5 {
 
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+
+    /** The upload form's select-file heading (an extended-set icon; the core set's Add stands in). */
+    @JvmStatic fun p(): j03 = j03(Icons.Filled.Add)
 }
 
 object hh1 {

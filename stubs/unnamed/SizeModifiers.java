@@ -14,6 +14,7 @@ public class SizeModifiers {
     public static final y92 c = new y92(ModifierValues.fillMaxSize());
     public static final y92 fillMaxSize = c;
     public static final y92 FILL = c;
+    public static final y92 FILL_MAX_SIZE = c;
 
     SizeModifiers() {
     }

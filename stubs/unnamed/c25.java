@@ -1,4 +1,8 @@
-/* Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils. */
+/*
+ * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; u and v the
+ * upload form's section icons (basic information, document details; extended-set icons whose
+ * paths the first commit does not hold: the core set's filled Edit and Info stand in).
+ */
 package unnamed;
 
 import java.io.Closeable;
@@ -9,5 +13,13 @@ public final class c25 {
 
     public static void i(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    public static j03 u() {
+        return new j03(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static j03 v() {
+        return new j03(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

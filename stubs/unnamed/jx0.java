@@ -1,6 +1,7 @@
 /*
  * Facade: one of the names of the runtime's composable lambda (see ComposableLambda); gx0 extends
- * it, so a lambda rememberComposableLambda gives passes the files' casts to jx0.
+ * it (through ComposableLambdaInstance), so a lambda rememberComposableLambda gives passes the files'
+ * casts to jx0.
  */
 package unnamed;
 

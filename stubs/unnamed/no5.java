@@ -1,4 +1,7 @@
-/* Facade: the filled Lock icon (material-icons) under the name no5 (see CheckoutIcons). */
+/*
+ * Facade: the filled Lock icon (material-icons) under the name no5 (see CheckoutIcons); k the upload
+ * form's share-knowledge card icon (an extended-set icon: the core set's filled Share stands in).
+ */
 package unnamed;
 
 public final class no5 {
@@ -7,5 +10,9 @@ public final class no5 {
 
     public static j03 j() {
         return CheckoutIcons.lock();
+    }
+
+    public static j03 k() {
+        return new j03(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,8 @@
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
  * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
- * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
+ * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt),
+ * MenuBoxScope an exposed dropdown menu box's scope, gn6 a snackbar's data. Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
 package unnamed
@@ -43,8 +44,9 @@ class vx4(real: PaddingValues) : xx4(real), MenuShape {
 }
 
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4, is MenuBoxScope, is gn6 -> value
     is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> el6(value)
     is androidx.compose.foundation.pager.PagerScope -> vz4(value)
     is FlowRowScope -> ChipRowScope(value)
@@ -54,6 +56,8 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
     is LazyItemScope -> im3(value)
+    is androidx.compose.material3.ExposedDropdownMenuBoxScope -> MenuBoxScope(value)
+    is androidx.compose.material3.SnackbarData -> gn6(value)
     is androidx.glance.layout.ColumnScope -> ScopeState(value)
     is androidx.glance.layout.RowScope -> ScheduleTitle(value)
     else -> value

@@ -1,9 +1,11 @@
 /*
- * Kinds 3 and 8 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
+ * Kinds 3, 8 and 16 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
  */
 package unnamed;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import opers.co.kmtcstudenthub.data.model.Scholarship;
 
@@ -27,6 +29,10 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
                 // The subscription screen's included rows (named includedSectionContent$lambda$0 in
                 // the pending case; the file holds them as includedItems).
                 return SubscriptionScreenKt.includedItems((List) this.f$0, (du0) this.f$1, (n11) obj, ((Integer) obj2).intValue());
+            case 16:
+                // The upload form's dropdown entry text (named dropdownItemLabel$lambda$0 in the
+                // pending case; the file holds it as dropdownItemText).
+                return UploadFormComponentsKt.dropdownItemText((Function1) this.f$0, this.f$1, (n11) obj, ((Integer) obj2).intValue());
             default:
                 throw new IllegalStateException("ComposableLambdaInvoker kind " + this._$r8$classId);
         }

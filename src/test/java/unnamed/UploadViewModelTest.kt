@@ -5,7 +5,6 @@ import org.robolectric.RuntimeEnvironment
 import opers.co.kmtcstudenthub.AppTestRunner
 import opers.co.kmtcstudenthub.data.remote.FilterItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Uploading a document: the form is checked, the file is sent, and the upload joins the user's documents. */
+/**
+ * The upload form's checks (UploadViewModel.submit) in their order: the required fields, the file,
+ * the sign-in; and a department's choice narrows the courses. The upload itself, its listing and a
+ * rejected upload are UploadScreenTest's, through the screen.
+ */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class UploadViewModelTest {
@@ -37,20 +40,6 @@ class UploadViewModelTest {
         return vm
     }
 
-    private fun UploadViewModel.outcome(): UploadState =
-        (uiState as kotlinx.coroutines.flow.StateFlow<UploadState>).await { it.success != null }
-
-    @Test
-    fun uploadIsStoredAndListedAsTheUsersDocument() {
-        val vm = form("renal.txt", "The nephron filters blood.\nGFR is about 125 ml/min.")
-        assertTrue(vm.uiState.value.let { (it as UploadState).courses.all { c -> (c as FilterItem).department_id == it.selectedDepartment!!.id } })
-        vm.submit()
-        val done = vm.outcome()
-        assertEquals(done.message, true, done.success)
-        assertFalse(done.isUploading)
-        assertTrue(TestBackend.control("api/get_user_documents.php?user_id=${TestBackend.USER}").contains("Renal physiology summary"))
-    }
-
     @Test
     fun submitChecksSignInFieldsAndFileInOrder() {
         val vm = UploadViewModel(RuntimeEnvironment.getApplication())
@@ -61,6 +50,8 @@ class UploadViewModelTest {
         assertEquals(null, (vm.uiState.value as UploadState).selectedCourse)
 
         val complete = form("x.txt", "text")
+        // The department's choice leaves only its courses to choose from.
+        assertTrue((complete.uiState.value as UploadState).let { st -> st.courses.all { (it as FilterItem).department_id == st.selectedDepartment!!.id } })
         complete._uiState.value = UploadState.`copy$default`(complete._uiState.value as UploadState, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, 131059)
         complete.submit()
@@ -70,14 +61,5 @@ class UploadViewModelTest {
         complete.submit()
         assertEquals("Error: You must be logged in.", (complete.uiState.value as UploadState).message)
         assertEquals(false, (complete.uiState.value as UploadState).success)
-    }
-
-    @Test
-    fun rejectedUploadShowsTheServersMessage() {
-        val vm = form("tool.exe", "MZ")
-        vm.submit()
-        val done = vm.outcome()
-        assertEquals(false, done.success)
-        assertEquals("An unknown error occurred.", done.message)
     }
 }

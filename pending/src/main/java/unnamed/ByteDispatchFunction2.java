@@ -1,3 +1,8 @@
+/*
+ * Tag 5 (the scholarships screen's) and the default (the upload form's, its snackbarHost) are
+ * src/main/java/unnamed/SnackbarHostLambda.java, the name those screens construct it by; the other
+ * tags wait here.
+ */
 package unnamed;
 
 /**
@@ -34,8 +39,6 @@ public final class ByteDispatchFunction2 implements Function2 {
                 return OfflineDownloadsKt.OfflineSnackbarContent(requestGate, composer, intValue);
             case 5:
                 return ScholarshipsScreenKt.SnackbarHostContent(requestGate, composer, intValue);
-            default:
-                return UploadFormComponentsKt.snackbarHostContent(requestGate, composer, intValue);
         }
     }
 }

@@ -12,8 +12,10 @@ import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposableLambdaInvoker (src/main/java/unnamed/ComposableLambdaInvoker.java holds
-// kind 3, the scholarship detail's top bar, and kind 8, the subscription screen's included list):
-// the other kinds wait here, line for line, for the screens they call.
+// kind 3, the scholarship detail's top bar, kind 8, the subscription screen's included list, and
+// kind 16, the upload form's dropdown entry text): the other kinds wait here, line for line, for the
+// screens they call. Kinds 12 and 13 are Compose foundation's text-field context menu (its
+// process-text items) under invented names, not the upload form: the real text field does that.
 public final class ComposableLambdaInvoker implements BinaryOperation {
     public final byte _$r8$classId;
     public final Object f$0;
@@ -97,8 +99,6 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
                 return TimetableWidget.glanceContentBridge$lambda$1$lambda$0((TimetableWidget) this.f$0, (Context) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 15:
                 return SessionScreenKt.sessionContent$lambda$0((SessionCallback) this.f$0, (BinaryOperation) this.f$1, (n11) obj, ((Integer) obj2).intValue());
-            case 16:
-                return UploadFormComponentsKt.dropdownItemLabel$lambda$0((lm2) this.f$0, this.f$1, (n11) obj, ((Integer) obj2).intValue());
             default:
                 return MapContentKt.mapContent$lambda$22((FontFamilyRef) this.f$0, (Map) this.f$1, (n11) obj, ((Integer) obj2).intValue());
         }

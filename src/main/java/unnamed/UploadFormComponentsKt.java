@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -415,7 +436,7 @@ public abstract class UploadFormComponentsKt {
             // by the change checks, not by keys.
             for (Object item : items) {
                 ComposableLambdaInstance itemContent = ComposableLambdas.rememberComposableLambda(32720495, true,
-                        new ItemTextLambda(itemText, item, (byte) 16), $composer, 54);
+                        new ComposableLambdaInvoker(itemText, item, (byte) 16), $composer, 54);
                 // The click lambda for an entry is rebuilt when the callback or the item at this
                 // position changes. Otherwise a click could report a stale item.
                 boolean changed = $composer.changed(onItemSelected) | $composer.changedInstance(item);
@@ -1133,7 +1154,7 @@ public abstract class UploadFormComponentsKt {
                 $composer.updateRememberedValue(snackbarSlot);
             }
             RequestGate snackbarHostState = (RequestGate) snackbarSlot;
-            String message = ((UploadUiState) uiState.getValue()).message;
+            String message = ((UploadState) uiState.getValue()).message;
             // The effect lambda is rebuilt when the state holder or the view model changes, so a
             // relaunch never works with stale references.
             boolean effectChanged = $composer.changed(uiState) | (viewModelFlags > 32
@@ -1178,7 +1199,7 @@ public abstract class UploadFormComponentsKt {
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors_5tl4gsc(
                     MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface, 0L, 0L, 0L, 0L, 0L, $composer,
                     1572864, 62);
-            AppBarKt.TopAppBar_gNPyAyM(UploadDocumentComposables.titleContent, null, navigationIcon, null, 0.0F, null,
+            AppBarKt.TopAppBar_gNPyAyM(UploadDocumentComposables.uploadDocumentTitle, null, navigationIcon, null, 0.0F, null,
                     colors, null, null, $composer, 390, 442);
         } else {
             $composer.skipToGroupEnd();
@@ -1191,7 +1212,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            IconButtonKt.IconButton(onBack, null, false, null, null, null, UploadDocumentComposables.backIconContent,
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, UploadDocumentComposables.backIcon,
                     $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
@@ -1204,7 +1225,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            SnackbarKt.SnackbarHost(snackbarHostState, null, UploadDocumentComposables.snackbarContent, $composer, 390,
+            SnackbarKt.SnackbarHost(snackbarHostState, null, UploadDocumentComposables.snackbar, $composer, 390,
                     2);
         } else {
             $composer.skipToGroupEnd();
@@ -1225,11 +1246,11 @@ public abstract class UploadFormComponentsKt {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             // Both arrangements receive the same padding, view model, state and launcher. Which
             // one is shown is decided inside AdaptiveScaffold.
-            AdaptiveLayouts.AdaptiveScaffold(
+            AdaptiveScaffoldKt.AdaptiveScaffold(
                     ComposableLambdas.rememberComposableLambda(-748325690, true,
-                            new PaneLambda(padding, viewModel, uiState, launcher, (byte) 0), $composer, 54),
+                            new IndexedComposable((MenuShape) padding, viewModel, uiState, launcher, (byte) 0), $composer, 54),
                     ComposableLambdas.rememberComposableLambda(1395158471, true,
-                            new PaneLambda(padding, viewModel, uiState, launcher, (byte) 1), $composer, 54),
+                            new IndexedComposable((MenuShape) padding, viewModel, uiState, launcher, (byte) 1), $composer, 54),
                     $composer, 54);
         } else {
             $composer.skipToGroupEnd();
@@ -1273,14 +1294,14 @@ public abstract class UploadFormComponentsKt {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             // The title is read from the current state on every pass. The field only shows what
             // the view model holds and does not keep its own copy.
-            String title = ((UploadUiState) uiState.getValue()).title;
+            String title = ((UploadState) uiState.getValue()).title;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             // The change callback is a bound reference to the view model's onTitleChange. It is
             // remembered per view model instance so that every keystroke does not allocate a new
             // one.
             if (viewModelChanged || callbackSlot == ComposerCompanion.EMPTY) {
-                MethodReference reference = new MethodReference(1, viewModel, UploadViewModel.class, "onTitleChange",
+                DispatchFunction reference = new DispatchFunction(1, viewModel, UploadViewModel.class, "onTitleChange",
                         "onTitleChange(Ljava/lang/String;)V", 0, (byte) 25);
                 $composer.updateRememberedValue(reference);
                 callbackSlot = reference;
@@ -1304,13 +1325,13 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            String description = ((UploadUiState) uiState.getValue()).description;
+            String description = ((UploadState) uiState.getValue()).description;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             // Bound to onDescriptionChange on the current view model, and rebuilt only when that
             // instance changes.
             if (viewModelChanged || callbackSlot == ComposerCompanion.EMPTY) {
-                MethodReference reference = new MethodReference(1, viewModel, UploadViewModel.class,
+                DispatchFunction reference = new DispatchFunction(1, viewModel, UploadViewModel.class,
                         "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26);
                 $composer.updateRememberedValue(reference);
                 callbackSlot = reference;
@@ -1336,13 +1357,13 @@ public abstract class UploadFormComponentsKt {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_department, $composer, 0);
             // Departments are listed as given in the state, with no filtering.
-            List departments = ((UploadUiState) uiState.getValue()).departments;
-            FilterItem selectedDepartment = ((UploadUiState) uiState.getValue()).selectedDepartment;
+            List departments = ((UploadState) uiState.getValue()).departments;
+            FilterItem selectedDepartment = ((UploadState) uiState.getValue()).selectedDepartment;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (viewModelChanged || callbackSlot == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, UploadViewModel.class,
+                DispatchFunction reference = new DispatchFunction(1, viewModel, UploadViewModel.class,
                         "onDepartmentSelected",
                         "onDepartmentSelected(Lopers/co/kmtcstudenthub/data/remote/FilterItem;)V", 0, (byte) 27);
                 $composer.updateRememberedValue(reference);
@@ -1373,7 +1394,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            Iterable courses = ((UploadUiState) uiState.getValue()).courses;
+            Iterable courses = ((UploadState) uiState.getValue()).courses;
             // Only courses that belong to the selected department
             ArrayList filteredCourses = new ArrayList<>();
             // Keeps courses whose department_id equals the selected department's id. For example,
@@ -1387,19 +1408,19 @@ public abstract class UploadFormComponentsKt {
                 Integer department_id = ((FilterItem) candidate).getDepartment_id();
                 // The selection is read again for each course. All reads within one pass see the
                 // same state value.
-                FilterItem selectedDepartment = ((UploadUiState) uiState.getValue()).selectedDepartment;
+                FilterItem selectedDepartment = ((UploadState) uiState.getValue()).selectedDepartment;
                 if (Intrinsics.areEqual(department_id,
                         selectedDepartment != null ? Integer.valueOf(selectedDepartment.getId()) : null)) {
                     filteredCourses.add(kept);
                 }
             }
             String label = StringResources.stringResource(R.string.label_course, $composer, 0);
-            FilterItem selectedCourse = ((UploadUiState) uiState.getValue()).selectedCourse;
+            FilterItem selectedCourse = ((UploadState) uiState.getValue()).selectedCourse;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (viewModelChanged || callbackSlot == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, UploadViewModel.class,
+                DispatchFunction reference = new DispatchFunction(1, viewModel, UploadViewModel.class,
                         "onCourseSelected", "onCourseSelected(Lopers/co/kmtcstudenthub/data/remote/FilterItem;)V", 0,
                         (byte) 28);
                 $composer.updateRememberedValue(reference);
@@ -1414,7 +1435,7 @@ public abstract class UploadFormComponentsKt {
             // The default mask is 2, so only the icon is defaulted and the enabled argument is
             // honoured. The course menu stays disabled until a department has been selected.
             ModernDropdownMenu(label, null, filteredCourses, selectedCourse, onSelected, (Function1) itemTextSlot,
-                    ((UploadUiState) uiState.getValue()).selectedDepartment != null, true, $composer,
+                    ((UploadState) uiState.getValue()).selectedDepartment != null, true, $composer,
                     FilterItem.$stable << 9 | 0xc30000, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -1429,15 +1450,15 @@ public abstract class UploadFormComponentsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_level_of_study, $composer, 0);
-            List levelsOfStudy = ((UploadUiState) uiState.getValue()).levelsOfStudy;
+            List levelsOfStudy = ((UploadState) uiState.getValue()).levelsOfStudy;
             // The level of study is a plain String, not a FilterItem, so no stability bits are
             // added to the flags.
-            String selectedLevel = ((UploadUiState) uiState.getValue()).selectedLevelOfStudy;
+            String selectedLevel = ((UploadState) uiState.getValue()).selectedLevelOfStudy;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (viewModelChanged || callbackSlot == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, UploadViewModel.class,
+                DispatchFunction reference = new DispatchFunction(1, viewModel, UploadViewModel.class,
                         "onLevelOfStudySelected", "onLevelOfStudySelected(Ljava/lang/String;)V", 0, (byte) 29);
                 $composer.updateRememberedValue(reference);
                 callbackSlot = reference;
@@ -1465,9 +1486,9 @@ public abstract class UploadFormComponentsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_document_type, $composer, 0);
-            List documentTypes = ((UploadUiState) uiState.getValue()).documentTypes;
+            List documentTypes = ((UploadState) uiState.getValue()).documentTypes;
             // The document type is a plain String selected from documentTypes.
-            String selectedType = ((UploadUiState) uiState.getValue()).selectedDocumentType;
+            String selectedType = ((UploadState) uiState.getValue()).selectedDocumentType;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -1501,7 +1522,7 @@ public abstract class UploadFormComponentsKt {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             // A null file name means nothing has been picked yet, and the picker shows its empty
             // state.
-            String fileName = ((UploadUiState) uiState.getValue()).selectedFileName;
+            String fileName = ((UploadState) uiState.getValue()).selectedFileName;
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object clickSlot = $composer.rememberedValue();
             if (launcherChanged || clickSlot == ComposerCompanion.EMPTY) {
@@ -1528,7 +1549,7 @@ public abstract class UploadFormComponentsKt {
             if (viewModelChanged || uploadSlot == ComposerCompanion.EMPTY) {
                 // This is a bound reference to uploadDocument with no arguments. It is rebuilt
                 // only when the view model instance changes.
-                ActionMethodReference reference = new ActionMethodReference(0, viewModel, UploadViewModel.class,
+                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, UploadViewModel.class,
                         "uploadDocument", "uploadDocument()V", 0, (byte) 2);
                 $composer.updateRememberedValue(reference);
                 uploadSlot = reference;
@@ -1536,7 +1557,7 @@ public abstract class UploadFormComponentsKt {
             Function0 onUpload = (Function0) uploadSlot;
             // The button is disabled while an upload is running, which blocks a second
             // uploadDocument call from a tap during that time.
-            boolean enabled = !((UploadUiState) uiState.getValue()).isUploading;
+            boolean enabled = !((UploadState) uiState.getValue()).isUploading;
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     56.0F);
             RoundedShape shape = RoundedShapes.create(16.0F);
@@ -1560,7 +1581,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            boolean uploading = ((UploadUiState) uiState.getValue()).isUploading;
+            boolean uploading = ((UploadState) uiState.getValue()).isUploading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // While uploading, the button shows a 24 dp loading indicator in onPrimary and the
@@ -1601,11 +1622,11 @@ public abstract class UploadFormComponentsKt {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             // In the two-pane arrangement, the first pane gets no launcher, so the file picker can
             // only be placed in the second pane, which receives it.
-            AdaptiveLayouts.TwoPaneLayout(null, 0.5F,
+            AdaptiveScaffoldKt.TwoPaneLayout(null, 0.5F,
                     ComposableLambdas.rememberComposableLambda(-1553814024, true,
                             new FirstPaneLambda(padding, viewModel, uiState, (byte) 1), $composer, 54),
                     ComposableLambdas.rememberComposableLambda(1084045015, true,
-                            new PaneLambda(padding, viewModel, uiState, launcher, (byte) 2), $composer, 54),
+                            new IndexedComposable((MenuShape) padding, viewModel, uiState, launcher, (byte) 2), $composer, 54),
                     $composer, 3504, 1);
         } else {
             $composer.skipToGroupEnd();
@@ -1644,7 +1665,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            String title = ((UploadUiState) uiState.getValue()).title;
+            String title = ((UploadState) uiState.getValue()).title;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             if (viewModelChanged || callbackSlot == ComposerCompanion.EMPTY) {
@@ -1671,7 +1692,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            String description = ((UploadUiState) uiState.getValue()).description;
+            String description = ((UploadState) uiState.getValue()).description;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             if (viewModelChanged || callbackSlot == ComposerCompanion.EMPTY) {
@@ -1699,8 +1720,8 @@ public abstract class UploadFormComponentsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_department, $composer, 0);
-            List departments = ((UploadUiState) uiState.getValue()).departments;
-            FilterItem selectedDepartment = ((UploadUiState) uiState.getValue()).selectedDepartment;
+            List departments = ((UploadState) uiState.getValue()).departments;
+            FilterItem selectedDepartment = ((UploadState) uiState.getValue()).selectedDepartment;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -1733,7 +1754,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            Iterable courses = ((UploadUiState) uiState.getValue()).courses;
+            Iterable courses = ((UploadState) uiState.getValue()).courses;
             // Only courses that belong to the selected department
             ArrayList filteredCourses = new ArrayList<>();
             // Same department filter as in the compact list: with no selection, only courses with
@@ -1742,14 +1763,14 @@ public abstract class UploadFormComponentsKt {
                 Object candidate;
                 Object kept = candidate = course;
                 Integer department_id = ((FilterItem) candidate).getDepartment_id();
-                FilterItem selectedDepartment = ((UploadUiState) uiState.getValue()).selectedDepartment;
+                FilterItem selectedDepartment = ((UploadState) uiState.getValue()).selectedDepartment;
                 if (Intrinsics.areEqual(department_id,
                         selectedDepartment != null ? Integer.valueOf(selectedDepartment.getId()) : null)) {
                     filteredCourses.add(kept);
                 }
             }
             String label = StringResources.stringResource(R.string.label_course, $composer, 0);
-            FilterItem selectedCourse = ((UploadUiState) uiState.getValue()).selectedCourse;
+            FilterItem selectedCourse = ((UploadState) uiState.getValue()).selectedCourse;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -1769,7 +1790,7 @@ public abstract class UploadFormComponentsKt {
             // Mask 2 leaves enabled under caller control, so this course menu is disabled while no
             // department is selected.
             ModernDropdownMenu(label, null, filteredCourses, selectedCourse, onSelected, (Function1) itemTextSlot,
-                    ((UploadUiState) uiState.getValue()).selectedDepartment != null, true, $composer,
+                    ((UploadState) uiState.getValue()).selectedDepartment != null, true, $composer,
                     FilterItem.$stable << 9 | 0xc30000, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -1784,8 +1805,8 @@ public abstract class UploadFormComponentsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_level_of_study, $composer, 0);
-            List levelsOfStudy = ((UploadUiState) uiState.getValue()).levelsOfStudy;
-            String selectedLevel = ((UploadUiState) uiState.getValue()).selectedLevelOfStudy;
+            List levelsOfStudy = ((UploadState) uiState.getValue()).levelsOfStudy;
+            String selectedLevel = ((UploadState) uiState.getValue()).selectedLevelOfStudy;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -1844,8 +1865,8 @@ public abstract class UploadFormComponentsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             String label = StringResources.stringResource(R.string.label_document_type, $composer, 0);
-            List documentTypes = ((UploadUiState) uiState.getValue()).documentTypes;
-            String selectedType = ((UploadUiState) uiState.getValue()).selectedDocumentType;
+            List documentTypes = ((UploadState) uiState.getValue()).documentTypes;
+            String selectedType = ((UploadState) uiState.getValue()).selectedDocumentType;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object callbackSlot = $composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -1876,7 +1897,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            String fileName = ((UploadUiState) uiState.getValue()).selectedFileName;
+            String fileName = ((UploadState) uiState.getValue()).selectedFileName;
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object clickSlot = $composer.rememberedValue();
             if (launcherChanged || clickSlot == ComposerCompanion.EMPTY) {
@@ -1899,14 +1920,14 @@ public abstract class UploadFormComponentsKt {
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object uploadSlot = $composer.rememberedValue();
             if (viewModelChanged || uploadSlot == ComposerCompanion.EMPTY) {
-                ActionMethodReference reference = new ActionMethodReference(0, viewModel, UploadViewModel.class,
+                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, UploadViewModel.class,
                         "uploadDocument", "uploadDocument()V", 0, (byte) 3);
                 $composer.updateRememberedValue(reference);
                 uploadSlot = reference;
             }
             Function0 onUpload = (Function0) uploadSlot;
             // Disabled while uploading, as in the compact list.
-            boolean enabled = !((UploadUiState) uiState.getValue()).isUploading;
+            boolean enabled = !((UploadState) uiState.getValue()).isUploading;
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     56.0F);
             RoundedShape shape = RoundedShapes.create(16.0F);
@@ -1928,7 +1949,7 @@ public abstract class UploadFormComponentsKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
-            boolean uploading = ((UploadUiState) uiState.getValue()).isUploading;
+            boolean uploading = ((UploadState) uiState.getValue()).isUploading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same two states as the compact button content, under different group keys.

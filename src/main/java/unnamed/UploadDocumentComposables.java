@@ -176,7 +176,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(mw5.e(), wu6.stringResource(R.string.title_academic_details, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(mw5.e().real, wu6.stringResource(R.string.title_academic_details, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -483,7 +483,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(mw5.e(), wu6.stringResource(R.string.title_academic_details, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(mw5.e().real, wu6.stringResource(R.string.title_academic_details, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -495,7 +495,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(a48.p(), wu6.stringResource(R.string.title_select_file, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(a48.p().real, wu6.stringResource(R.string.title_select_file, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -526,7 +526,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(c25.u(), wu6.stringResource(R.string.title_basic_information, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(c25.u().real, wu6.stringResource(R.string.title_basic_information, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -568,7 +568,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(c25.v(), wu6.stringResource(R.string.title_document_details, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(c25.v().real, wu6.stringResource(R.string.title_document_details, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -598,7 +598,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(c25.u(), wu6.stringResource(R.string.title_basic_information, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(c25.u().real, wu6.stringResource(R.string.title_basic_information, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -691,7 +691,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(c25.v(), wu6.stringResource(R.string.title_document_details, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(c25.v().real, wu6.stringResource(R.string.title_document_details, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
@@ -703,7 +703,7 @@ public abstract class UploadDocumentComposables {
         int forceFlag = $changed & 1;
         nn2 composer = (nn2) $composer;
         if (composer.X(forceFlag, shouldRender)) {
-            SectionHeaderKt.SectionHeader(a48.p(), wu6.stringResource(R.string.title_select_file, composer, 0), composer, 0, 0);
+            UploadFormComponentsKt.SectionHeader(a48.p().real, wu6.stringResource(R.string.title_select_file, composer, 0), composer, 0, 0);
         } else {
             composer.a0();
         }
