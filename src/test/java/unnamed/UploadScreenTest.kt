@@ -197,4 +197,16 @@ class UploadScreenTest {
         assertTrue(texts().contains("An unknown error occurred."))
         assertEquals("Renal physiology summary", state().title)
     }
+
+    @Test
+    @Config(qualifiers = "w900dp-h1000dp")
+    fun aWideWindowShowsTheFormInTwoPanes() {
+        launch()
+        type(0, "Renal physiology summary")
+        tap("Document type")
+        tap("Lecture Notes / Slides")
+        assertEquals("Renal physiology summary", state().title)
+        assertEquals("Lecture Notes / Slides", state().selectedDocumentType)
+        assertTrue(texts().containsAll(listOf("Select a file", "Upload document")))
+    }
 }
