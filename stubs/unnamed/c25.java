@@ -1,13 +1,16 @@
 /*
- * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; u and v the
- * upload form's section icons (basic information, document details; extended-set icons whose
- * paths the first commit does not hold: the core set's filled Edit and Info stand in).
+ * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
+ * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); u and v the upload
+ * form's section icons (basic information, document details; extended-set icons whose paths the
+ * first commit does not hold: the core set's filled Edit and Info stand in).
  */
 package unnamed;
 
 import java.io.Closeable;
 
 public final class c25 {
+    public static j03 A;
+
     private c25() {
     }
 
