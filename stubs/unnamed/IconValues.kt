@@ -70,6 +70,8 @@ object IconCache {
     @JvmField var outlinedApps: VectorIcon? = null
 
     @JvmField var link: VectorIcon? = null
+    /** The upload form's file picker icon (Filled.UploadFile), built on first use. */
+    @JvmField var uploadFile: ImageVector? = null
 }
 
 object ResultFactory {
