@@ -21,6 +21,10 @@ public class BackgroundModifiers {
         return c(modifier, color, shape);
     }
 
+    public static ob4 brushBackground(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
+
     public static ob4 b(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
         Shape used = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
         return ModifierRef.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real, used, 1f));

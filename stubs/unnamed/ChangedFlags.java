@@ -15,6 +15,10 @@ public class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return o(flags);
+    }
+
     public static int updateFlags(int flags) {
         return o(flags);
     }

@@ -23,6 +23,10 @@ public class ComposerUpdaters {
     public static void u(Composer composer) {
     }
 
+    public static void finishKeyHash(Composer composer) {
+        u(composer);
+    }
+
     public static void set(Composer composer, Object value, NodeSetter setter) {
         v(composer, value, setter);
     }

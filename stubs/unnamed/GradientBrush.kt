@@ -1,7 +1,8 @@
 /*
- * Facade for Compose's linear gradient brush (androidx.compose.ui.graphics.LinearGradient, built as
- * Brush.linearGradient): colours as the compiled screens' boxed Color, optional stops, start and
- * end as packed offsets (x in the high 32 bits, y in the low). real is the brush handed on.
+ * Facade for Compose's gradient brushes (androidx.compose.ui.graphics.LinearGradient, built as
+ * Brush.linearGradient, and RadialGradient, built as Brush.radialGradient): colours as the compiled
+ * screens' boxed Color, optional stops, start and end (or the centre) as packed offsets (x in the
+ * high 32 bits, y in the low), a radial one's radius in pixels. real is the brush handed on.
  */
 package unnamed
 
@@ -9,14 +10,19 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as RealColor
 
-open class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) {
-    @JvmField val real: Brush = Brush.linearGradient(
-        colors = colors.map { RealColor((it as Color).value.toULong()) },
-        start = offset(start),
-        end = offset(end),
-    ).also { require(stops == null) { "gradient stops are not used here" } }
+open class GradientBrush private constructor(@JvmField val real: Brush) {
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(
+        Brush.linearGradient(colors = colors(colors, stops), start = offset(start), end = offset(end))
+    )
+
+    constructor(colors: List<*>, stops: List<*>?, center: Long, radius: Float) : this(
+        Brush.radialGradient(colors = colors(colors, stops), center = offset(center), radius = radius)
+    )
 
     private companion object {
+        fun colors(colors: List<*>, stops: List<*>?) = colors.map { RealColor((it as Color).value.toULong()) }
+            .also { require(stops == null) { "gradient stops are not used here" } }
+
         fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 }

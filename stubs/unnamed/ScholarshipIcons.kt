@@ -22,6 +22,8 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Info
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -40,6 +42,11 @@ object o54 {
 
     /** Kotlin's roundToInt (MathKt) under this name, as the paywall's price per week calls it. */
     @JvmStatic fun A(value: Double): Int = value.roundToInt()
+
+    /** A Word document's and a PDF's marks (the saved documents' rows; see SavedIcons.kt). */
+    @JvmStatic fun s(): j03 = j03(Icons.Filled.Create)
+
+    @JvmStatic fun v(): j03 = j03(Icons.Filled.Info)
 }
 
 object yn5 {

@@ -14,6 +14,8 @@ public class SizeModifiers {
     public static final y92 c = new y92(ModifierValues.fillMaxSize());
     public static final y92 fillMaxSize = c;
     public static final y92 FILL = c;
+    /** The same fill under the readable screens' name and type. */
+    public static final FillModifier FillMaxSize = new FillModifier(ModifierValues.fillMaxSize());
 
     SizeModifiers() {
     }

@@ -7,6 +7,12 @@ public final class c25 {
     private c25() {
     }
 
+    /** Any other file's mark in the saved documents' rows (see SavedIcons.kt): the core set's List stands in. */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static void i(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
     }

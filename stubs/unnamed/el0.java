@@ -26,6 +26,19 @@ public final class el0 {
                 contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults));
     }
 
+    /** The elevated card's colours and elevation (see CardDefaults, which hands them on). */
+    public dl0 elevatedCardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return new dl0(unnamed.CardDefaults.INSTANCE.elevatedCardColors_ro_MJ88(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, changed, defaults));
+    }
+
+    public fl0 elevatedCardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+        return new fl0(unnamed.CardDefaults.INSTANCE.elevatedCardElevation_aqJV_2Y(defaultElevation, pressedElevation, focusedElevation,
+                hoveredElevation, draggedElevation, disabledElevation, composer, changed, defaults));
+    }
+
     public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
             float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         return new fl0((CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardElevation-aqJV_2Y", ELEVATION,

@@ -26,6 +26,12 @@ public final class jl0 {
                 (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
     }
 
+    /** The elevated card (see unnamed.CardKt, which hands it on). */
+    public static void ElevatedCard(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        unnamed.CardKt.ElevatedCard(modifier, shape, colors.real, elevation.real, content, composer, changed, defaults);
+    }
+
     public static void Card(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, BorderStroke border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card((Modifier) ModifierRef.unwrap(modifier), shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public interface su0 extends ColumnScope {
+public interface su0 extends LayoutScope {
     static ob4 a(Modifier modifier) {
         return ModifierRef.of(ColumnScopeInstance.INSTANCE.weight((Modifier) ModifierRef.unwrap(modifier), 1f, true));
     }

@@ -7,6 +7,9 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
+/** The readable screens' name for a box alignment's type (Alignments.Center is one). */
+interface PlaneAlignment : Alignment
+
+open class BiasAlignment(@JvmField val real: Alignment) : PlaneAlignment, Alignment by real
 
 class x80(real: Alignment) : BiasAlignment(real)

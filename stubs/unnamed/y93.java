@@ -16,6 +16,11 @@ public final class y93 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The saved header's mark (a bookmark in the app; the core set's Favorite stands in, see SavedIcons.kt). */
+    public static j03 m() {
+        return new j03(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The auto-mirrored filled ArrowForward icon (material-icons), the continue button's arrow. */
     public static j03 l() {
         return new j03(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(

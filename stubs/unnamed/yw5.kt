@@ -32,7 +32,7 @@ class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
-open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 

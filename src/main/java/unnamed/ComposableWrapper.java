@@ -1,14 +1,23 @@
 /*
- * Case 18 only (the onboarding's brand panel); the other cases wait in
- * pending/src/main/java/unnamed/ComposableWrapper.java.
+ * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart, which
+ * SavedDocumentsComposables names ScreenRecomposeBlock) and 15 to 17 (the restarts of the
+ * downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin source
+ * here, its own restarts run) only; the other cases wait in
+ * pending/src/main/java/unnamed/ComposableWrapper.java. The pending lines' Brush (a function of no
+ * arguments) is km2 here.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import java.io.File;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import opers.co.kmtcstudenthub.data.model.Course;
+import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 
 /**
  * Restart blocks chosen by switchId, each re-running one composable with its four captured
@@ -23,6 +32,20 @@ public final class ComposableWrapper implements BinaryOperation {
     public final int changed;
     public final int defaultMask;
 
+    /**
+     * Takes the Brush in third position but stores it in arg2, while the second argument goes to
+     * arg3.
+     */
+    public ComposableWrapper(Object modifier, Object navigateBack, km2 containerColor, Object rootBackgroundColor, int changed, int defaultMask, byte switchId) {
+        this.switchId = switchId;
+        this.arg1 = modifier;
+        this.arg3 = navigateBack;
+        this.arg2 = containerColor;
+        this.arg4 = rootBackgroundColor;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
     public ComposableWrapper(Object shouldShow, Object selectedItem, Object clearSelection, Object colors, int changed, int defaultMask, byte switchId) {
         this.switchId = switchId;
         this.arg1 = shouldShow;
@@ -36,6 +59,7 @@ public final class ComposableWrapper implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
+        int i = this.changed;
         Unit unit = Unit.INSTANCE;
         Object value4 = this.arg4;
         Object value3 = this.arg3;
@@ -46,6 +70,31 @@ public final class ComposableWrapper implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CheckoutScreenHelpers.ShowOnboardingBrandPanel((Course) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                OfflineDownloadsKt.RestoreTileComposable((OwnedDownload) value1, (DownloadStatus) value3, (Function0) value2, (Modifier) value4, composer.real, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // value1 must hold a java.io.File, and the next two slots hold Brush values.
+                OfflineDownloadsKt.DownloadTileComposable((File) value1, (Function0) value2, (Function0) value3, (Modifier) value4, composer.real, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                OfflineDownloadsKt.OfflineScreen((NotesViewModel) value1, (Function1) value3, (Function0) value2, (OfflineActions) value4, composer.real, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SavedDocumentsComposables.SavedDocumentsScreen((lm2) value1, (lm2) value3, (km2) value2, (SavedDocumentsViewModel) value4, (n11) composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
             default:

@@ -1,18 +1,27 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.model.SavedBook;
+
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart; the other kinds wait in
- * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ * (This part holds kind 29, the widget's next-class card's restart, and kind 22, the saved book
+ * card's; the other kinds wait in pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
+
+    public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
 
     /**
      * Kind 29 has no case of its own and lands in the default branch, which reads label from first
@@ -27,6 +36,18 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 22:
+                ((Integer) changedArg).getClass();
+                SavedItemsComposables.savedBookItem(
+                        (SavedBook) first,
+                        (Action) second,
+                        (Composer) composer,
+                        changed);
+                return yn7.a;
+            default:
+                break;
+        }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
         ((Integer) changedArg).getClass();

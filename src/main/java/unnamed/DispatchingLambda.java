@@ -1,5 +1,7 @@
 /*
- * Kinds 2 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ * Kinds 2, 29 and 18 (the downloads library's restore progress: OfflineDownloadsKt is Kotlin source
+ * here, its own lambdas run) only; the other kinds wait in
+ * pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
@@ -25,6 +27,9 @@ public final class DispatchingLambda implements BinaryOperation {
         switch (this.kind) {
             case 2:
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 18:
+                OfflineDownloadsKt.RestoreTileProgress((DownloadProgress) this.captured, ((Composer) arg1).real, (Integer) arg2);
+                return yn7.a;
             case 29:
                 // The subscription screen's active card (its pending case names the entry
                 // activeSubscriptionCardContent; the file holds it as activeCardEntry).

@@ -17,6 +17,9 @@ class DownloadsRepository(
     // The passed service is not used; the repository takes its own from NetworkModule.
     private val apiService: ApiService = NetworkModule.getApiService()
 
+    /** The service under the name the restore (CoroutineContinuation) reads it by. */
+    internal val api get() = apiService
+
     // Helper to get the current user's ID from Firebase
     private fun getCurrentUserId(): String? {
         // Returns the ID if the user is logged in, or null if not

@@ -15,5 +15,5 @@ typealias DownloadLimitReached = DownloadLimit
 /** The one-off event a failed refresh sends when the device is offline. */
 object OfflineEvent
 
-/** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry). */
-data class DownloadInProgress(val progress: Int)
+/** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry; see DownloadStatus.kt). */
+typealias DownloadInProgress = DownloadProgress

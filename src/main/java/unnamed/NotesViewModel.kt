@@ -29,7 +29,7 @@ import unnamed.NotesUiStates.create as NotesUiState
  *
  * Manages state for documents, books, downloads, and filters.
  */
-class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() {
+class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
     private val queue = ApiBookManager(6)
     private val uiState = MutableStateFlow(
@@ -70,6 +70,9 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
     private val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
     /** Download states keyed by resource ID. */
     val downloadJobsFlow = downloadJobs.asStateFlow()
+    /** The download states and the book API under the names the restore (CoroutineContinuation) uses. */
+    internal val _downloadJobs get() = downloadJobs
+    internal val apiService get() = queue
     /**
      * Set by the first refresh, so only that refresh counts as a network fetch.
      */

@@ -1,6 +1,9 @@
 /*
- * Kinds 24, 25 and 26 (the subscription screen's policy links, included section and inactive card)
- * only; the other kinds wait in pending/src/main/java/unnamed/ScreenDispatcher.java.
+ * Kinds 24, 25 and 26 (the subscription screen's policy links, included section and inactive card),
+ * 9 to 11 (the restarts of the downloads library's swipe background, skeleton list and restore
+ * header: OfflineDownloadsKt is Kotlin source here, its own restarts run) and 14 and 15 (the saved
+ * lists' type switch labels, which SavedItemsComposables names SegmentLabelContent) only; the other
+ * kinds wait in pending/src/main/java/unnamed/ScreenDispatcher.java.
  */
 package unnamed;
 
@@ -21,7 +24,22 @@ public final class ScreenDispatcher implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = this.changedFlags;
         UiComposer composer = (UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (this.screenId) {
+            case 9:
+                OfflineDownloadsKt.DeleteSwipeBackgroundComposable(composer.real, flags);
+                return yn7.a;
+            case 10:
+                OfflineDownloadsKt.DownloadSkeletonListComposable(composer.real, flags);
+                return yn7.a;
+            case 11:
+                OfflineDownloadsKt.RestoreHeaderComposable(composer.real, flags);
+                return yn7.a;
+            case 14:
+                // Cases 14 and 15 return the callee's result instead of unit.
+                return SavedItemsComposables.documentsCountLabelSlot(flags, composer, changed);
+            case 15:
+                return SavedItemsComposables.booksCountLabelSlot(flags, composer, changed);
             case 24:
                 SubscriptionScreenKt.showPolicyLinks(composer, flags);
                 return yn7.a;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.File;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the downloads library's delete, kind 19, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
@@ -41,6 +43,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
+            case (byte) 19:
+                return new SuspendActionLambda((File) this.receiver, (OfflineViewModel) captured, continuation, (byte) 19);
             case (byte) 20:
                 return new SuspendActionLambda((SubscriptionViewModel) this.receiver, (Context) captured, continuation, (byte) 20);
             case (byte) 26:
@@ -90,6 +94,31 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);
                     return unit;
+                case 19: {
+                    // The library's delete (the line named the view model DownloadTask and its
+                    // state DownloadState; they are OfflineViewModel and OfflineUiState).
+                    OfflineViewModel task = (OfflineViewModel) captured;
+                    File file = (File) this.receiver;
+                    ns5.j(result);
+                    try {
+                        // The result of delete is ignored; reload runs whether or not the file
+                        // existed.
+                        if (file.exists()) {
+                            file.delete();
+                        }
+                        task.reload();
+                    } catch (Exception e) {
+                        // Any exception from delete or reload is stored as an error message
+                        // instead of propagating.
+                        zs6 state = task.state;
+                        Object value;
+                        // retries until the error message is stored atomically
+                        while (!state.l(value = state.getValue(),
+                                OfflineUiState.copy$default((OfflineUiState) value, false, null, null,
+                                        a06.q("Failed to remove download: ", e.getMessage()), 7))) {}
+                    }
+                    return unit;
+                }
                 case 20:
                     ns5.j(result);
                     ((SubscriptionViewModel) this.receiver).syncOnboarding((Context) captured);

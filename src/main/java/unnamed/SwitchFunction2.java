@@ -1,6 +1,7 @@
 /*
- * Variant 5 only (the scholarship detail's back button); the other variants wait in
- * pending/src/main/java/unnamed/SwitchFunction2.java.
+ * Variants 3 and 4 (the saved screen's top bar and back button, which the pending lines call by
+ * the minified j26.h and j26.g) and 5 (the scholarship detail's back button) only; the other
+ * variants wait in pending/src/main/java/unnamed/SwitchFunction2.java.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public final class SwitchFunction2 implements om2 {
         n11 composer = (n11) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
+            case 3:
+                return SavedDocumentsComposables.topAppBar(content, composer, intValue);
+            case 4:
+                return SavedDocumentsComposables.backIconButton(content, composer, intValue);
             case 5:
                 return ScholarshipDetailScreenKt.topBarNavigationIcon(content, composer, intValue);
             default:

@@ -1,6 +1,7 @@
 /*
- * Case 18 (the onboarding's brand panel) is in src/main/java/unnamed/ComposableWrapper.java; the
- * other cases wait here for their screens.
+ * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart) and 15 to 17 (the
+ * downloads library's restarts) are in src/main/java/unnamed/ComposableWrapper.java; the other
+ * cases wait here for their screens.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
@@ -208,35 +209,10 @@ public final class ComposableWrapper implements BinaryOperation {
                 StudyHubComponentsKt.BookCategoryFilterCardUpdate((List) value1, (Integer) value2, (Function1) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
                 return unit;
             }
-            case 15: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                OfflineDownloadsKt.RestoreTileComposable((OwnedDownload) value1, (DownloadStatus) value3, (Brush) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
-            case 16: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // value1 must hold a java.io.File, and the next two slots hold Brush values.
-                OfflineDownloadsKt.DownloadTileComposable((File) value1, (Brush) value2, (Brush) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                OfflineDownloadsKt.OfflineScreen((NotesViewModel) value1, (Function1) value3, (Brush) value2, (OfflineActions) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileScreenKt.ProfileScreen((Brush) value2, (BinaryOperation) value4, (ProfileState) value1, (Function1) value3, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 20: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                SavedDocumentsComposables.SavedDocumentsScreen((Function1) value1, (Function1) value3, (Brush) value2, (SavedDocsState) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
             default: {

@@ -11,14 +11,14 @@ import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.JobInternship;
 import opers.co.kmtcstudenthub.data.model.PopularDocumentItem;
 import opers.co.kmtcstudenthub.data.model.RelatedBook;
-import opers.co.kmtcstudenthub.data.model.SavedBook;
 import opers.co.kmtcstudenthub.data.model.Scholarship;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposeLambdaDispatcher (src/main/java/unnamed/ComposeLambdaDispatcher.java holds
-// kind 29, the widget's next-class card's restart): these kinds wait for the names they read.
+// kind 29, the widget's next-class card's restart, and kind 22, the saved book card's): these
+// kinds wait for the names they read.
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
@@ -275,14 +275,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Composer) composer, ComposeIntUtil
                                 .updateChangedFlags(changed | 1)
                 );
-                return unit;
-            case 22:
-                ((Integer) changedArg).getClass();
-                SavedItemsComposables.savedBookItem(
-                        (SavedBook) first,
-                        (Action) second,
-                        (Composer) composer,
-                        changed);
                 return unit;
             case 23:
                 ((Integer) changedArg).getClass();

@@ -1,3 +1,7 @@
+/*
+ * The download restore (restoreDownload) is in src/main/java/unnamed/CoroutineContinuation.kt; the
+ * other members wait here.
+ */
 package unnamed
 
 import android.content.Context
@@ -14,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import opers.co.kmtcstudenthub.data.model.Document
-import opers.co.kmtcstudenthub.data.model.OwnedDownload
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
@@ -98,32 +101,6 @@ class CoroutineContinuation {
         // previous list in place.
         loading.value = false
         Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
-    }
-
-    suspend fun restoreDownload(
-        context: Context,
-        vm: NotesViewModel,
-        download: OwnedDownload,
-    ) {
-        try {
-            if (download.isBook) {
-                val details = vm.apiService.getBookDetails(download.id).getOrThrow()
-                vm.downloadBook(context, details.book)
-            } else {
-                val doc = vm.repository.api.getDocumentDetails(download.id, null)
-                vm.downloadDocument(context, doc)
-            }
-        } catch (e: Exception) {
-            Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
-            // The failure is recorded under the download id, with a fallback message when the
-            // exception has none.
-            vm._downloadJobs.update { current ->
-                current + (
-                    download.id to
-                        DownloadFailed(e.message ?: "Could not restore download")
-                    )
-            }
-        }
     }
 
     suspend fun runCarouselStep(

@@ -1,3 +1,7 @@
+/*
+ * Kind 1 (the saved document row's course label) is in src/main/java/unnamed/DocumentBinder.java;
+ * kinds 0 and 2 wait here.
+ */
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.Document;
@@ -20,8 +24,6 @@ public final class DocumentBinder implements Function2 {
         switch (this.kind) {
             case 0:
                 return DocumentDetailsKt.topAppBarTitle$lambda$3(this.document, (Composer) obj, ((Integer) obj2).intValue());
-            case 1:
-                return SavedDocumentsComposables.courseLabel$lambda$7(this.document, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 return SummariesDetailsKt.topAppBarTitle$lambda$3(this.document, (Composer) obj, ((Integer) obj2).intValue());
         }

@@ -1,3 +1,7 @@
+/*
+ * Kind 0 (the peer avatar's restart) waits here; kinds 1 (the downloads library's summary stat) and
+ * the default (the saved lists' empty state) are in src/main/java/unnamed/PeerAvatarContent.java.
+ */
 package unnamed;
 
 /**
@@ -39,22 +43,8 @@ public final class PeerAvatarContent implements BinaryOperation {
                 ConversationListUi.PeerAvatar(str, this.$photoUrl, modifier, composer, updateChangedFlags, i);
                 return unit;
             }
-            case 1: {
-                UiComposer composer2 = (UiComposer) obj;
-                String str2 = this.$photoUrl;
-                UiModifier modifier2 = this.$modifier;
-                int i2 = this.$size;
-                OfflineDownloadsKt.SummaryStatComposable(str, str2, modifier2, composer2, this.$changed, i2);
-                return unit;
-            }
-            default: {
-                UiComposer composer3 = (UiComposer) obj;
-                String str3 = this.$photoUrl;
-                UiModifier modifier3 = this.$modifier;
-                int i3 = this.$size;
-                SavedItemsComposables.savedItemsEmptyState(str, str3, modifier3, composer3, this.$changed, i3);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("PeerAvatarContent kind " + b);
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Kinds 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
- * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda);
+ * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda),
+ * and so are 9 to 11 (the downloads library's) and 14 and 15 (the saved lists' type switch labels);
  * the other kinds wait here.
  */
 package unnamed;
@@ -58,26 +59,12 @@ public final class ScreenDispatcher implements BinaryOperation {
             case 8:
                 JobsInternshipsKt.loadingState(composer, flags);
                 return unit;
-            case 9:
-                OfflineDownloadsKt.DeleteSwipeBackgroundComposable(composer, flags);
-                return unit;
-            case 10:
-                OfflineDownloadsKt.DownloadSkeletonListComposable(composer, flags);
-                return unit;
-            case 11:
-                OfflineDownloadsKt.RestoreHeaderComposable(composer, flags);
-                return unit;
             case 12:
                 CheckoutScreenHelpers.showTrustNote(composer, flags);
                 return unit;
             case 13:
                 ReferralComponents.showEmptyJoinsCard(composer, flags);
                 return unit;
-            case 14:
-                // Cases 14 and 15 return the callee's result instead of unit.
-                return SavedItemsComposables.documentsCountLabel(flags, composer, changed);
-            case 15:
-                return SavedItemsComposables.booksCountLabel(flags, composer, changed);
             case 16:
                 ScholarshipsScreenKt.showLoadingState(composer, flags);
                 return unit;

@@ -1,7 +1,7 @@
 /*
- * (Kind 12, the infographic set's load, and kinds 2 and 3, the PDF viewer's page and error
- * callbacks, are in src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait
- * here.)
+ * (Kind 12, the infographic set's load, kinds 2 and 3, the PDF viewer's page and error
+ * callbacks, and kind 19, the downloads library's delete, are in
+ * src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait here.)
  */
 package unnamed;
 
@@ -138,8 +138,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 lambda.receiver = value;
                 return lambda;
             }
-            case (byte) 19:
-                return new SuspendActionLambda((File) this.receiver, (DownloadTask) captured, continuation, (byte) 19);
             case (byte) 20:
                 return new SuspendActionLambda((SubscriptionViewModel) this.receiver, (Context) captured, continuation, (byte) 20);
             case (byte) 21:
@@ -486,29 +484,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                     // The loading flag is already set when the load job and the refresh start.
                     xl8.y(scope, null, null, new NotesLoadLambda(viewModel, null, (byte) 1), 3);
                     viewModel.refresh(true);
-                    return unit;
-                }
-                case 19: {
-                    DownloadTask task = (DownloadTask) captured;
-                    File file = (File) this.receiver;
-                    ns5.j(result);
-                    try {
-                        // The result of delete is ignored; reload runs whether or not the file
-                        // existed.
-                        if (file.exists()) {
-                            file.delete();
-                        }
-                        task.reload();
-                    } catch (Exception e) {
-                        // Any exception from delete or reload is stored as an error message
-                        // instead of propagating.
-                        zs6 state = task.state;
-                        Object value;
-                        // retries until the error message is stored atomically
-                        while (!state.l(value = state.getValue(),
-                                DownloadState.copy$default((DownloadState) value, false, null, null,
-                                        a06.q("Failed to remove download: ", e.getMessage()), 7))) {}
-                    }
                     return unit;
                 }
                 case 20:

@@ -1,3 +1,7 @@
+/*
+ * Variant 28 (the downloads library's restore items' key) is in
+ * src/main/java/unnamed/SwitchFunction1.java; the other variants wait here.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +15,6 @@ import java.util.Iterator;
 
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
-import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
 /**
@@ -333,11 +336,6 @@ public final class SwitchFunction1 implements lm2 {
                 su1 manifestScope = (su1) arg;
                 manifestScope.getClass();
                 return manifestScope.getKey();
-            case 28:
-                OwnedDownload ownedDownload = (OwnedDownload) arg;
-                ownedDownload.getClass();
-                // For example, item type "pdf" with id 12 gives "restore_pdf_12".
-                return "restore_" + ownedDownload.getItemType() + "_" + ownedDownload.getId();
             default:
                 n75 consumer = (n75) arg;
                 xx4 overscrollSpec = ye.b;

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The rest of SwitchFunction2 (src/main/java/unnamed/SwitchFunction2.java holds variant 5, the
-// scholarship detail's back button): the other variants wait here for the functions they call.
+// The rest of SwitchFunction2 (src/main/java/unnamed/SwitchFunction2.java holds variants 3 and 4,
+// the saved screen's top bar and back button, and 5, the scholarship detail's back button): the
+// other variants wait here for the functions they call.
 /**
  * Every variant forwards the same content, composer and int to a different function.
  */
@@ -28,10 +29,6 @@ public final class SwitchFunction2 implements om2 {
                 return yf5.m(content, composer, intValue);
             case 2:
                 return vn5.q(content, composer, intValue);
-            case 3:
-                return j26.h(content, composer, intValue);
-            case 4:
-                return j26.g(content, composer, intValue);
             case 5:
                 return h56.l(content, composer, intValue);
             case 6:

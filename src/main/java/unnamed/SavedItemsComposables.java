@@ -2,7 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.model.SavedBook;
@@ -548,7 +561,7 @@ public abstract class SavedItemsComposables {
         }
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EmptyStateRestart(title, subtitle, modifier2, $changed, defaults, (byte) 2);
+            recomposeScope.block = new PeerAvatarContent(title, subtitle, (UiModifier) ModifierRef.of(modifier2), $changed, defaults, (byte) 2);
         }
     }
 
@@ -757,7 +770,7 @@ public abstract class SavedItemsComposables {
             // swapping these indices too, or the outer corners end up on the wrong side.
             SegmentedShape segmentedShape = segmentedButtonDefaults.itemShape(0, 2, null, composer, 3126, 4);
             ComposableLambda documentsIcon = ComposableLambdaKt.rememberComposableLambda(-445290484, true, new SegmentIconContent((byte) 3, showBooks), composer, 54);
-            ComposableLambda documentsLabel = ComposableLambdaKt.rememberComposableLambda(1086509822, true, new SegmentLabelContent(documentsCount, (byte) 14), composer, 54);
+            ComposableLambda documentsLabel = ComposableLambdaKt.rememberComposableLambda(1086509822, true, new ScreenDispatcher(documentsCount, (byte) 14), composer, 54);
             // The row scope's slot is forwarded to both buttons so they can skip on an unchanged
             // scope.
             int scopeFlags = $changed & 0xe;
@@ -770,7 +783,7 @@ public abstract class SavedItemsComposables {
             }
             SegmentedButtonKt.SegmentedButton(rowScope, showBooks, (Function0) rememberedValue2, segmentedButtonDefaults.itemShape(1, 2, null, composer, 3126, 4), null, false, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(854222915, true, new SegmentIconContent((byte) 4, showBooks), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-259465547, true, new SegmentLabelContent(booksCount, (byte) 15), composer, 54), composer, scopeFlags, 54, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-259465547, true, new ScreenDispatcher(booksCount, (byte) 15), composer, 54), composer, scopeFlags, 54, 504);
         } else {
             composer.skipToGroupEnd();
         }

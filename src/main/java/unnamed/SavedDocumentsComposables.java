@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
+
 import java.util.Locale;
 
 import opers.co.kmtcstudenthub.R;
@@ -144,7 +146,7 @@ public abstract class SavedDocumentsComposables {
         om5 endRestartGroup = composer.w();
         // Passes the resolved view model together with the original $default.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRecomposeBlock(onDocumentClick, onBookmarkClick, onBack, currentViewModel, $changed, $default, (byte) 20);
+            endRestartGroup.d = new ComposableWrapper(onDocumentClick, onBookmarkClick, onBack, currentViewModel, $changed, $default, (byte) 20);
         }
     }
 
@@ -169,7 +171,7 @@ public abstract class SavedDocumentsComposables {
         if (composer.X($changed & 1, ($changed & 0x13) != 18)) {
             // Both lambdas use MenuContentLambda. The argument order selects the constructor, so
             // swapping the order changes which layout is built.
-            AdaptiveLayoutComposables.AdaptiveScaffold(
+            AdaptiveScaffoldKt.AdaptiveScaffold(
                     kx0.rememberComposableLambda(-2119481698, true, new MenuContentLambda(onDocumentClick, onBookmarkClick, viewModel, innerPadding, uiState), composer, 54),
                     kx0.rememberComposableLambda(840111869, true, new MenuContentLambda(innerPadding, uiState, onDocumentClick, onBookmarkClick, viewModel), composer, 54),
                     composer,
@@ -660,7 +662,7 @@ public abstract class SavedDocumentsComposables {
             // placeholders in msg_saved_summary.
             String summary = wu6.stringResource(R.string.msg_saved_summary,
                     new Object[]{Integer.valueOf(((SavedItemsState) uiState.getValue()).documents.size()),
-                    Integer.valueOf(((SavedItemsState) uiState.getValue()).bookmarks.size())}, composer, 0);
+                    Integer.valueOf(((SavedItemsState) uiState.getValue()).books.size())}, composer, 0);
             lb7 summaryStyle = theme.getTypography(composer, 6).j;
             la7.Text_Nvy7gAk(
                     summary,
@@ -683,7 +685,7 @@ public abstract class SavedDocumentsComposables {
         if (composer.X($changed & 1, ($changed & 3) != 2)) {
             // Mask 3504 and the 0.3F second argument go straight to TwoPaneLayout. The inner
             // padding is applied to the whole layout.
-            AdaptiveLayoutComposables.TwoPaneLayout(j63.I(lb4.a, innerPadding), 0.3F,
+            AdaptiveScaffoldKt.TwoPaneLayout(j63.I(lb4.a, innerPadding), 0.3F,
                     kx0.rememberComposableLambda(724632108, true, new SavedListLambda(uiState, (byte) 8), composer, 54),
                     kx0.rememberComposableLambda(-1314831379, true, new TwoPaneLambda(onDocumentClick, onBookmarkClick, viewModel, uiState, (byte) 13), composer, 54), composer,
                     3504, 0);
@@ -701,7 +703,7 @@ public abstract class SavedDocumentsComposables {
             k54 theme = k54.a;
             // Mask 54 = 0b110110 defaults parameters 2, 3, 5 and 6. Only field p (1st) and field q
             // (4th) are supplied.
-            ag7 appBarColors = appBarDefaults.topAppBarColors_5tl4gsc(theme.getColorScheme(composer, 6).p, 0L, 0L, theme.getColorScheme(composer, 6).q, 0L, 0L,
+            TopAppBarColors appBarColors = appBarDefaults.topAppBarColors_5tl4gsc(theme.getColorScheme(composer, 6).p, 0L, 0L, theme.getColorScheme(composer, 6).q, 0L, 0L,
                     composer, 1572864, 54);
             // Mask 442 = 0b110111010 defaults parameters 2, 4, 5, 6, 8 and 9. The title,
             // navigation icon (3rd) and colors (7th) are supplied.

@@ -1,0 +1,33 @@
+/*
+ * Variant 28 only (the downloads library's restore items' key); the other variants wait in
+ * pending/src/main/java/unnamed/SwitchFunction1.java.
+ */
+package unnamed;
+
+import opers.co.kmtcstudenthub.data.model.OwnedDownload;
+
+/**
+ * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
+ * variant paired with the wrong argument type throws ClassCastException.
+ */
+public final class SwitchFunction1 implements lm2 {
+
+    public final byte variant;
+
+    public SwitchFunction1(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 28:
+                OwnedDownload ownedDownload = (OwnedDownload) arg;
+                ownedDownload.getClass();
+                // For example, item type "pdf" with id 12 gives "restore_pdf_12".
+                return "restore_" + ownedDownload.getItemType() + "_" + ownedDownload.getId();
+            default:
+                throw new IllegalStateException("SwitchFunction1 variant " + this.variant);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Facades for the icons the saved screens take from material-icons under invented and readable
+ * names: o54.v a PDF's mark, o54.s a Word document's (in ScholarshipIcons.kt), c25.t any other file's (in c25.java), va1.O
+ * the open arrow, y93.m the saved header's mark (in y93.java), ActionIcons.openIcon a book's open
+ * arrow and errorIcon the load error's mark, StateIcons.emptyIcon the empty list's picture,
+ * ModifierScopes.bookmarkIcon a book cover's placeholder (in ModifierScopes.java). The app's are
+ * extended-set icons (description, picture-as-PDF, bookmark, chevron); the core set's Info, Create,
+ * List, KeyboardArrowRight, Favorite, Warning, FavoriteBorder and Star stand in.
+ */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object va1 {
+    @JvmStatic fun O(): j03 = j03(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+}
+
+object ActionIcons {
+    @JvmStatic fun openIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    @JvmStatic fun errorIcon(): ImageVector = Icons.Filled.Warning
+}
+
+object StateIcons {
+    @JvmStatic fun emptyIcon(): ImageVector = Icons.Filled.FavoriteBorder
+}

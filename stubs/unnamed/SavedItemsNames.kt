@@ -1,0 +1,131 @@
+/*
+ * Facades for the library names the saved lists (SavedItemsComposables) spell in readable form,
+ * each handing on to the real library or to the facade that already does: AsyncImages (Coil's
+ * AsyncImage, as AsyncImageKt), AndroidCompositionLocals_androidKt.LocalContext, ClickableModifiers
+ * (foundation's clickable, as hr0), ColorValue (a boxed Color), CommonShapes.DefaultShape (the
+ * rectangle), ComposeSupport and ComposableWrapperKt (updateChangedFlags and sp, as ChangedFlags),
+ * ContentScales.Crop, EnterTransitionFactory/EnterTransitionSpec/TweenAnimation and the
+ * slide-in's parts StaggeredOffsetSpec (animation's Slide), StaggeredSlideSpec (its TransitionData)
+ * and StaggeredEnterTransition (the EnterTransition they make), ImageRequestHelper (the image
+ * request's defaults, as ImageRequests), LayoutNodeCompanion.Constructor (the layout node's, as
+ * oi3), LayoutSpecs (arrangements and tween), LayoutUpdater and LayoutUpdaterKt (the node updates,
+ * as ComposerUpdaters and ComposerHelpers), LoadingIndicatorKt (as
+ * CircularProgressIndicatorComposables), ModifierScopes (as ModifierUtils), RoundedShapes (as
+ * ShapeDefaults), SegmentedShape (a segmented button's Shape), TextChecks (isBlank).
+ */
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class AsyncImages : AsyncImageKt()
+
+object AndroidCompositionLocals_androidKt {
+    @JvmField val LocalContext = androidx.compose.ui.platform.LocalContext
+}
+
+object ClickableModifiers {
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): ob4 =
+        hr0.c(modifier, enabled, onClickLabel, km2 { onClick() }, defaults)
+}
+
+class ColorValue(value: Long) : Color(value)
+
+object CommonShapes {
+    @JvmField val DefaultShape: Shape = RectangleShape
+}
+
+class ComposeSupport : ChangedFlags()
+
+class ComposableWrapperKt : ChangedFlags()
+
+object ContentScales {
+    @JvmField val Crop: ContentScale = ContentScale.Crop
+}
+
+class TweenAnimation(@JvmField val real: TweenSpec<Any?>)
+
+class EnterTransitionSpec(@JvmField val real: EnterTransition) {
+    operator fun plus(other: StaggeredEnterTransition): EnterTransition = real + other.real
+}
+
+object EnterTransitionFactory {
+    /** fadeIn(animationSpec, initialAlpha) with its $default mask (bit 2: initialAlpha 0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun fadeIn(spec: TweenAnimation, defaults: Int) = EnterTransitionSpec(fadeIn(spec.real as TweenSpec<Float>))
+}
+
+class StaggeredOffsetSpec(@JvmField val slideOffset: (IntSize) -> IntOffset, @JvmField val spec: TweenAnimation)
+
+class StaggeredSlideSpec(fade: Any?, @JvmField val slide: StaggeredOffsetSpec?, changeSize: Any?, scale: Any?, effects: Any?, defaults: Int)
+
+class StaggeredEnterTransition(data: StaggeredSlideSpec) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val real: EnterTransition = slideIn(data.slide!!.spec.real as TweenSpec<IntOffset>, data.slide.slideOffset)
+}
+
+object ImageRequestHelper {
+    @JvmStatic fun configure(builder: ImageRequestBuilder) = ImageRequests.applyDefaults(builder)
+}
+
+object LayoutNodeCompanion {
+    @JvmField val Constructor: NodeConstructor = oi3.n0
+}
+
+object LayoutSpecs {
+    @JvmField val Start = HorizontalArrangement(Arrangement.Start)
+    @JvmField val Top: VerticalArrangement = Defaults.c
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (bit 4: the default easing). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) =
+        TweenAnimation(qd6.O(durationMillis, delayMillis, easing, defaults) as TweenSpec<Any?>)
+}
+
+class LayoutUpdater : ComposerUpdaters()
+
+class LayoutUpdaterKt : ComposerHelpers() {
+    companion object {
+        @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, setter: NodeSetter, applyComposer: Composer) =
+            updateCompositeKeyHash(hash, composer, setter, applyComposer)
+    }
+}
+
+class LoadingIndicatorKt : CircularProgressIndicatorComposables()
+
+class ModifierScopes : ModifierUtils() {
+    companion object {
+        /** A book cover's placeholder (a bookmark in the app; see SavedIcons.kt). */
+        @JvmStatic fun bookmarkIcon(): ImageVector = Icons.Filled.Star
+
+        @JvmStatic fun padding(modifier: Modifier, all: Float): ob4 = J(modifier, all)
+
+        @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ob4 =
+            M(modifier, start, top, end, bottom)
+    }
+}
+
+class RoundedShapes : ShapeDefaults() {
+    companion object {
+        @JvmStatic fun rounded(radius: Float): Shape = a(radius)
+    }
+}
+
+class SegmentedShape(@JvmField val real: Shape) : Shape by real
+
+object TextChecks {
+    @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
+}
