@@ -256,7 +256,7 @@ fun DeleteSwipeBackgroundComposable() {
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(12.dp)).padding(16.dp),
         contentAlignment = Alignment.CenterEnd,
     ) {
-        Icon(Icons.Filled.Delete, stringResource(R.string.desc_delete_download), tint = MaterialTheme.colorScheme.onErrorContainer)
+        Icon(Icons.Filled.Delete, null, tint = MaterialTheme.colorScheme.onErrorContainer)
     }
 }
 
