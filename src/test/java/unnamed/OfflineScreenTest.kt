@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import opers.co.kmtcstudenthub.AppTestRunner
 import org.junit.After
@@ -26,6 +30,7 @@ class OfflineScreenTest {
     private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var probe: ScreenProbe
     private var opened: String? = null
+    private lateinit var notes: NotesViewModel
 
     @After
     fun close() {
@@ -40,7 +45,7 @@ class OfflineScreenTest {
         val activity = controller.get()
         probe = ScreenProbe(activity)
         val repository = DownloadsRepository(ApiClient.getApiService())
-        val notes = NotesViewModel(repository)
+        notes = NotesViewModel(repository)
         val library = ViewModelProvider(activity, DownloadsFactory(activity.application, repository))[OfflineViewModel::class.java]
         activity.setContent { OfflineScreen(notes, { opened = it }, {}, library) }
         probe.waitFor { library.uiState.value.isLoading }
@@ -64,6 +69,16 @@ class OfflineScreenTest {
         probe.waitFor { probe.texts().count { it == "Restore" } < 2 }
         assertFalse(file.exists())
         assertEquals(probe.texts().toString(), 2, probe.texts().count { it == "Restore" })
+
+        // Restore fetches each item's details from the stand-in and hands it to the notes view
+        // model's download (a failure would be recorded under its id and shown in its tile).
+        probe.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Restore" } }.forEach { n ->
+            var node: SemanticsNode? = n
+            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        probe.settle(1500)
+        assertTrue(notes.downloadJobsFlow.value.toString(), notes.downloadJobsFlow.value.values.none { it is DownloadFailed })
     }
 
     @Test
