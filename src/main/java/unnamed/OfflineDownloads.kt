@@ -84,8 +84,8 @@ fun OfflineScreen(
     val state by actions.uiState.collectAsState()
     val jobs by vm.downloadJobsFlow.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    // A finished or failed download changes the files on the device.
-    LaunchedEffect(jobs) { actions.reload() }
+    // A finished or failed download (a restore's) changes the files on the device.
+    LaunchedEffect(jobs) { if (jobs.isNotEmpty()) actions.reload() }
     LaunchedEffect(state.error) {
         state.error?.let {
             snackbarHostState.showSnackbar(it)
