@@ -75,7 +75,7 @@ public final class ComposableWrapper implements BinaryOperation {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OfflineDownloadsKt.RestoreTileComposable((OwnedDownload) value1, (DownloadStatus) value3, (Function0) value2, (Modifier) value4, composer.real, this.changed, this.defaultMask);
+                OfflineDownloadsKt.RestoreTileComposable((OwnedDownload) value1, (DownloadState) value3, (Function0) value2, (Modifier) value4, composer.real, this.changed, this.defaultMask);
                 return unit;
             }
             case 16: {

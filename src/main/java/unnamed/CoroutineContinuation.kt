@@ -28,7 +28,7 @@ class CoroutineContinuation {
             Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
             // The failure is recorded under the download id, with a fallback message when the
             // exception has none.
-            vm._downloadJobs.update { current ->
+            vm.downloadJobs.update { current ->
                 current + (
                     download.id to
                         DownloadFailed(e.message ?: "Could not restore download")

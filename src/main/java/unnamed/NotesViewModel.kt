@@ -62,16 +62,15 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
     /**
      * No replay and no buffer, so an emit with no subscriber is dropped.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>()
+    internal val refreshSignal = MutableSharedFlow<Unit>()
     private val refreshFlow = refreshSignal.asSharedFlow()
     /**
      * Download state per resource ID; books and documents share this one map.
      */
-    private val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    internal val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
     /** Download states keyed by resource ID. */
     val downloadJobsFlow = downloadJobs.asStateFlow()
-    /** The download states and the book API under the names the restore (CoroutineContinuation) uses. */
-    internal val _downloadJobs get() = downloadJobs
+    /** The book API under the name the restore (CoroutineContinuation) reads it by. */
     internal val apiService get() = queue
     /**
      * Set by the first refresh, so only that refresh counts as a network fetch.
@@ -103,6 +102,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         // A second tap while this ID is still downloading starts nothing.
         if (downloadJobs.value[book.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            BookDownloadJob(this@NotesViewModel, book, context).run()
         }
     }
 
@@ -114,7 +114,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
     }
 
     /** Returns false and publishes the limit when the download quota is used up. */
-    private suspend fun canDownload(resourceId: Int, type: String): Boolean {
+    internal suspend fun canDownload(resourceId: Int, type: String): Boolean {
         // With no quota reported the download goes ahead.
         val usage = repository.getDownloadQuota(resourceId, type) ?: return true
         val limit = usage.limit

@@ -155,7 +155,7 @@ fun OfflineScreen(
                     if (restorable.isNotEmpty()) {
                         item { RestoreHeaderComposable() }
                         items(restorable, key = SwitchFunction1(28)) { download ->
-                            RestoreTileComposable(download, jobs[download.id] as? DownloadStatus, {
+                            RestoreTileComposable(download, jobs[download.id] as? DownloadState, {
                                 actions.restore(context, vm, download)
                             })
                         }
@@ -191,7 +191,7 @@ fun DownloadTileComposable(file: File, onOpen: () -> Unit, onDelete: () -> Unit,
 
 /** An item of the server's library not on the device: its title and kind, and Restore or its state. */
 @Composable
-fun RestoreTileComposable(download: OwnedDownload, status: DownloadStatus?, onRestore: () -> Unit, modifier: Modifier = Modifier) {
+fun RestoreTileComposable(download: OwnedDownload, status: DownloadState?, onRestore: () -> Unit, modifier: Modifier = Modifier) {
     Card(modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(download.title, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
@@ -203,7 +203,7 @@ fun RestoreTileComposable(download: OwnedDownload, status: DownloadStatus?, onRe
             when (status) {
                 is DownloadProgress -> RestoreTileProgress(status)
                 is DownloadFailed -> Text(status.message, color = MaterialTheme.colorScheme.error)
-                null -> Unit
+                else -> Unit
             }
             if (status !is DownloadProgress) {
                 FilledTonalButton(onRestore) { Text(stringResource(R.string.btn_restore)) }
@@ -216,8 +216,8 @@ fun RestoreTileComposable(download: OwnedDownload, status: DownloadStatus?, onRe
 @Composable
 fun RestoreTileProgress(progress: DownloadProgress) {
     Column {
-        LinearProgressIndicator({ progress.percent / 100f }, Modifier.fillMaxWidth())
-        Text("${progress.percent}%", style = MaterialTheme.typography.labelSmall)
+        LinearProgressIndicator({ progress.progress / 100f }, Modifier.fillMaxWidth())
+        Text("${progress.progress}%", style = MaterialTheme.typography.labelSmall)
     }
 }
 

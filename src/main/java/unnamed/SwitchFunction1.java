@@ -1,14 +1,14 @@
-/*
- * Variant 28 only (the downloads library's restore items' key); the other variants wait in
- * pending/src/main/java/unnamed/SwitchFunction1.java.
- */
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
+ * (This part holds variant 24, an infographic set's key in the sets list, its slug, and variant 28,
+ * the downloads library's restore items' key; the other variants wait in
+ * pending/src/main/java/unnamed/SwitchFunction1.java.)
  */
 public final class SwitchFunction1 implements lm2 {
 
@@ -26,8 +26,11 @@ public final class SwitchFunction1 implements lm2 {
                 ownedDownload.getClass();
                 // For example, item type "pdf" with id 12 gives "restore_pdf_12".
                 return "restore_" + ownedDownload.getItemType() + "_" + ownedDownload.getId();
+            case 24:
             default:
-                throw new IllegalStateException("SwitchFunction1 variant " + this.variant);
+                InfographicSetSummary infographicSetSummary = (InfographicSetSummary) arg;
+                infographicSetSummary.getClass();
+                return infographicSetSummary.getSlug();
         }
     }
 }

@@ -71,13 +71,15 @@ class OfflineScreenTest {
         assertEquals(probe.texts().toString(), 2, probe.texts().count { it == "Restore" })
 
         // Restore fetches each item's details from the stand-in and hands it to the notes view
-        // model's download (a failure would be recorded under its id and shown in its tile).
+        // model's download (a failure would be recorded under its id and shown in its tile): the
+        // book comes back into offline_files.
         probe.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Restore" } }.forEach { n ->
             var node: SemanticsNode? = n
             while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        probe.settle(1500)
+        probe.waitFor { offlineDir().list().orEmpty().none { it.startsWith("2_The_Cardiovascular_System.") } }
+        assertTrue(offlineDir().list().orEmpty().toList().toString(), File(offlineDir(), "2_The_Cardiovascular_System.pdf").exists())
         assertTrue(notes.downloadJobsFlow.value.toString(), notes.downloadJobsFlow.value.values.none { it is DownloadFailed })
     }
 
