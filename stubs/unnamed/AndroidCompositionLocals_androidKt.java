@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal b = AndroidLocals.b;
+    public static final ProvidableCompositionLocal LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class LoadingIndicatorKt {
+public final class LoadingIndicatorKt extends CircularProgressIndicatorComposables {
     private LoadingIndicatorKt() {
     }
 

@@ -7,7 +7,10 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
+/** The readable screens' name for a box alignment's type (Alignments.Center is one). */
+interface PlaneAlignment : Alignment
+
+open class BiasAlignment(@JvmField val real: Alignment) : PlaneAlignment, Alignment by real
 
 /** Facade: the same under the name BoxAlignment, a box's alignment. */
 open class BoxAlignment(real: Alignment) : BiasAlignment(real)

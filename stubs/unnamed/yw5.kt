@@ -43,7 +43,7 @@ class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by re
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
-open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 

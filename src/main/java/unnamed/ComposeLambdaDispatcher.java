@@ -1,14 +1,15 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.model.SavedBook;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart, and kind 13, the discover
- * screen's blog card's restart (which the screen names CardRecomposer); the other kinds wait in
- * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ * (This part holds kind 29, the widget's next-class card's restart, kind 13, the discover
+ * screen's blog card's restart (which the screen names CardRecomposer), and kind 22, the saved book
+ * card's; the other kinds wait in pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final byte kind;
@@ -48,6 +49,16 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (UiComposer) composer,
                         changed);
                 return yn7.a;
+            case 22:
+                ((Integer) changedArg).getClass();
+                SavedItemsComposables.savedBookItem(
+                        (SavedBook) first,
+                        (Action) second,
+                        (Composer) composer,
+                        changed);
+                return yn7.a;
+            default:
+                break;
         }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
