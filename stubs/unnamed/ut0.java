@@ -6,6 +6,8 @@ package unnamed;
 public final class ut0 extends Color {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
+    /** Color.White (the compiled label and banner texts' colour). */
+    public static final long c = ColorArithmetic.white();
 
     public final long a;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 public final class SizeFiniteCheck implements km2 {
    public final byte kind;
-   public final PackedSize size;
+   public final Size size;
 
-   public SizeFiniteCheck(PackedSize size, byte kind) {
+   public SizeFiniteCheck(Size size, byte kind) {
       this.kind = kind;
       this.size = size;
    }
@@ -13,7 +15,7 @@ public final class SizeFiniteCheck implements km2 {
    public final Object invoke() {
       byte kind = this.kind;
       boolean specified = false;
-      PackedSize size = this.size;
+      Size size = this.size;
       switch(kind) {
       case 0:
          if ((size.getPackedValue() & 9223372034707292159L) != 9205357640488583168L) {
