@@ -30,6 +30,11 @@ public final class DataSource extends unnamed.PagerState {
         return real.hashCode();
     }
 
+    /** The pager's page count (getPageCount), as its page-count lambda (CountProvider) reads it. */
+    public int getCount() {
+        return real.getPageCount();
+    }
+
     /** The pager's scroll position: its current page. */
     public static final class Position {
         public final Object currentPage;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ChipBorder;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one chip call so the call can be replayed. Kind 0 replays the elevated
  * chip; any other kind replays the plain chip.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class AlertDialogComposable implements BinaryOperation {
 
     public final byte kind;

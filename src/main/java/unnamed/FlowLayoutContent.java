@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowColumnOverflow;
+import androidx.compose.foundation.layout.FlowLayoutOverflow;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that re-invokes FlowColumn (kind 0) or FlowRow (kind 1) with the arguments
  * captured at construction.
