@@ -30,6 +30,8 @@ public class Alignments {
     public static final x80 TopStart = b;
     public static final x80 topStart = b;
     public static final x80 topEnd = new x80(Alignment.Companion.getTopEnd());
+    public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final w80 CENTER_VERTICALLY = F;
     public static final x80 d = topEnd;
     public static final w80 CenterVertically = F;
     public static final w80 centerVertically = F;

@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -38,6 +39,8 @@ object Pipeline {
 
 object CommonUtils {
     @JvmStatic fun documentsIcon(): ImageVector = DocumentIcons.k()
+
+    @JvmStatic fun filledHomeIcon(): VectorIcon = VectorIcon(Icons.Filled.Home)
 }
 
 object IconSet {
@@ -54,6 +57,7 @@ object SuccessIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+    @JvmField var outlinedHome: VectorIcon? = null
 }
 
 object ResultFactory {

@@ -14,4 +14,8 @@ public final class Shapes extends ShapeDefaults {
     public static hw5 rounded(float radius) {
         return a(radius);
     }
+
+    public static hw5 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return c(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

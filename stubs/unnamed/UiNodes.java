@@ -5,6 +5,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 
     private UiNodes() {
     }

@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
 open class du0(scheme: RealColorScheme) {
+    @JvmField val real = scheme
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()

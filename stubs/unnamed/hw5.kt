@@ -13,4 +13,4 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
     override fun hashCode() = real.hashCode()
 }
 
-class hw5(real: Shape) : RoundShape(real)
+class hw5(real: Shape) : RoundedShape(real)

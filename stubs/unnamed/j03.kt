@@ -6,4 +6,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class j03(@JvmField val real: ImageVector) : IconImage
+open class j03(@JvmField val real: ImageVector) : IconImage

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 import java.util.List;
 
 import opers.co.kmtcstudenthub.R;
@@ -368,7 +371,7 @@ public abstract class BottomNavBar {
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidLocals.CONTEXT));
                 requestBuilder.data = imageUrl;
                 ImageDefaults.configure(requestBuilder);
-                ImageRequestSpec request = requestBuilder.build();
+                coil3.request.ImageRequest request = requestBuilder.build();
                 UiModifier imageModifier = Sizing.size(emptyModifier, 28.0F);
                 RoundedShape shape = Shapes.CIRCLE;
                 // The picture is 28 wide and clipped to a circle with a 1-wide border, which

@@ -1,0 +1,9 @@
+/*
+ * Facade: Coil's AsyncImage under the name AsyncImages (see AsyncImageKt).
+ */
+package unnamed;
+
+public final class AsyncImages extends AsyncImageKt {
+    private AsyncImages() {
+    }
+}
