@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -17,4 +19,12 @@ object ThemeSettings {
 
     @JvmField
     val dynamicColor: MutableState<Boolean> = mutableStateOf(true)
+
+    /** Whether the app shows dark: the mode chosen, System following the device. */
+    @Composable
+    fun isDarkTheme(): Boolean = when (themeMode.value) {
+        ThemeMode.System -> isSystemInDarkTheme()
+        ThemeMode.Dark -> true
+        ThemeMode.Light -> false
+    }
 }
