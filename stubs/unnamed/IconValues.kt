@@ -35,6 +35,9 @@ object Pipeline {
     @JvmStatic fun C(): ImageVector = Icons.Outlined.DateRange
 
     @JvmStatic fun timetableIcon(): ImageVector = C()
+
+    /** Kotlin's lazy(mode, initializer), as the compiled route keys build their serializers (see RouteNames.kt). */
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }
 
 object CommonUtils {

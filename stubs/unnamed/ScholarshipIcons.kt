@@ -51,6 +51,9 @@ object uf1 {
 
     /** The Outlined.Delete icon the AI history cards build once and keep here (ComposableSingletons2). */
     @JvmField var t: j03? = null
+
+    /** Kotlin's lazy(mode, initializer) as an nk3 (HomeTabRoute's serializer; see RouteNames.kt). */
+    @JvmStatic fun J(mode: LazyThreadSafetyMode, initializer: () -> Any?): nk3 = object : nk3, Lazy<Any?> by lazy(mode, initializer) {}
 }
 
 object bw5 {

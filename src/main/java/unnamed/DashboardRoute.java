@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton route. Every instance is equal and hashes to the same constant, so equality
  * never depends on identity.
@@ -29,8 +32,8 @@ public final class DashboardRoute implements NavRoute {
         return 2020374725;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @bd6
 public final class HomeTabRoute implements th4 {
     public static final HomeTabRoute INSTANCE = new HomeTabRoute();
@@ -26,8 +28,8 @@ public final class HomeTabRoute implements th4 {
         return -516091293;
     }
 
-    public final rf3 serializer() {
-        return (rf3) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override
