@@ -46,3 +46,16 @@ class CloseNode private constructor() : PathCommand(PathNode.Close) {
         @JvmField val INSTANCE = CloseNode()
     }
 }
+
+/** The inlined arrow's path nodes (MainScreenKt): y25 MoveTo, f35 RelativeLineTo, k35 RelativeVerticalTo, u25.c Close. */
+class y25(x: Float, y: Float) : AbsoluteMoveCommand(x, y)
+
+class f35(dx: Float, dy: Float) : PathCommand(PathNode.RelativeLineTo(dx, dy))
+
+class k35(dy: Float) : RelativeSingleCommand(dy)
+
+class u25 private constructor() : PathCommand(PathNode.Close) {
+    companion object {
+        @JvmField val c = u25()
+    }
+}

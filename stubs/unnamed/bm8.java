@@ -8,4 +8,9 @@ public final class bm8 {
     public static float e(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The sidebar's infographics tab icon (an extended-set icon: the core set's Info stands in). */
+    public static j03 l() {
+        return new j03(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -22,4 +22,12 @@ public final class cg7 {
                 containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
                 subtitleContentColor, composer, changed, defaults);
     }
+
+    /** enterAlwaysScrollBehavior with its defaults (the main screen's collapsing top bar). */
+    public fg7 enterAlwaysScrollBehavior(androidx.compose.material3.TopAppBarState state, kotlin.jvm.functions.Function0 canScroll,
+            androidx.compose.animation.core.AnimationSpec snap, androidx.compose.animation.core.DecayAnimationSpec fling, Composer composer,
+            int changed, int defaults) {
+        return new fg7(androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(state, canScroll, snap, fling, false,
+                composer.real, changed, defaults | 16));
+    }
 }

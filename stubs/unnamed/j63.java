@@ -19,4 +19,19 @@ public final class j63 extends ModifierUtils {
 
     private j63() {
     }
+
+    /** calculateStartPadding of padding values for a layout direction. */
+    public static float f(androidx.compose.foundation.layout.PaddingValues padding, th3 direction) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, direction.real);
+    }
+
+    /** calculateEndPadding of padding values for a layout direction. */
+    public static float e(androidx.compose.foundation.layout.PaddingValues padding, th3 direction) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, direction.real);
+    }
+
+    /** The more-options sheet's profile icon (Outlined.Person). */
+    public static j03 x() {
+        return new j03(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -22,4 +22,12 @@ public final class pm5 extends ChangedFlags {
     public static long f(double value) {
         return ComposeIntUtil.sp(value);
     }
+
+    /** The more-options sheet's settings icon, built once (MainScreenKt). */
+    public static j03 b;
+
+    /** The sidebar's jobs tab icon (an extended-set icon: the core set's Build stands in). */
+    public static j03 j() {
+        return new j03(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

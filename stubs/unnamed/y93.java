@@ -21,4 +21,9 @@ public final class y93 {
         return new j03(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The sidebar's books tab icon (an extended-set icon: the core set's List stands in). */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

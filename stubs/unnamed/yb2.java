@@ -19,4 +19,12 @@ public final class yb2 {
     public static <T> FlowWrapper<T> e(StateFlow<T> flow) {
         return new FlowWrapper<>(flow);
     }
+
+    /** The more-options sheet's "what's new" icon, built once (MainScreenKt). */
+    public static j03 N;
+
+    /** onSizeChanged: the callback gets the measured size (an IntSize, packed). */
+    public static ob4 O(androidx.compose.ui.Modifier modifier, lm2 onSizeChanged) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged((androidx.compose.ui.Modifier) ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onSizeChanged));
+    }
 }

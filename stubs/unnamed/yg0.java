@@ -17,4 +17,11 @@ public final class yg0 {
 
     private yg0() {
     }
+
+    /** nestedScroll(connection, dispatcher). */
+    public static ob4 v0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return ModifierRef.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                (androidx.compose.ui.Modifier) ModifierRef.unwrap(modifier), connection, dispatcher));
+    }
 }
