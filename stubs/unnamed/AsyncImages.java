@@ -1,5 +1,5 @@
 /*
- * Facade: Coil's AsyncImage under the name AsyncImages (see AsyncImageKt).
+ * Facade: Coil 3's AsyncImage under the name AsyncImages (see AsyncImageKt).
  */
 package unnamed;
 

@@ -5,24 +5,25 @@
  *   leaves the vertical padding 0), clip, materialize (the modifier materialized for a node, as
  *   j63.D) and the outlined menu icon; BorderModifiers: windowInsetsPadding and border;
  *   InsetsUtils/InsetsRoot: WindowInsets.navigationBars; BoxScopes: a box's align.
- * - LayoutSpecs: the row's arrangement (space around the four slots) and tween; Equality: ==;
+ * - LayoutSpecs.ROW_ARRANGEMENT (in SavedItemsNames.kt): the row's arrangement (space around the four
+ *   slots); Equality: ==;
  *   StringChecks: isBlank; SlotMarkers.EMPTY: the composer's empty slot.
  * - UiColor: a packed colour (value), withAlpha, TRANSPARENT, BLACK; ColorSchemes:
  *   surfaceColorAtElevation; ColorFactory: a colour from ARGB; ColorAnimations: animateColorAsState,
  *   its State reading as a UiColor.
- * - Clickables: clickable (as hr0); IconViews: Icon (as ry2); AsyncImages: Coil's AsyncImage (as
- *   AsyncImageKt); ImageDefaults.configure: the request's defaults (as ImageRequests); ScaleModes:
+ * - AsyncImages: Coil's AsyncImage (as AsyncImageKt); Clickables.clickable, IconViews (the
+ *   screens' facades of hr0 and ry2); ImageDefaults.configure: the request's defaults (as ImageRequests); ScaleModes:
  *   ContentScale.Crop; BasicShapes.RECTANGLE.
- * - The icons: VectorIcon (an ImageVector, as j03), VectorIconBuilder/IconPathBuilder/SolidFill/
- *   PathDefaults (the inlined outlined home, built as material-icons builds it), CommonUtils
+ * - The icons: IconPathBuilder and PathDefaults (with IconBuilder.kt's VectorIconBuilder and
+ *   SolidColor.kt's SolidFill: the inlined outlined home, built as material-icons builds it), CommonUtils
  *   .filledHomeIcon (Filled.Home), MenuIcons.filled/UiUtils.outlinedMenuIcon (Menu). The timetable
  *   and student-hub icons are icons of material's extended set, which is not served: the core
  *   set's DateRange and Info stand in (TimetableIcons, OutlinedTimetableIcons, StudentHubIcons,
  *   OutlinedStudentHubIcons).
  * InsetsUtils, BoxScopes, ColorAnimations and AsyncImages are Java files beside this one.
- * - Types: RememberedLambda (a remembered composable lambda, gx0's base), LayoutPolicy (x54's),
- *   LocalValueMap (the composition's locals), RoundedShape (hw5's), BoxAlignment (x80's), NoArgFunction
- *   (Function0, km2).
+ * - Types: RememberedLambda (a remembered composable lambda, gx0's base), LocalValueMap (the
+ *   composition's locals), NoArgFunction (Function0, km2). RoundedShape (hw5.kt),
+ *   VectorIcon (j03.kt) and LayoutPolicy (x54.kt) are the screens' own facades.
  */
 package unnamed
 
@@ -77,15 +78,6 @@ object InsetsRoot {
     @JvmField val INSTANCE = WindowInsets.Companion
 }
 
-/** Facade: a box's alignment under the name BoxAlignment (x80 is one). */
-open class BoxAlignment(real: Alignment) : BiasAlignment(real)
-
-object LayoutSpecs {
-    @JvmField val ROW_ARRANGEMENT: Arrangement.Horizontal = Arrangement.SpaceAround
-    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec<Any?> =
-        tween(if (defaults and 1 != 0) 300 else durationMillis, if (defaults and 2 != 0) 0 else delayMillis)
-}
-
 object Equality {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }
@@ -116,16 +108,6 @@ object ColorFactory {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb.toInt()).value.toLong()
 }
 
-object Clickables {
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: km2, defaults: Int): UiModifier =
-        hr0.c(modifier, enabled, label, onClick, defaults)
-}
-
-object IconViews {
-    @JvmStatic fun Icon_ww6aTOc_2(icon: j03, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        ry2.Icon_ww6aTOc_2(icon, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
 object ImageDefaults {
     @JvmStatic fun configure(builder: ImageRequestBuilder) = ImageRequests.applyDefaults(builder)
 }
@@ -138,25 +120,7 @@ object BasicShapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
 }
 
-/** Facade: an ImageVector under the name VectorIcon (see j03). */
-class VectorIcon(real: ImageVector) : j03(real)
-
-class VectorIconBuilder(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
-) {
-    private val real = IconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
-
-    fun build(): VectorIcon = VectorIcon(real.build())
-
-    companion object {
-        @JvmStatic fun addPath(builder: VectorIconBuilder, path: List<*>, fillType: Int, fill: SolidFill) = IconBuilder.a(builder.real, path, fillType, fill)
-    }
-}
-
 class IconPathBuilder(kind: Byte) : PathBuilder(kind)
-
-class SolidFill(color: Long) : SolidColor(color)
 
 object PathDefaults {
     @JvmField val FILL_TYPE = 0
@@ -182,14 +146,8 @@ object OutlinedStudentHubIcons {
     @JvmStatic fun icon(): VectorIcon = VectorIcon(Icons.Outlined.Info)
 }
 
-/** Facade: a shape under the name RoundedShape (hw5 is one). */
-open class RoundedShape(real: Shape) : RoundShape(real)
-
 /** Facade: a remembered composable lambda under the name RememberedLambda (gx0 is one). */
 interface RememberedLambda
-
-/** Facade: a measure policy under the name LayoutPolicy (x54 is one). */
-interface LayoutPolicy
 
 /** Facade: the composition's locals under the name LocalValueMap (CompositionContext is one). */
 interface LocalValueMap

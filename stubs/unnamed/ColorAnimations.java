@@ -16,10 +16,10 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static State animateColorAsState_euL9pac(long target, AnimationSpec spec, String label, Function1 finished, Composer composer,
+    public static State animateColorAsState_euL9pac(long target, Object spec, String label, Function1 finished, Composer composer,
             int changed, int defaults) {
         State state = (State) RealCalls.call(androidx.compose.animation.SingleValueAnimationKt.class, "animateColorAsState-euL9pac", TYPES,
-                target, spec, label, finished, composer.real, changed, defaults);
+                target, spec instanceof TweenAnimation ? ((TweenAnimation) spec).real : spec, label, finished, composer.real, changed, defaults);
         return new State() {
             @Override
             public Object getValue() {

@@ -1,10 +1,11 @@
 /*
  * Facade: one of the names of the runtime's composable lambda (see ComposableLambda); gx0 extends
- * it, so a lambda rememberComposableLambda gives passes the files' casts to jx0.
+ * it (through ComposableLambdaInstance), so a lambda rememberComposableLambda gives passes the files'
+ * casts to jx0.
  */
 package unnamed;
 
-public class jx0 extends ComposableLambdaImpl {
+public class jx0 extends LambdaHandle {
     public jx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -57,7 +57,7 @@ public abstract class BottomNavBar {
             path.lineTo(12.0F, 3.0F);
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-            homeUnselected = builder.build();
+            homeUnselected = new VectorIcon(builder.build());
             IconCache.outlinedHome = homeUnselected;
         }
         NavTab[] navTabs = new NavTab[4];

@@ -70,6 +70,8 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
     internal val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
     /** Download states keyed by resource ID. */
     val downloadJobsFlow = downloadJobs.asStateFlow()
+    /** The book API under the name the restore (CoroutineContinuation) reads it by. */
+    internal val apiService get() = queue
     /**
      * Set by the first refresh, so only that refresh counts as a network fetch.
      */
