@@ -3,8 +3,11 @@
  * Each call hands on to the real manager. */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 public final class AppUpdateManager {
     public final com.google.android.play.core.appupdate.AppUpdateManager manager;
@@ -17,5 +20,13 @@ public final class AppUpdateManager {
 
     public Task<AppUpdateInfo> getAppUpdateInfo() {
         return manager.getAppUpdateInfo();
+    }
+
+    public Task<Void> completeUpdate() {
+        return manager.completeUpdate();
+    }
+
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, ActivityResultLauncher launcher, AppUpdateOptions options) {
+        return manager.startUpdateFlowForResult(info, launcher, options);
     }
 }

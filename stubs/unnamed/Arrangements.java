@@ -11,6 +11,10 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** The changelog sheet's names of the same two. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
+
     private Arrangements() {
     }
 }

@@ -156,7 +156,7 @@ class VectorIconBuilder(
 
 class IconPathBuilder(kind: Byte) : PathBuilder(kind)
 
-class SolidFill(color: Long) : SolidColor(color)
+open class SolidFill(color: Long) : SolidColor(color)
 
 object PathDefaults {
     @JvmField val FILL_TYPE = 0

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = Companion;
 
     private ComposeUiNode() {
     }

@@ -121,6 +121,11 @@ public class Composer {
         sync();
     }
 
+    /** MainActivity's name for ending the group it started with startReplaceableGroup (a group, not a node). */
+    public final void endReplaceableGroup(boolean node) {
+        endReplaceableGroup();
+    }
+
     public final void endNode() {
         t(true);
     }

@@ -39,6 +39,9 @@ public class ComposerUpdaters {
     public static void commitKeyHash(Composer composer) {
     }
 
+    public static void applyPending(Composer composer) {
+    }
+
     public static void updateHash(Composer composer) {
     }
 

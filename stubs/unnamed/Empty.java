@@ -12,4 +12,5 @@ public interface Empty {
     no8 MARKER = no8.MARKER;
     no8 VALUE = no8.MARKER;
     no8 EMPTY = no8.MARKER;
+    no8 emptyMarker = no8.MARKER;
 }

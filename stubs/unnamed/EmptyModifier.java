@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class EmptyModifier extends ModifierCompanion {
+public class EmptyModifier extends Modifier {
     EmptyModifier() {
     }
 }

@@ -61,6 +61,7 @@ object SuccessIcons {
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
     @JvmField var outlinedHome: VectorIcon? = null
+    @JvmField var filterIcon: VectorIcon? = null
 }
 
 object ResultFactory {

@@ -16,6 +16,17 @@ public final class LayoutModifiers extends ModifierUtils {
         return ModifierRef.of(PaddingKt.padding((Modifier) ModifierRef.unwrap(modifier), paddingValues));
     }
 
+    /** padding by edges in its $default form: bits 1, 2, 4 and 8 leave start, top, end and bottom 0. */
+    public static ob4 paddingEdgesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, (defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+                (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom);
+    }
+
+    /** padding(horizontal, vertical) in its $default form (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static ob4 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return K(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
+    }
+
     public static ob4 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return K(modifier, horizontal, vertical);
     }

@@ -13,6 +13,7 @@ public final class NodeSetters {
     public static final h01 SET_RESOLVED_COMPOSITION_LOCALS = ComposeNodeKeys.A;
     public static final h01 SetLocalMap = ComposeNodeKeys.A;
     public static final h01 SET_LOCAL_MAP = ComposeNodeKeys.A;
+    public static final h01 SET_RESOLVED_LOCALS = ComposeNodeKeys.A;
     public static final h01 SET_COMPOSITION_LOCALS = ComposeNodeKeys.A;
     public static final h01 SET_LOCALS = ComposeNodeKeys.A;
     public static final h01 setLocalMap = ComposeNodeKeys.A;

@@ -1,10 +1,17 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name. */
+/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     private Objects2() {
+    }
+
+    /** androidx.activity's cached edge-to-edge implementation, which MainActivity's inlined setup keeps here. */
+    public static EdgeToEdgeStrategy cachedStrategy;
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {

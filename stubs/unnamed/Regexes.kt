@@ -5,7 +5,7 @@
  * MatchGroups list, an absent group ""; range as a MatchRange; next the following match),
  * FirstMatchFunction / MatchResultNextFunction / MatchSequence / RegexIterator (Regex.findAll's
  * sequence: the first match, then each next, iterated), LineIterator (lineSequence's lines),
- * CharClasses (Char.isWhitespace), StringsKt (V isBlank, q0 trim), StringNumbers (toIntOrNull),
+ * CharClasses (Char.isWhitespace), StringsKt (V and isBlank, q0 trim), StringNumbers and IntParser (toIntOrNull),
  * StringExtensions (substringBefore, trim), Unreachable (a when's missing branch) and Failure (a
  * failed kotlin.Result's boxed exception).
  */
@@ -90,7 +90,13 @@ object CharClasses {
 object StringsKt {
     @JvmStatic fun V(text: CharSequence): Boolean = text.isBlank()
 
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
     @JvmStatic fun q0(text: CharSequence): CharSequence = text.trim()
+}
+
+object IntParser {
+    @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
 }
 
 object StringNumbers {

@@ -1,4 +1,4 @@
-/* ResultUtils: Kotlin's Result.throwOnFailure (kotlin.ResultKt), the first step of a resumed coroutine. */
+/* ResultUtils: Kotlin's Result.throwOnFailure (kotlin.ResultKt), the first step of a resumed coroutine; timetableIcon the changelog's icon. */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,5 +9,10 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The changelog's timetable icon (extended set, not served): the core set's outlined DateRange stands in. */
+    public static VectorIcon timetableIcon() {
+        return new VectorIcon(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

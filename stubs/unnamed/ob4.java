@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ob4 extends UiModifier {
+public interface ob4 extends ModifierChain {
     /** then: this modifier followed by other. */
     default ob4 z(Modifier other) {
         return ModifierRef.of(((Modifier) ModifierRef.unwrap(this)).then((Modifier) ModifierRef.unwrap(other)));

@@ -1,11 +1,13 @@
+/*
+ * The config poll (tag 2, MainActivity's LaunchedEffect): it moves into src with MainActivity. The
+ * chat refresh loop and the poller's pending action (tags 0 and 1) wait in ConfigPollContinuation.2.kt.
+ */
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import opers.co.kmtcstudenthub.MainActivity
 
 class ConfigPollContinuation(
@@ -13,23 +15,21 @@ class ConfigPollContinuation(
     private var timeoutMs: Long,
     private var payload: Any,
     private var activity: Any?
-) {
+) : BinaryOperation, Function2<Any?, Any?, Any?> {
+    /** MainActivity's launch: the config poll (tag 2) for its forced-update flag, as a LaunchedEffect block. */
+    constructor(activity: MainActivity, field: SessionCallback, completion: Continuation<*>?) : this(2, 0L, field, activity)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         // Tag 0 refreshes chat in a loop, 1 runs the poller's pending action, and any other value
-        // checks for a required update.
+        // checks for a required update. (Tags 0 and 1 wait in ConfigPollContinuation.2.kt.)
         when (tag.toInt()) {
-            0 -> runChatLoop(scope)
-            1 -> runAttach()
             else -> runConfigPoll(payload as MutableState<Boolean>)
         }
-    }
-
-    suspend fun runAttach() {
-        val pollerState = payload as ChatPoller
-        val action = pollerState.pendingAction
-        action()
     }
 
     suspend fun runConfigPoll(field: MutableState<Boolean>) {
@@ -67,19 +67,9 @@ class ConfigPollContinuation(
         // Startup continues only when no update is required; otherwise it stops here with the flag
         // left true.
         if (!field.value) {
-            StartupFlow.proceed(activity as MainActivity, false)
+            (activity as MainActivity).requestNotificationPermission(false)
         }
     }
 
 
-    suspend fun runChatLoop(scope: CoroutineScope) {
-        while (scope.isActive) {
-            // Each refresh waits 15 seconds first, so the first fires late; the loop ends once the
-            // scope is cancelled.
-            delay(15000L)
-
-            val chatCtrl = payload as ChatController
-            chatCtrl.viewModelScope.launch(block = ChatRefreshTask(false, chatCtrl, timeoutMs, false, null))
-        }
-    }
 }

@@ -1,4 +1,7 @@
 /*
+ * screenForRoute (the route table) is in src/main/java/unnamed/CoreUtils.kt; the rest waits here.
+ */
+/*
  * Static helpers for packed int ranges, multi-value maps, filter matching, bounds checks with
  * formatted messages, route lookup and AES-CMAC construction, on a base type whose subclasses
  * supply stop, reset, prepare and active/paused control. A multi-value map keeps a single value
@@ -155,33 +158,6 @@ public abstract class CoreUtils : qa9 {
             }
             if (count != 8) { break } }
           if (i == lastIndex) { break } } }
-    }
-
-    /**
-     * Routes match exactly and case-sensitively; three aliases lead to the referrals screen and
-     * any other string gives null.
-     */
-    @JvmStatic
-    public fun screenForRoute(route: String): Screen? = when (route) {
-      "dashboard" -> DashboardScreen
-      "timetable" -> TimetableScreen
-      "chat" -> ChatScreen
-      "subscription" -> SubscriptionScreen
-      "settings" -> SettingsScreen
-      "upload" -> UploadScreen
-      "jobs_internships" -> JobsInternshipsScreen
-      "scholarships" -> ScholarshipsScreen
-      "saved_documents" -> SavedDocumentsScreen
-      "infographics" -> InfographicsScreen
-      "menu" -> MenuScreen
-      "broadcasts" -> BroadcastsScreen
-      "ai_history" -> AiHistoryScreen
-      "referrals", "refer", "refer_and_earn" -> ReferralsScreen
-      "discover" -> DiscoverScreen
-      "downloads" -> DownloadsScreen
-      "search" -> SearchScreen
-      "profile" -> ProfileScreen
-      else -> null
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Kinds 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
+ * Kinds 5 (the changelog sheet), 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
  * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda);
  * the other kinds wait here.
  */
@@ -45,9 +45,6 @@ public final class ScreenDispatcher implements BinaryOperation {
                 return unit;
             case 4:
                 BookDetailScreens.loadingContent(composer, flags);
-                return unit;
-            case 5:
-                ChangelogKt.ChangelogBottomSheetContent(composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 6:
                 TutorChatScreenKt.showThinkingBubble(composer, flags);

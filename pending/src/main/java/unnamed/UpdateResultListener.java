@@ -1,3 +1,8 @@
+/*
+ * Mended, waiting with MainActivity (it reads MainActivity's fields): ResultCallback here is
+ * androidx.activity's ActivityResultCallback (onEvent is its onActivityResult), IntentWrapper the
+ * activity result, and MainActivity.defaultFlag its $stable.
+ */
 package unnamed;
 
 import android.content.Intent;
@@ -5,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -14,7 +21,7 @@ import opers.co.kmtcstudenthub.MainActivity;
  * type selects the onEvent branch: 1 handles an update flow result, and any other value handles a
  * notification permission result.
  */
-public final class UpdateResultListener implements OnFailureListener, ReadinessCheck, ResultCallback {
+public final class UpdateResultListener implements OnFailureListener, ReadinessCheck, ActivityResultCallback {
     public final MainActivity activity;
     public final byte type;
 
@@ -29,13 +36,13 @@ public final class UpdateResultListener implements OnFailureListener, ReadinessC
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onActivityResult(Object obj) {
         byte b = this.type;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 1:
                 IntentWrapper result = (IntentWrapper) obj;
-                int i2 = MainActivity.defaultFlag;
+                int i2 = MainActivity.$stable;
                 result.getClass();
                 // Any result code other than -1 (RESULT_OK) counts as cancelled or failed. It
                 // shows a short toast and sets updateFlag.
@@ -47,7 +54,7 @@ public final class UpdateResultListener implements OnFailureListener, ReadinessC
                 return;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();
-                int i3 = MainActivity.defaultFlag;
+                int i3 = MainActivity.$stable;
                 ActivityHelper.prepare(mainActivity);
                 // The app's notification settings open only when permission was denied after an
                 // explicit request and no rationale is to be shown. The request flag is reset
@@ -64,7 +71,7 @@ public final class UpdateResultListener implements OnFailureListener, ReadinessC
 
     @Override
     public final void onFailure(Exception it) {
-        int i = MainActivity.defaultFlag;
+        int i = MainActivity.$stable;
         it.getClass();
         Log.e("AppUpdate", "completeUpdate() failed", it);
         MainActivity mainActivity = this.activity;

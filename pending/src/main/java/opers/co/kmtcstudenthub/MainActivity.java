@@ -12,15 +12,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.navigation3.runtime.NavKey;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ActivityCallback;
 import unnamed.AppInitializer;
 import unnamed.AppNavHostKt;
-import unnamed.AppRootState;
 import unnamed.AppStates;
 import unnamed.AppStopCoroutine;
 import unnamed.AppUpdateContext;
@@ -30,13 +42,11 @@ import unnamed.BinaryOperation;
 import unnamed.CampaignLoader;
 import unnamed.ColorSupplier;
 import unnamed.ComposableLambda;
-import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ConfigChangeView;
 import unnamed.ConfigPollContinuation;
 import unnamed.CoroutineLauncher;
-import unnamed.DeepLinkTarget;
 import unnamed.DefaultDispatcher;
 import unnamed.DelegatedNodeUtils;
 import unnamed.DeviceIdProvider;
@@ -52,7 +62,6 @@ import unnamed.Empty;
 import unnamed.FailureLogger;
 import unnamed.FlowExtensions;
 import unnamed.ForceUpdateSheets;
-import unnamed.Function0;
 import unnamed.IdleState;
 import unnamed.InitializerLambda;
 import unnamed.IntParser;
@@ -61,10 +70,8 @@ import unnamed.LifecycleScope;
 import unnamed.ListenerRegistry;
 import unnamed.ListenerWrapper;
 import unnamed.ManagerHolderArgs;
-import unnamed.MutableState;
-import unnamed.MutableStateFlow;
 import unnamed.Objects2;
-import unnamed.OpenTarget;
+import unnamed.MainRoute;
 import unnamed.ParcelUtil;
 import unnamed.PermissionChecks;
 import unnamed.PermissionRequiredState;
@@ -74,26 +81,20 @@ import unnamed.RemoteConfig;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultDispatcher;
-import unnamed.ResultLauncher;
 import unnamed.SchedulerDispatcher;
 import unnamed.ScrimStyle;
 import unnamed.SessionCallback;
 import unnamed.SessionStore;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenHelper;
-import unnamed.State;
 import unnamed.StringsKt;
 import unnamed.SynchronizedLazy;
 import unnamed.SystemBarSetup;
-import unnamed.TimetableTarget;
-import unnamed.Unit;
+import unnamed.TimetableRoute;
 import unnamed.UpdateDialogHost;
 import unnamed.UpdateDialogKt;
 import unnamed.UpdateManagerComponent;
 import unnamed.UpdateResultListener;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.WindowHelper;
 
 /**
@@ -112,8 +113,8 @@ public final class MainActivity extends SessionStore {
     public final MutableState updateDialogVisible;
 
     public boolean notificationRequested;
-    public final ResultLauncher permissionLauncher;
-    public final ResultLauncher settingsLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     /**
      * Both result launchers are registered in the constructor, so they exist before the activity
@@ -124,9 +125,9 @@ public final class MainActivity extends SessionStore {
         this.updateDialogVisible = RememberUtils.createState(Boolean.FALSE);
         this.updateFlag = RememberUtils.createState(Boolean.FALSE);
         this.deepLinkTarget = RememberUtils.createState(null);
-        this.settingsLauncher = registerForActivityResult(new UpdateResultListener(this, (byte) 1), new ResultContract((byte) 4));
+        this.settingsLauncher = registerForActivityResult(new ResultContract((byte) 4), new UpdateResultListener(this, (byte) 1));
         this.appUpdateListener = new AppUpdateStateListener(this);
-        this.permissionLauncher = registerForActivityResult(new UpdateResultListener(this, (byte) 2), new ResultContract((byte) 2));
+        this.permissionLauncher = registerForActivityResult(new ResultContract((byte) 2), new UpdateResultListener(this, (byte) 2));
         this.forceUpdateShown = RememberUtils.createState(Boolean.FALSE);
     }
 
@@ -192,14 +193,14 @@ public final class MainActivity extends SessionStore {
         MainActivity mainActivity2 = mainActivity;
 
         // The first read here builds the lazy root state.
-        AppRootState rootState = (AppRootState) mainActivity.appRootState.getValue();
+        SessionStore rootState = (SessionStore) mainActivity.appRootState.getValue();
         boolean changed$iv$iv5 = composer.changed(mainActivity2);
         Object rememberedValue$iv$iv5 = composer.rememberedValue();
         if (changed$iv$iv5 || rememberedValue$iv$iv5 == Empty.emptyMarker) {
             rememberedValue$iv$iv5 = new ActivityCallback(mainActivity, (byte) 3);
             composer.updateRememberedValue(rememberedValue$iv$iv5);
         }
-        AppNavHostKt.AppRootNavHost(rootState, (Function0) rememberedValue$iv$iv5, (DeepLinkTarget) mainActivity.deepLinkTarget.getValue(), composer, 0, 0);
+        AppNavHostKt.AppRootNavHost(rootState, (Function0) rememberedValue$iv$iv5, (NavKey) mainActivity.deepLinkTarget.getValue(), composer, 0, 0);
         UpdateDialogKt.ApkUpdateDialog(composer, 0);
         // The force-update sheet shows only when forceUpdateLocal is true and the collected update
         // state is IdleState.
@@ -228,11 +229,11 @@ public final class MainActivity extends SessionStore {
         return renderContentBody(mainActivity, composer, i);
     }
 
-    public static DeepLinkTarget parseDeepLink(Intent intent) {
+    public static NavKey parseDeepLink(Intent intent) {
         Intent intent2 = intent;
         Uri data = intent2 != null ? intent2.getData() : null;
         Uri data2 = data;
-        DeepLinkTarget target = ParcelUtil.parseUri(data2);
+        NavKey target = ParcelUtil.parseUri(data2);
         if (target != null) {
             return target;
         }
@@ -259,14 +260,14 @@ public final class MainActivity extends SessionStore {
                     if (!str.equals("open")) {
                         break;
                     } else {
-                        return OpenTarget.INSTANCE;
+                        return MainRoute.INSTANCE;
                     }
                 }
                 case 55484705 -> {
                     if (!str.equals("timetable")) {
                         break;
                     } else {
-                        return TimetableTarget.INSTANCE;
+                        return TimetableRoute.INSTANCE;
                     }
                 }
             }
@@ -426,7 +427,7 @@ public final class MainActivity extends SessionStore {
         NotificationManager nm = (NotificationManager) systemService;
         nm.createNotificationChannel(channel);
         Intent intent = getIntent();
-        final DeepLinkTarget parseDeepLink = parseDeepLink(intent);
+        final NavKey parseDeepLink = parseDeepLink(intent);
         // The nav host reads this state on every composition, so the target has to be set before
         // content is attached.
         this.deepLinkTarget.setValue(parseDeepLink);
@@ -445,7 +446,7 @@ public final class MainActivity extends SessionStore {
         }
         ManagerHolderArgs preResumeArgs = new ManagerHolderArgs();
         ResultDispatcher dispatcher$iv = new ResultDispatcher(preResumeArgs, this);
-        this.getLifecycleRegistry().addObserver(this, dispatcher$iv);
+        this.getOnBackPressedDispatcher().addCallback(this, dispatcher$iv);
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this, (byte) 13);
         ComposableLambda composableLambda$iv = new ComposableLambda(2113313268, true, dispatchingLambda);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
@@ -509,7 +510,7 @@ public final class MainActivity extends SessionStore {
         super.onNewIntent(newIntent);
         // setIntent makes later getIntent calls return this intent.
         setIntent(newIntent);
-        DeepLinkTarget deepLinkTargetVal = parseDeepLink(newIntent);
+        NavKey deepLinkTargetVal = parseDeepLink(newIntent);
         // A null result is stored too, which clears any earlier deep-link target.
         this.deepLinkTarget.setValue(deepLinkTargetVal);
         handleCampaignIntent(newIntent);
@@ -533,7 +534,7 @@ public final class MainActivity extends SessionStore {
         Object obj = pendingInstallVal$iv.getValue();
         PermissionRequiredState permissionRequired = obj instanceof PermissionRequiredState ? (PermissionRequiredState) obj : null;
         if (permissionRequired != null && getPackageManager().canRequestPackageInstalls()) {
-            pendingInstallVal$iv.compareAndSet(null, new ReadyState(permissionRequired.source, permissionRequired.details));
+            pendingInstallVal$iv.compareAndSet(obj, new ReadyState(permissionRequired.source, permissionRequired.details));
         }
         RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
         // Restarts the foreground timer that onPause and onStop measure from.

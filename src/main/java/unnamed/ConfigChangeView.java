@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class ConfigChangeView extends View {
 
-    public final ConfigChangeAction onConfigurationChange;
+    public final Runnable onConfigurationChange;
 
-    public ConfigChangeView(ConfigChangeAction action, Context context) {
+    public ConfigChangeView(Runnable action, Context context) {
         super(context);
         this.onConfigurationChange = action;
     }

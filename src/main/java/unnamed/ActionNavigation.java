@@ -51,7 +51,7 @@ public final class ActionNavigation implements km2 {
             case 8:
                 // This FirebaseAuth call runs before LoginRoute is navigated to, so it completes
                 // first.
-                FirebaseAuth.getInstance().f();
+                FirebaseAuth.getInstance().signOut();
                 navigate.invoke(LoginRoute.INSTANCE);
                 return unit;
             case 9:
