@@ -79,6 +79,7 @@ object IconCache {
     @JvmField var link: VectorIcon? = null
     /** The upload form's file picker icon (Filled.UploadFile), built on first use. */
     @JvmField var uploadFile: ImageVector? = null
+    @JvmField var filterIcon: VectorIcon? = null
 }
 
 object ResultFactory {

@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon. */
+/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,13 @@ public final class Objects2 {
     /** The promo card's icon tile's icon when a promo has no icon (material's filled Star). */
     public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** androidx.activity's cached edge-to-edge implementation, which MainActivity's inlined setup keeps here. */
+    public static EdgeToEdgeStrategy cachedStrategy;
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -94,7 +94,7 @@ public abstract class ChangelogKt {
                 // The black brush is not what appears on screen: ChangelogItem tints every icon
                 // with the theme's secondary color.
                 VectorIconBuilder.addPath(filterBuilder, filterPath.nodes, 0, filterBrush);
-                filterIcon = filterBuilder.build();
+                filterIcon = new VectorIcon(filterBuilder.build());
                 // The icon lives in a static field, so later compositions skip rebuilding the
                 // path.
                 IconCache.filterIcon = filterIcon;
@@ -133,7 +133,7 @@ public abstract class ChangelogKt {
                 calendarPath.lineTo(4.0F, 8.0F);
                 PathHelpers.lineAndCloseBox(calendarPath, 4.0F, 5.0F, 16.0F, 3.0F);
                 VectorIconBuilder.addPath(calendarBuilder, calendarPath.nodes, 0, calendarBrush);
-                calendarToday = calendarBuilder.build();
+                calendarToday = new VectorIcon(calendarBuilder.build());
                 ResumeHelper.calendarTodayIcon = calendarToday;
             }
             ChangelogItem(calendarToday, StringResources.stringResource(R.string.changelog_home_today_classes, composerImpl, 0), composerImpl, 0);
