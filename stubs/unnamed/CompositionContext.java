@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompositionContext extends CompositionLocalValues {
+public final class CompositionContext extends CompositionLocalValues implements LocalValueMap {
     CompositionContext(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

@@ -10,4 +10,19 @@ public final class PathHelpers {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** close, moveTo(x1, y1), lineTo(x2, y2) (the changelog's inlined icons). */
+    public static void closeMoveAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), then a box dx wide and dy high, closed. */
+    public static void lineAndCloseBox(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

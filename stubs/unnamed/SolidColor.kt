@@ -13,7 +13,7 @@ open class SolidColor(color: Long) {
 }
 
 /** Facade: the solid-colour brush under the name SolidFill (see SolidColor). */
-class SolidFill(color: Long) : SolidColor(color)
+open class SolidFill(color: Long) : SolidColor(color)
 
 /** Facade: the solid-colour brush under the name cq6 (see SolidColor). */
 class cq6(color: Long) : SolidColor(color)

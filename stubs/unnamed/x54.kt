@@ -16,7 +16,7 @@ interface MeasureRule : MeasurePolicy
 /** Facade: the measure policy type under the name LayoutPolicy (see x54). */
 interface LayoutPolicy : MeasureRule
 
-interface x54 : LayoutPolicy
+interface x54 : LayoutPolicy, unnamed.MeasurePolicy
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other
