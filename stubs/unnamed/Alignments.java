@@ -46,4 +46,17 @@ public class Alignments {
 
     Alignments() {
     }
+
+    /** Brush.linearGradient, horizontalGradient and radialGradient (radius given: $default 10) of boxed colours, the dashboard's. */
+    public static GradientBrush linearGradient(java.util.List colors) {
+        return GradientBrush.linear(colors);
+    }
+
+    public static GradientBrush horizontalGradient(java.util.List colors) {
+        return GradientBrush.horizontal(colors);
+    }
+
+    public static GradientBrush radialGradient(java.util.List colors, float radius, int defaults) {
+        return GradientBrush.radial(colors, radius);
+    }
 }

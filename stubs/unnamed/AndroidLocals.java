@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class AndroidLocals {
     public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal context = b;
 
     AndroidLocals() {
     }

@@ -1,13 +1,14 @@
 /*
  * Facades for the animation pieces the compiled screens build: RepeatSpec an infinite repeatable
  * spec (InfiniteRepeatableSpec, with a start offset in milliseconds), RepeatModes the repeat
- * modes, Easings.a the standard easing (FastOutSlowInEasing), StringFormat.n a label with an index.
+ * modes, Easings.a (standard) the standard easing (FastOutSlowInEasing) and linear LinearEasing, StringFormat.n a label with an index.
  */
 package unnamed
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 
@@ -23,4 +24,6 @@ object RepeatModes {
 
 object Easings {
     @JvmField val a = FastOutSlowInEasing
+    @JvmField val standard = FastOutSlowInEasing
+    @JvmField val linear = LinearEasing
 }

@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's background modifier (BackgroundKt) under the names BackgroundModifiers
  * and l18: c paints a colour in a shape, b a brush (bit 1 of defaults: no shape given, bit 2: no
- * alpha given).
+ * alpha given); backgroundColor and backgroundBrush are c and b under the dashboard's names.
  */
 package unnamed;
 
@@ -19,6 +19,19 @@ public class BackgroundModifiers {
 
     public static ob4 background(Modifier modifier, long color, Shape shape) {
         return c(modifier, color, shape);
+    }
+
+    public static ob4 backgroundColor(Modifier modifier, long color, Shape shape) {
+        return c(modifier, color, shape);
+    }
+
+    public static ob4 backgroundBrush(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
+
+    /** The dashboard's PDF icon (see DashboardIcons). */
+    public static VectorIcon pdfIcon() {
+        return DashboardIcons.info();
     }
 
     public static ob4 b(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {

@@ -1,6 +1,6 @@
 /*
  * Facade for Kotlin's class references (kotlin.jvm.internal.Reflection) under the names
- * ClassReferences and xn5: a gives the KClass of a Java class.
+ * ClassReferences and xn5: a (kotlinClass) gives the KClass of a Java class.
  */
 package unnamed;
 
@@ -13,5 +13,9 @@ public class ClassReferences {
 
     public static KClass a(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return a(type);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompositionContext extends PersistentCompositionLocalMap {
+public final class CompositionContext extends LocalValueMap {
     CompositionContext(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

@@ -6,7 +6,8 @@
  * CollectionsUtil (getOrNull), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
  * FilledIcons.getPushPin, EmptyStateIcons.getImage and ViewsIcons.viewsIcon are icons of material's
  * extended set, which is not served: the core set's Filled.Star, Outlined.Info and Outlined.Face stand
- * in; OutlinedIconCache holds the outlined pin the screen builds itself.
+ * in; OutlinedIconCache holds the outlined pin the screen builds itself (and the dashboard's outlined
+ * cancel).
  */
 package unnamed
 
@@ -77,4 +78,5 @@ object ViewsIcons {
 
 object OutlinedIconCache {
     @JvmField var pushPin: ImageVector? = null
+    @JvmField var cancel: VectorIcon? = null
 }

@@ -1,6 +1,7 @@
 /*
  * Facades for the dp-taking layout values the history screen builds, whose value-class parameters
- * Java cannot spell: ContentPadding foundation's PaddingValues(start, top, end, bottom) in dp,
+ * Java cannot spell: ContentPadding foundation's PaddingValues(start, top, end, bottom) in dp (and
+ * the type the dashboard gives the padding a scaffold hands its content: xx4 and vx4 are ones),
  * RoundedCornerShapeKt.RoundedCornerShape(radius in dp), BorderStrokeKt.BorderStroke(width in dp,
  * packed colour).
  */
@@ -12,8 +13,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+open class ContentPadding(real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}
 
 object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

@@ -8,6 +8,9 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+open class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), ObservableFlow
+
+/** Facade: a state flow under the name ObservableFlow, as the dashboard casts its view model's state to it. */
+interface ObservableFlow
 
 class StateFlowCell<T>(initial: T) : MutableStateFlow2<T>(initial)

@@ -7,6 +7,19 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers extends ModifierUtils {
+    /** padding(horizontal, vertical) with its $default mask (the dashboard's name; see L). */
+    public static ob4 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as the dashboard calls it: three values and a $default
+     * mask of the first three sides; the value after the masked ones is the bottom.
+     */
+    public static PaddingBox paddingValuesOf(float start, float top, float bottom, int defaults) {
+        return new PaddingBox((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
+
     private PaddingModifiers() {
     }
 

@@ -3,7 +3,7 @@
  * the minified names the inlined icons call: j moveTo, c close, d curveTo, e curveToRelative,
  * l reflectiveCurveTo, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo,
  * o verticalLineToRelative; b is its node list. PathDataBuilder is the same under readable names
- * (moveTo, relativeCurveTo, ..., nodes).
+ * (moveTo, relativeCurveTo, reflectiveCurveToRelative, ..., nodes).
  */
 package unnamed;
 
@@ -87,6 +87,10 @@ public class PathBuilder {
 
     public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {

@@ -13,6 +13,8 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.List
@@ -44,6 +46,9 @@ object o54 {
 
 object yn5 {
     @JvmStatic fun g(): j03 = j03(Icons.Outlined.Info)
+
+    /** The dashboard's share card icon, the filled Share. */
+    @JvmStatic fun e(): j03 = j03(Icons.Filled.Share)
 }
 
 object uf1 {
@@ -63,6 +68,9 @@ object mw5 {
 
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+
+    /** The dashboard's upload banner icon (an upload icon of the extended set; the core set's Add stands in). */
+    @JvmStatic fun u(): j03 = j03(Icons.Filled.Add)
 }
 
 object hh1 {

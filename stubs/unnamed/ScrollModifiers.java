@@ -16,6 +16,10 @@ public class ScrollModifiers {
         return new t66(ScrollKt.rememberScrollState(initial, composer.real, changed, defaults));
     }
 
+    public static ob4 verticalScroll(Modifier modifier, t66 scrollState, boolean vertical) {
+        return a(modifier, scrollState, vertical);
+    }
+
     public static ob4 a(Modifier modifier, t66 scrollState, boolean vertical) {
         ScrollState state = scrollState.real;
         return ModifierRef.of(vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)

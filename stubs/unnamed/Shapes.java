@@ -1,5 +1,5 @@
 /*
- * Facade: foundation's shapes under the name Shapes: ROUND the circle, rounded(radius) a
+ * Facade: foundation's shapes under the name Shapes: ROUND (circle) the circle, rounded(radius) a
  * rounded-corner shape (see ShapeDefaults).
  */
 package unnamed;
@@ -7,6 +7,7 @@ package unnamed;
 public final class Shapes extends ShapeDefaults {
     public static final hw5 ROUND = ShapeDefaults.a;
     public static final hw5 CIRCLE = ShapeDefaults.a;
+    public static final hw5 circle = ShapeDefaults.a;
 
     private Shapes() {
     }

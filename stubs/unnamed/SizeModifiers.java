@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 public class SizeModifiers {
     public static final y92 c = new y92(ModifierValues.fillMaxSize());
     public static final y92 fillMaxSize = c;
+    /** fillMaxHeight(), as a value (the dashboard's). */
+    public static final ob4 fillMaxHeight = ModifierRef.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     public static final y92 FILL = c;
 
     SizeModifiers() {

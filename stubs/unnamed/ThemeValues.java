@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class ThemeValues extends MaterialTheme {
+    public static final ThemeValues instance = new ThemeValues();
+
     private ThemeValues() {
     }
 }

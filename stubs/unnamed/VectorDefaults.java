@@ -9,6 +9,7 @@ public final class VectorDefaults {
     public static final int pathDefault = a;
     public static final int DEFAULT_FILL_TYPE = a;
     public static final int fillType = a;
+    public static final int defaultFillType = a;
 
     private VectorDefaults() {
     }

@@ -1,6 +1,7 @@
 /*
  * Facade: material3's CardDefaults under the name el0 (a its instance): the card's colours
- * ("cardColors-ro_MJ88") and elevation ("cardElevation-aqJV_2Y") with the masks as given.
+ * ("cardColors-ro_MJ88") and elevation ("cardElevation-aqJV_2Y", "elevatedCardElevation-aqJV_2Y") with the
+ * masks as given; CardStyles.instance is the same object.
  */
 package unnamed;
 
@@ -24,6 +25,13 @@ public final class el0 {
             Composer composer, int changed, int defaults) {
         return new dl0((CardColors) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardColors-ro_MJ88", COLORS, containerColor,
                 contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults));
+    }
+
+    public fl0 elevatedCardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+        return new fl0((CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "elevatedCardElevation-aqJV_2Y",
+                ELEVATION, defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
+                disabledElevation, composer, changed, defaults));
     }
 
     public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,

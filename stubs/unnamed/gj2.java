@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class gj2 extends TextWeight {
+public final class gj2 extends FontWeightValue {
     gj2(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }

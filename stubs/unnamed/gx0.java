@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gx0 extends jx0 {
+public final class gx0 extends ComposableLambdaValue {
     public gx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

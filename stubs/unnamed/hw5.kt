@@ -13,4 +13,7 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
     override fun hashCode() = real.hashCode()
 }
 
-class hw5(real: Shape) : RoundShape(real)
+/** Facade: a shape under the name CornerShape (the dashboard's; see hw5). */
+open class CornerShape(real: Shape) : RoundShape(real)
+
+class hw5(real: Shape) : CornerShape(real)

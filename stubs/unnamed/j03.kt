@@ -1,9 +1,13 @@
 /*
  * Facade: Compose's ImageVector under the name j03, the type the compiled screens give an icon
- * getter's result (ce8.w); Icon (ry2) draws the real vector it holds.
+ * getter's result (ce8.w); Icon (ry2) draws the real vector it holds. It is a VectorIcon, the
+ * name the dashboard gives it.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class j03(@JvmField val real: ImageVector) : IconImage
+/** Facade: Compose's ImageVector under the name VectorIcon (the dashboard's icons); j03 is one. */
+open class VectorIcon(@JvmField val real: ImageVector) : IconImage
+
+class j03(real: ImageVector) : VectorIcon(real)

@@ -74,4 +74,9 @@ public final class qd6 implements Defaults {
     public static bq2 B() {
         return GlanceModifiers.paddingTop(2.0F);
     }
+
+    /** The dashboard's history icon (History, of the extended set; the core set's filled DateRange stands in). */
+    public static j03 n() {
+        return new j03(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class ut0 extends Color {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
+    /** Color.White (the dashboard's upload banner text). */
+    public static final long c = ColorArithmetic.white();
 
     public ut0(long value) {
         super(value);

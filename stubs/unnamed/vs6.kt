@@ -1,6 +1,6 @@
 /*
  * Facades for the runtime's state holders (androidx.compose.runtime.State and MutableState) under
- * the names vs6 and wf4, the types the compiled screens give the states the facades return:
+ * the names vs6 (ObservedState) and wf4, the types the compiled screens give the states the facades return:
  * StateFacade and MutableStateFacade read (and write) the real state they hold, and compare as it.
  */
 package unnamed
@@ -8,7 +8,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface vs6 : State<Any?>
+/** Facade: the runtime's State under the name ObservedState (the dashboard's; see vs6). */
+interface ObservedState : State<Any?>
+
+interface vs6 : ObservedState
 
 interface wf4 : vs6, MutableState<Any?>
 

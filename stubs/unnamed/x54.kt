@@ -13,7 +13,10 @@ import java.util.WeakHashMap
 /** Facade: the measure policy type under the name MeasureRule (see x54). */
 interface MeasureRule : MeasurePolicy
 
-interface x54 : MeasureRule
+/** Facade: the measure policy type under the name MeasureRules (the dashboard's; see x54). */
+interface MeasureRules : MeasurePolicy
+
+interface x54 : MeasureRule, MeasureRules
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

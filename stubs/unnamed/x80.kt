@@ -9,4 +9,7 @@ import androidx.compose.ui.Alignment
 
 open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
 
-class x80(real: Alignment) : BiasAlignment(real)
+/** Facade: the same under the name BoxAlign (the dashboard's box alignments). */
+open class BoxAlign(real: Alignment) : BiasAlignment(real)
+
+class x80(real: Alignment) : BoxAlign(real)

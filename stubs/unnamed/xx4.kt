@@ -8,6 +8,6 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class xx4(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class xx4(@JvmField val real: PaddingValues) : ContentPadding(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

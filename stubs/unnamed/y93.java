@@ -1,5 +1,5 @@
 /*
- * Facade: Kotlin's Intrinsics under the name y93: d is areEqual (a == b for objects, null-safe).
+ * Facade: Kotlin's Intrinsics under the name y93: d is areEqual (a == b for objects, null-safe); w, l and p are icons.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class y93 {
     public static j03 l() {
         return new j03(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The dashboard's add M-Pesa button icon, the filled Add. */
+    public static j03 w() {
+        return new j03(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
- * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
+ * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope (also CardScope and LayoutScope), ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
+ * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope; also ItemModifier), and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
@@ -26,9 +26,9 @@ open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
 class yw5(real: RowScope) : RowArea(real)
 
 /** Facade: a column scope (ColumnScope) under the names ColumnArea and su0. */
-class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnScope by real
+class ColumnArea(@JvmField val real: ColumnScope) : CardScope, LayoutScope, ColumnScope by real
 
-class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 

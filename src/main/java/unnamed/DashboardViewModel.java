@@ -26,4 +26,22 @@ public final class DashboardViewModel extends yu7 {
       CoroutineLauncher.launch(Helpers.viewModelScope(this), null, null, new ReferralSummaryContinuation(this, null, (byte)1), 3);
       CoroutineLauncher.launch(Helpers.viewModelScope(this), null, null, new ReferralSummaryContinuation(this, null, (byte)0), 3);
    }
+
+   /** The dashboard's history button: the payout history sheet opens and its history loads. */
+   public final void onShowHistoryClicked() {
+      CoroutineLauncher.launch(Helpers.viewModelScope(this), null, null, new ReferralSummaryContinuation(this, null, (byte)2), 3);
+   }
+
+   /** The payout history sheet closed. */
+   public final void onDismissHistorySheet() {
+      DashboardUiState current;
+      do {
+         current = this.uiState.getValue();
+      } while(!this.uiState.compareAndSet(current, DashboardUiState.copy$default(current, false, null, 0, null, null, false, false, false, null, 447)));
+   }
+
+   /** The referral tab's retry: the referral summary loads again. */
+   public final void fetchReferralSummary() {
+      CoroutineLauncher.launch(Helpers.viewModelScope(this), null, null, new ReferralSummaryContinuation(this, null, (byte)0), 3);
+   }
 }

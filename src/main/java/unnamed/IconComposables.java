@@ -19,6 +19,11 @@ public abstract class IconComposables {
         ry2.Icon_ww6aTOc_2(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same for the dashboard's icons (a VectorIcon). */
+    public static void Icon_ww6aTOc_2(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ry2.Icon_ww6aTOc_2(icon.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static Unit activeIconContent(Composer composer, int i) {
         return activeIconContentLambda(composer, i);
     }

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * it (arity, receiver, owner, name and signature as Kotlin's function references carry them) and
  * hand it on as a Function0 or a KFunction: invoking it calls that method. Kind 0 (a screen's
  * AiHistoryViewModel::refresh) calls the method it names; the onboarding screen's kinds 19 to 22
- * name methods that SubscriptionViewModel holds under other names.
+ * name methods that SubscriptionViewModel holds under other names; the dashboard's kinds 7 to 9
+ * (onDismissHistorySheet, fetchReferralSummary, onShowHistoryClicked on DashboardViewModel) call
+ * the methods they name.
  * (Other screens' kinds wait with their screens in pending/.)
  */
 class ViewModelFunctionReference(

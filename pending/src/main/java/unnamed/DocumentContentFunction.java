@@ -1,3 +1,7 @@
+/*
+ * Kind 0 (the dashboard's approved note) is in src/main/java/unnamed/DocumentContentFunction.java; the default (the
+ * profile's) waits here for ProfileScreenKt.
+ */
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.UserDocument;
@@ -20,7 +24,7 @@ public final class DocumentContentFunction implements TriFunction {
         UserDocument document = this.document;
         switch (variant) {
             case 0:
-                return DashboardKt.approvedNoteCard(document, scope, composer, changed);
+                return DashboardKt.documentCardContent(document, (CardScope) scope, (n11) composer, changed);
             default:
                 return ProfileScreenKt.DocumentCard(document, scope, composer, changed);
         }

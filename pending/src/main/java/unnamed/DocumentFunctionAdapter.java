@@ -1,3 +1,7 @@
+/*
+ * Kind 0 (the dashboard's approved note) is in src/main/java/unnamed/DocumentFunctionAdapter.java; the default (the
+ * profile's) waits here for ProfileScreenKt.
+ */
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.UserDocument;
@@ -19,7 +23,7 @@ public final class DocumentFunctionAdapter implements BinaryOperation {
         UserDocument content = this.content;
         switch (type) {
             case 0:
-                return DashboardKt.approvedNoteFileIcon(content, composer, changed);
+                return DashboardKt.documentIconContent(content, (n11) composer, changed);
             default:
                 return ProfileScreenKt.documentDetailItem(content, composer, changed);
         }

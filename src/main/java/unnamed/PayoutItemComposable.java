@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import opers.co.kmtcstudenthub.data.model.PayoutHistoryItem;
 
 public final class PayoutItemComposable implements ComposableItemFunction {
@@ -32,7 +34,7 @@ public final class PayoutItemComposable implements ComposableItemFunction {
             // i indexes items directly and must be in bounds.
             PayoutHistoryItem payoutHistoryItem = (PayoutHistoryItem) this.items.get(i);
             composerImpl2.startGroup(1370471795);
-            DashboardKt.historyItemRowDirect(payoutHistoryItem, composerImpl2, PayoutHistoryItem.$stable);
+            DashboardKt.historyItemRow(payoutHistoryItem, composerImpl2, PayoutHistoryItem.$stable);
             composerImpl2.endGroup(false);
             return;
         }

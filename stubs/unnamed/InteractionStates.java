@@ -1,0 +1,17 @@
+/*
+ * Facade: foundation's collectIsPressedAsState (PressInteractionKt) under the name InteractionStates;
+ * the state as an ObservedState (vs6).
+ */
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
+public final class InteractionStates {
+    private InteractionStates() {
+    }
+
+    public static vs6 collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {
+        return StateFacade.of(PressInteractionKt.collectIsPressedAsState(source, composer.real, changed));
+    }
+}
