@@ -1,7 +1,7 @@
 /*
  * Facade for the string concatenation Kotlin's templates compile to, under the name a06: n(value,
  * prefix) is prefix followed by the number ("dot" and 2 give "dot2"); q(prefix, value) the two
- * strings joined.
+ * strings joined; o(first, prefix, second, separator) prefix, first, separator, second.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class a06 {
 
     public static String q(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** A string template of two values: prefix, the first, the separator, the second (the referral payouts). */
+    public static String o(int first, String prefix, int second, String separator) {
+        return prefix + first + separator + second;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Facade for material3's clickable Card (androidx.compose.material3.CardKt) under the name jl0:
+ * Facade for material3's cards (clickable Card, Card, ElevatedCard, OutlinedCard) (androidx.compose.material3.CardKt) under the name jl0:
  * the arguments and masks go on as given, with the real modifier and composer and the content as a
  * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card.
  */
@@ -30,5 +30,18 @@ public final class jl0 {
             Composer composer, int changed, int defaults) {
         CardKt.Card((Modifier) ModifierRef.unwrap(modifier), shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real,
                 border, (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
+
+    /** ElevatedCard and OutlinedCard (the referral tab's), the masks as given. */
+    public static void ElevatedCard(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        CardComposables.ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedCard(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.OutlinedCard((Modifier) ModifierRef.unwrap(modifier), shape, colors == null ? null : colors.real,
+                elevation == null ? null : elevation.real, border, (Function3) ComposableLambda.content(content), composer.real, changed,
+                defaults);
     }
 }

@@ -3,7 +3,8 @@
  * LinearWavyProgressIndicator and CircularWavyProgressIndicator, "-hvuEXSk"). material3 1.4.0, the
  * version served, has no wavy indicators (they came with its expressive API), so its
  * LinearProgressIndicator and CircularProgressIndicator stand in, with the modifier and colours
- * given (bits 0 to 2 of defaults: no modifier, colour, track colour) and the rest at their defaults.
+ * given (bits 0 to 2 of defaults: no modifier, colour, track colour) and the rest at their defaults;
+ * the determinate forms likewise.
  */
 package unnamed;
 
@@ -34,5 +35,24 @@ public class pw7 {
         RealCalls.call(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", CIRCULAR,
                 (defaults & 1) != 0 ? ModifierCompanion.a : modifier, color, 0f, trackColor, 0, composer.real, changed & 0x7e,
                 4 | 16 | (defaults & 3) | ((defaults & 4) << 1));
+    }
+
+    /**
+     * The determinate forms (the referral goal card's, "-L8eD4gc" and "-1YwxWKA"): material3 1.4.0's
+     * determinate CircularProgressIndicator and LinearProgressIndicator stand in, with the progress,
+     * modifier (bit 1 of defaults: none) and colours given, the rest at their defaults.
+     */
+    public static void CircularWavyProgressIndicator_L8eD4gc(km2 progress, Modifier modifier, long color, long trackColor,
+            Object stroke, Object trackStroke, float gapSize, Object amplitude, float wavelength, float waveSpeed, Composer composer,
+            int changed, int defaults) {
+        vg5.CircularProgressIndicator_IyT6zlY(progress, (defaults & 2) != 0 ? ModifierCompanion.a : modifier, color, 0f, trackColor, 0, 0f,
+                composer, changed & 0x3fe, 8 | 32 | 64 | (defaults & 2));
+    }
+
+    public static void LinearWavyProgressIndicator_1YwxWKA(km2 progress, Modifier modifier, long color, long trackColor,
+            Object stroke, Object trackStroke, float gapSize, float stopSize, Object amplitude, float wavelength, float waveSpeed,
+            Composer composer, int changed, int changed1, int defaults) {
+        vg5.LinearProgressIndicator_GJbTh5U(progress, (defaults & 2) != 0 ? ModifierCompanion.a : modifier, color, trackColor, 0, 0f, null,
+                composer, changed & 0x1ffe, 16 | 32 | 64 | (defaults & 2));
     }
 }

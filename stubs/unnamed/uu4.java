@@ -1,7 +1,7 @@
 /*
  * Facade under the name uu4 for the layout-node key-hash step: w is
  * ComposerHelpers.updateCompositeKeyHash; v runs a node's content and ends it; y closes three nested layout nodes; z a vector path's bar
- * (the inlined delete icons).
+ * (the inlined delete icons); m a string template (prefix, value).
  */
 package unnamed;
 
@@ -31,5 +31,10 @@ public final class uu4 extends ComposerHelpers {
         composer.t(first);
         composer.t(second);
         composer.t(third);
+    }
+
+    /** A string template: prefix then the value (the referral reward, "Ksh " + amount). */
+    public static String m(Object value, String prefix) {
+        return prefix + value;
     }
 }

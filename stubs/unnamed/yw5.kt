@@ -3,7 +3,8 @@
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope (also CardScope and LayoutScope), ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
- * visibility scope: the sealed AnimatedContentScope is in content), vx4
+ * visibility scope: the sealed AnimatedContentScope is in content), te0 a box scope (BoxScope; a
+ * BoxWithConstraints scope goes on as it is), vx4
  * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope; also ItemModifier), and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
@@ -12,6 +13,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,6 +34,9 @@ class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by re
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
+/** Facade: a box scope (BoxScope) under the name te0 (the referral tab's pull-to-refresh content). */
+class te0(@JvmField val real: BoxScope) : BoxScope by real
+
 open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
@@ -44,7 +49,7 @@ class vx4(real: PaddingValues) : xx4(real), MenuShape {
 
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is te0, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4 -> value
     is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> el6(value)
     is androidx.compose.foundation.pager.PagerScope -> vz4(value)
     is FlowRowScope -> ChipRowScope(value)
@@ -53,6 +58,8 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
+    is androidx.compose.foundation.layout.BoxWithConstraintsScope -> value
+    is BoxScope -> te0(value)
     is LazyItemScope -> im3(value)
     is androidx.glance.layout.ColumnScope -> ScopeState(value)
     is androidx.glance.layout.RowScope -> ScheduleTitle(value)

@@ -1,11 +1,12 @@
 /*
- * Kinds 3 and 8 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
+ * Kinds 1, 3 and 8 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
  */
 package unnamed;
 
 import java.util.List;
 
 import opers.co.kmtcstudenthub.data.model.Scholarship;
+import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 public final class ComposableLambdaInvoker implements BinaryOperation {
     public final byte _$r8$classId;
@@ -21,6 +22,10 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this._$r8$classId) {
+            case 1:
+                // The referral tab's header (named rewardContent$lambda$1 in the pending case; the
+                // file holds it as invokeReferralTabHeader; ReferralComponents names this class j05).
+                return ReferralComponents.invokeReferralTabHeader((km2) this.f$0, (ReferralSummaryResponse) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 3:
                 return ScholarshipDetailScreenKt.topBar((Scholarship) this.f$0, (km2) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 8:

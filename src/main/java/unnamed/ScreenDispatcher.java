@@ -1,5 +1,6 @@
 /*
- * Kinds 24, 25 and 26 (the subscription screen's policy links, included section and inactive card)
+ * Kinds 13 (the referral tab's empty joins card, which ReferralComponents names em), 24, 25 and 26
+ * (the subscription screen's policy links, included section and inactive card)
  * only; the other kinds wait in pending/src/main/java/unnamed/ScreenDispatcher.java.
  */
 package unnamed;
@@ -22,6 +23,9 @@ public final class ScreenDispatcher implements BinaryOperation {
         int flags = this.changedFlags;
         UiComposer composer = (UiComposer) composerArg;
         switch (this.screenId) {
+            case 13:
+                ReferralComponents.showEmptyJoinsCard(composer, flags);
+                return yn7.a;
             case 24:
                 SubscriptionScreenKt.showPolicyLinks(composer, flags);
                 return yn7.a;

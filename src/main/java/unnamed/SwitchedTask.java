@@ -1,19 +1,24 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
+
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
  * ClassCastException on invoke.
- * (This part holds the sign-in button's task, kind 12; the other kinds wait in
+ * (This part holds the sign-in button's task, kind 12, and the referral code's copy, kind 10, which
+ * ReferralComponents names od; the other kinds wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
-public final class SwitchedTask implements Function0 {
+public final class SwitchedTask implements km2 {
 
     public final byte kind;
     public final Object target;
@@ -32,6 +37,30 @@ public final class SwitchedTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 10: {
+                Context context = (Context) this.target;
+                ReferralSummaryResponse summary = (ReferralSummaryResponse) this.data;
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                wf4 copiedState = (wf4) this.extra;
+                try {
+                    ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                    // With no clipboard service the copy is skipped, but the copied state is still
+                    // set to true.
+                    if (clipboard != null) {
+                        String code = summary.getCode();
+                        // A null code is copied as an empty string.
+                        ClipData clip = ClipData.newPlainText("code", code != null ? code : "");
+                        clipboard.setPrimaryClip(clip);
+                    }
+                    copiedState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(scope, null, null,
+                            new CopyFeedbackLambda(copiedState, null, (byte) 1), 3);
+
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
             case 12:
             default: {
                 ShareController shareController = (ShareController) this.target;

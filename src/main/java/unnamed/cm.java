@@ -40,6 +40,9 @@ public final class cm implements Function2<Object, Object, Object> {
             case 8:
                 CheckoutScreenHelpers.showEmptyNotice(text, (n11) composer, changed);
                 break;
+            case 10:
+                ReferralComponents.showHowItWorksCard(text, (n11) composer, changed);
+                break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }

@@ -8,8 +8,8 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 /**
  * Restart block of a composable taking one value and its changed flags: re-runs it with them (bit 0
  * of the flags set, as its restart does). kinds: 0 the update dialog's release facts, 4
- * ContentVaultDetailScreen. (Its other kinds, 20 and 21 in ReferralComponents, 24 in
- * SummariesDetailsKt, come with those files.)
+ * ContentVaultDetailScreen, 20 and 21 the referral tab's goal card and join row. (Its kind 24 in
+ * SummariesDetailsKt comes with that file.)
  */
 public final class im implements Function2<Object, Object, Object> {
     private final Object value;
@@ -30,6 +30,12 @@ public final class im implements Function2<Object, Object, Object> {
                 break;
             case 4:
                 ContentVaultDetailScreenKt.ContentVaultDetailScreen((ContentVaultPost) value, (n11) composer, pm5.o(changed | 1));
+                break;
+            case 20:
+                ReferralComponents.showGoalCard((opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse) value, (n11) composer, changed);
+                break;
+            case 21:
+                ReferralComponents.showJoinItem((opers.co.kmtcstudenthub.data.remote.ReferralJoin) value, (n11) composer, changed);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Slots of two screens' bars and panes: the peer list top bar's title (kind 9): the search field or
  * the title, PeerListScreenKt.renderSearchField; the jobs screen's top bar (kind 4,
- * JobsInternshipsKt.topAppBar) and its compact list pane (kind 5, listPane).
+ * JobsInternshipsKt.topAppBar) and its compact list pane (kind 5, listPane); the referral tab's code
+ * card (kind 11, ReferralComponents.invokeReferralTabCode).
  */
 public final class ka0 implements Function2<Object, Object, Object> {
     private final Object a;
@@ -27,6 +28,11 @@ public final class ka0 implements Function2<Object, Object, Object> {
         this((Object) contentPadding, viewModel, uiState, navigateToDetail, filtersVisible, kind);
     }
 
+    public ka0(opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse response, android.content.Context context, q91 scope, String shareText,
+            wf4 copiedState, byte kind) {
+        this((Object) response, context, scope, shareText, copiedState, kind);
+    }
+
     private ka0(Object a, Object b, Object c, Object d, Object e, byte kind) {
         this.a = a;
         this.b = b;
@@ -43,6 +49,9 @@ public final class ka0 implements Function2<Object, Object, Object> {
                 return JobsInternshipsKt.topAppBar((OpportunitiesViewModel) a, (wf4) b, (vs6) c, (km2) d, (wf4) e, (n11) composer, (Integer) changed);
             case 5:
                 return JobsInternshipsKt.listPane((OpportunitiesViewModel) b, (vs6) c, (lm2) d, (wf4) e, (vx4) a, (n11) composer, (Integer) changed);
+            case 11:
+                return ReferralComponents.invokeReferralTabCode((opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse) a,
+                        (android.content.Context) b, (q91) c, (String) d, (wf4) e, (n11) composer, (Integer) changed);
             default:
                 return PeerListScreenKt.renderSearchField((hh2) a, (SearchViewModel) b, (zg2) c, (wf4) d, (wf4) e, (n11) composer, (Integer) changed);
         }

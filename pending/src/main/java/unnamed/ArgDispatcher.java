@@ -1,3 +1,7 @@
+/*
+ * The default variant (the referral tab's joined card) is in src/main/java/unnamed/ArgDispatcher.java;
+ * variants 0 and 1 wait here.
+ */
 package unnamed;
 
 import java.util.List;
@@ -20,7 +24,7 @@ public final class ArgDispatcher implements TimeSlotFunction {
         return switch (this.variant) {
             case 0 -> StudyHubComponentsKt.DocumentListTodayContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1 -> OfflineDownloadsKt.DownloadCountLabel(this.items, (ComposableLambdaWrapper) scope, (Composer) composer, ((Integer) changed).intValue());
-            default -> ReferralComponents.joinedCardContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            default -> throw new IllegalStateException("ArgDispatcher variant " + this.variant);
         };
     }
 }

@@ -12,7 +12,8 @@ import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposableLambdaInvoker (src/main/java/unnamed/ComposableLambdaInvoker.java holds
-// kind 3, the scholarship detail's top bar, and kind 8, the subscription screen's included list):
+// kind 1, the referral tab's header, kind 3, the scholarship detail's top bar, and kind 8, the
+// subscription screen's included list):
 // the other kinds wait here, line for line, for the screens they call.
 public final class ComposableLambdaInvoker implements BinaryOperation {
     public final byte _$r8$classId;
@@ -37,8 +38,6 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
                 previous.value += consumed;
                 return yn7.a;
             }
-            case 1:
-                return ReferralComponents.rewardContent$lambda$1((km2) this.f$0, (ReferralSummaryResponse) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 2:
                 return TimeSlotScreenKt.timeSlotContent$lambda$1((TimeSlotFunction) this.f$0, (SlotState) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 3:

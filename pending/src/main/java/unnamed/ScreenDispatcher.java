@@ -1,5 +1,6 @@
 /*
- * Kinds 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
+ * Kinds 13 (the referral tab's empty joins card, which ReferralComponents names em), 24, 25 and 26
+ * (the default case: the subscription screen's inactive card) are in
  * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda);
  * the other kinds wait here.
  */
@@ -69,9 +70,6 @@ public final class ScreenDispatcher implements BinaryOperation {
                 return unit;
             case 12:
                 CheckoutScreenHelpers.showTrustNote(composer, flags);
-                return unit;
-            case 13:
-                ReferralComponents.showEmptyJoinsCard(composer, flags);
                 return unit;
             case 14:
                 // Cases 14 and 15 return the callee's result instead of unit.

@@ -17,7 +17,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 // The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12): these kinds wait for the names they read.
+// task, kind 12, and the referral code's copy, kind 10): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -306,30 +306,6 @@ public final class SwitchedTask implements Function0 {
                         queryState.setValue("");
                         ToggleCollapse.toggle(target);
                     }
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 10: {
-                Context context = (Context) this.target;
-                ReferralSummaryResponse summary = (ReferralSummaryResponse) this.data;
-                CoroutineScope scope = (CoroutineScope) this.scope;
-                SessionCallback copiedState = (SessionCallback) this.extra;
-                try {
-                    ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-                    // With no clipboard service the copy is skipped, but the copied state is still
-                    // set to true.
-                    if (clipboard != null) {
-                        String code = summary.getCode();
-                        // A null code is copied as an empty string.
-                        ClipData clip = ClipData.newPlainText("code", code != null ? code : "");
-                        clipboard.setPrimaryClip(clip);
-                    }
-                    copiedState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, null,
-                            new CopyFeedbackLambda(copiedState, null, (byte) 1), 3);
-
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);

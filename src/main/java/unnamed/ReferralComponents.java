@@ -197,7 +197,7 @@ public abstract class ReferralComponents {
      to3.o(path, 19.0F, 21.0F, 8.0F, 21.0F);
      to3.r(path, 8.0F, 7.0F, 11.0F, 14.0F);
      h03.a(builder, path.b, 0, fill);
-     icon = builder.b();
+     icon = new j03(builder.b());
      c25.B = icon;
     }
    }
@@ -296,7 +296,7 @@ public abstract class ReferralComponents {
   }
   om5 scope = composerImpl.w();
   if (scope != null) {
-   scope.d = new em(changed, (byte) 13);
+   scope.d = new ScreenDispatcher(changed, (byte) 13);
   }
  }
 
@@ -766,7 +766,7 @@ public abstract class ReferralComponents {
    dirty = changed;
   }
   if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-   jl0.Card(dm6.c(lb4.a, 1.0F), jw5.a(28.0F), null, null, null, kx0.rememberComposableLambda(1313815475, true, new ol4(list, (byte) 2), composerImpl, 54), composerImpl, 196614, 28);
+   jl0.Card(dm6.c(lb4.a, 1.0F), jw5.a(28.0F), null, null, null, kx0.rememberComposableLambda(1313815475, true, new ArgDispatcher(list, (byte) 2), composerImpl, 54), composerImpl, 196614, 28);
   } else {
    composerImpl.a0();
   }
@@ -1086,11 +1086,11 @@ public abstract class ReferralComponents {
    ao5.v(composerImpl, keyHash, g27.C);
    ao5.u(composerImpl);
    ao5.v(composerImpl, materialized, g27.f);
-   js6.StaggeredEntry_TN_CM5M(0, null, 0.0F, false, kx0.rememberComposableLambda(-198623771, true, new j05(onRefresh, response, (byte) 1), composerImpl, 54), composerImpl, 24582, 14);
+   StaggeredEntries.StaggeredEntry_TN_CM5M(0, null, 0.0F, false, kx0.rememberComposableLambda(-198623771, true, new ComposableLambdaInvoker(onRefresh, response, (byte) 1), composerImpl, 54), composerImpl, 24582, 14);
    // With no summary, only entry 1 is shown, and its content depends on refreshing.
    if (response == null) {
     composerImpl.j0(-808301041);
-    js6.StaggeredEntry_TN_CM5M(1, null, 0.0F, false, kx0.rememberComposableLambda(1540043754, true, new n84(refreshing, onRefresh, (byte) 2), composerImpl, 54), composerImpl, 24582, 14);
+    StaggeredEntries.StaggeredEntry_TN_CM5M(1, null, 0.0F, false, kx0.rememberComposableLambda(1540043754, true, new n84(refreshing, onRefresh, (byte) 2), composerImpl, 54), composerImpl, 24582, 14);
     composerImpl.t(false);
    } else {
     composerImpl.j0(-807505953);
@@ -1104,20 +1104,20 @@ public abstract class ReferralComponents {
     Integer reward = (int) response.getRewardAmount();
     String shareLink = response.getShareLink();
     String shareText = wu6.stringResource(R.string.referral_share_body, new Object[]{codeText, appName, discount, reward, shareLink != null ? shareLink : ""}, composerImpl, 0);
-    js6.StaggeredEntry_TN_CM5M(1, null, 0.0F, false, kx0.rememberComposableLambda(-1434916927, true, new ka0(response, context, coroutineScope, shareText, copiedState, (byte) 11), composerImpl, 54), composerImpl, 24582, 14);
-    js6.StaggeredEntry_TN_CM5M(2, null, 0.0F, false, kx0.rememberComposableLambda(-136778134, true, new sn5(response, (byte) 0), composerImpl, 54), composerImpl, 24582, 14);
+    StaggeredEntries.StaggeredEntry_TN_CM5M(1, null, 0.0F, false, kx0.rememberComposableLambda(-1434916927, true, new ka0(response, context, coroutineScope, shareText, copiedState, (byte) 11), composerImpl, 54), composerImpl, 24582, 14);
+    StaggeredEntries.StaggeredEntry_TN_CM5M(2, null, 0.0F, false, kx0.rememberComposableLambda(-136778134, true, new sn5(response, (byte) 0), composerImpl, 54), composerImpl, 24582, 14);
     // The paid-out card appears only when paidOut is above zero. Zero, a negative amount or NaN
     // skip entry 3, while entries 4 and 5 keep their numbers.
     if (response.getPaidOut() > 0.0) {
      composerImpl.j0(-805523038);
-     js6.StaggeredEntry_TN_CM5M(3, null, 0.0F, false, kx0.rememberComposableLambda(-1994716986, true, new sn5(response, (byte) 1), composerImpl, 54), composerImpl, 24582, 14);
+     StaggeredEntries.StaggeredEntry_TN_CM5M(3, null, 0.0F, false, kx0.rememberComposableLambda(-1994716986, true, new sn5(response, (byte) 1), composerImpl, 54), composerImpl, 24582, 14);
      composerImpl.t(false);
     } else {
      composerImpl.j0(-805365434);
      composerImpl.t(false);
     }
-    js6.StaggeredEntry_TN_CM5M(4, null, 0.0F, false, kx0.rememberComposableLambda(-1104739063, true, new sn5(response, (byte) 2), composerImpl, 54), composerImpl, 24582, 14);
-    js6.StaggeredEntry_TN_CM5M(5, null, 0.0F, false, kx0.rememberComposableLambda(-2072699992, true, new sn5(response, (byte) 3), composerImpl, 54), composerImpl, 24582, 14);
+    StaggeredEntries.StaggeredEntry_TN_CM5M(4, null, 0.0F, false, kx0.rememberComposableLambda(-1104739063, true, new sn5(response, (byte) 2), composerImpl, 54), composerImpl, 24582, 14);
+    StaggeredEntries.StaggeredEntry_TN_CM5M(5, null, 0.0F, false, kx0.rememberComposableLambda(-2072699992, true, new sn5(response, (byte) 3), composerImpl, 54), composerImpl, 24582, 14);
     composerImpl.t(false);
    }
    composerImpl.t(true);
@@ -1271,7 +1271,7 @@ public abstract class ReferralComponents {
    Object copyAction = composerImpl.S();
    no8 empty = m11.a;
    if (copyInputsChanged || copyAction == empty) {
-    od newCopyAction = new od(context, response, coroutineScope, copiedState, (byte) 10);
+    SwitchedTask newCopyAction = new SwitchedTask(context, response, coroutineScope, copiedState, (byte) 10);
     composerImpl.t0(newCopyAction);
     copyAction = newCopyAction;
    }

@@ -1,0 +1,15 @@
+/* Facade: foundation's RowScopeInstance under the name ax5 (a): a(modifier, weight, fill) is RowScope.weight (see RowScopeValues). */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ax5 {
+    public static final ax5 a = new ax5();
+
+    private ax5() {
+    }
+
+    public ob4 a(Modifier modifier, float weight, boolean fill) {
+        return RowScopeValues.instance.weight(modifier, weight, fill);
+    }
+}
