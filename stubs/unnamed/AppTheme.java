@@ -4,7 +4,7 @@
  * as Colors, each a bu0, under their minified letters (in ColorProviders' order: a primary, c/d
  * primary container and its text, g/h secondary container and its text, k/l tertiary container
  * and its text, s surface, t its text, u/v surface variant and its text) and the readable names
- * the schedule pieces read.
+ * the schedule pieces read; getColorScheme and getTypography are material3's (see MaterialTheme).
  */
 package unnamed;
 
@@ -15,6 +15,15 @@ public class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
 
     AppTheme() {
+    }
+
+    /** material3's MaterialTheme colour scheme and typography, as the profile's singletons read them under this name. */
+    public final ColorScheme getColorScheme(Composer composer, int changed) {
+        return MaterialTheme.a.getColorScheme(composer, changed);
+    }
+
+    public final ThemeTypography getTypography(Composer composer, int changed) {
+        return MaterialTheme.a.getTypography(composer, changed);
     }
 
     public final Colors getColors(Composer composer, int changed) {

@@ -10,6 +10,8 @@ public final class Arrangements {
     /** Arrangement.Top and Arrangement.Start, as the real arrangements (the history screen's names). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.SpaceBetween, as the real arrangement (the profile's share card). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {
     }

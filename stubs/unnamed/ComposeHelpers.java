@@ -2,7 +2,7 @@
  * Facade for the runtime steps the readable screens inline under ComposeHelpers: setCompositeKeyHash
  * (see ComposerHelpers), endNodes (closing up to three layout nodes, innermost first: Composer.end(true)
  * for each true), createInteractionSource (a remembered MutableInteractionSource, as
- * remember { MutableInteractionSource() } does).
+ * remember { MutableInteractionSource() } does); applyCompositeKeyHash is setCompositeKeyHash.
  */
 package unnamed;
 
@@ -27,5 +27,10 @@ public final class ComposeHelpers {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.real.updateRememberedValue(source);
         return source;
+    }
+
+    /** setCompositeKeyHash under the profile's name. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
     }
 }

@@ -125,6 +125,10 @@ public class Composer {
         t(true);
     }
 
+    public final void endNode(boolean node) {
+        t(node);
+    }
+
     public final void c0() {
         real.startDefaults();
         sync();

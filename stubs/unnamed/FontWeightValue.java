@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-public class FontWeightValue extends TextWeight {
-    FontWeightValue(FontWeight real) {
+public class FontWeightValue extends FontWeight {
+    FontWeightValue(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
 }

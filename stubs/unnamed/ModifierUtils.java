@@ -49,6 +49,10 @@ public class ModifierUtils {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }
 
+    public static ob4 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static ob4 paddingAll(Modifier modifier, float all) {
         return J(modifier, all);
     }

@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name. */
+/* Objects2: Kotlin's null-safe equality (areEqual, equal) and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
     }
 }

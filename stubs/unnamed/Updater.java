@@ -9,4 +9,8 @@ package unnamed;
 public final class Updater extends ComposerUpdaters {
     private Updater() {
     }
+
+    /** The node's key-hash step after its set (nothing more to do here; see ComposerUpdaters.u). */
+    public static void syncCompositeKeyHash(Composer composer) {
+    }
 }

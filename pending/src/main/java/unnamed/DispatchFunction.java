@@ -1,4 +1,7 @@
 /*
+ * Types 12 to 16 (the profile's edit form: department, course, level, year, M-PESA number) are
+ * DepartmentViewModel's selectDepartment, selectCourse, selectLevel, selectYearOfStudy and
+ * updateMpesaNumber, their lines moved there (the profile screen, Kotlin source, calls them).
  * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
@@ -236,122 +239,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                 CallbackHolder callbackHolder = (CallbackHolder) this.receiver;
                 callbackHolder.getClass();
                 return callbackHolder.dispatch(request, true);
-            }
-            case 12: {
-                Department department = (Department) arg;
-                department.getClass();
-                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
-                departmentViewModel.getClass();
-                MutableStateFlow2 uiState = departmentViewModel.uiState;
-                while (true) {
-                    Object value = uiState.getValue();
-                    DepartmentUiState departmentUiState = (DepartmentUiState) value;
-                    Iterable courses = ((DepartmentUiState) uiState.getValue()).courses;
-                    ArrayList departmentCourses = new ArrayList();
-                    for (Object obj : courses) {
-                        // Keeps only courses whose department id equals the chosen department's
-                        // id. When none match, an empty list is stored.
-                        if (((Course) obj).getDepartmentId() == department.getId()) {
-                            departmentCourses.add(obj);
-                        }
-                    }
-                    if (uiState.compareAndSet(value, DepartmentUiState.copy(departmentUiState, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, departmentCourses, department, (Course) null, (String) null, (String) null, (String) null, (String) null, 0, false, false, 1041407))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 13: {
-                Course course = (Course) arg;
-                course.getClass();
-                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
-                departmentViewModel.getClass();
-                MutableStateFlow2 uiState = departmentViewModel.uiState;
-                while (true) {
-                    Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, course, (String) null, (String) null, (String) null, (String) null, 0, false, false, 1044479))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 14: {
-                String level = (String) arg;
-                level.getClass();
-                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
-                departmentViewModel.getClass();
-                List years;
-                // The equals check under each hash label guards against another string with the
-                // same hash. Any level that matches none of the three yields an empty year list.
-                switch (level.hashCode()) {
-                    case -961436350:
-                        if (level.equals("Diploma")) {
-                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
-                        } else {
-                            years = EmptyList.INSTANCE;
-                        }
-                        break;
-                    case -674698889:
-                        if (level.equals("Certificate")) {
-                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
-                        } else {
-                            years = EmptyList.INSTANCE;
-                        }
-                        break;
-                    case 432723985:
-                        if (level.equals("Higher Diploma")) {
-                            years = CollectionsKt.listOf(new String[]{"Year 1", "Year 2", "Year 3"});
-                        } else {
-                            years = EmptyList.INSTANCE;
-                        }
-                        break;
-                    default:
-                        years = EmptyList.INSTANCE;
-                        break;
-                }
-                MutableStateFlow2 uiState = departmentViewModel.uiState;
-                while (true) {
-                    Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, years, (List) null, (Department) null, (Course) null, level, (String) null, (String) null, (String) null, 0, false, false, 1023487))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 15: {
-                String query = (String) arg;
-                query.getClass();
-                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
-                departmentViewModel.getClass();
-                MutableStateFlow2 uiState = departmentViewModel.uiState;
-                while (true) {
-                    Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, (Course) null, (String) null, query, (String) null, (String) null, 0, false, false, 1032191))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 16: {
-                String digits = (String) arg;
-                digits.getClass();
-                DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.receiver;
-                departmentViewModel.getClass();
-                // One non-digit character rejects the whole input and leaves state unchanged.
-                for (int i = 0; i < digits.length(); i++) {
-                    if (!Character.isDigit(digits.charAt(i))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-                // Input longer than 12 digits is also ignored. An empty string passes both checks
-                // and is stored.
-                if (digits.length() <= 12) {
-                    MutableStateFlow2 uiState = departmentViewModel.uiState;
-                    while (true) {
-                        Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, DepartmentUiState.copy((DepartmentUiState) value, false, (String) null, (String) null, false, false, false, (List) null, (List) null, (List) null, (List) null, (List) null, (Department) null, (Course) null, (String) null, (String) null, digits, (String) null, 0, false, false, 1015807))) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                } else {
-                    return Unit.INSTANCE;
-                }
             }
             case 17: {
                 String query = (String) arg;

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 import opers.co.kmtcstudenthub.R;
 
 /**
@@ -11,39 +18,39 @@ import opers.co.kmtcstudenthub.R;
  * uses -904126099, and invokeLoadMore calls lambda__904126099.
  */
 public abstract class ProfileContent {
-    public static final ComposableLambdaWrapper myProfileTitle;
-    public static final ComposableLambdaWrapper backIcon;
-    public static final ComposableLambdaWrapper editProfileIcon;
-    public static final ComposableLambdaWrapper sendMessage;
-    public static final ComposableLambdaWrapper sendMessageButton;
-    public static final ComposableLambdaWrapper avatarIcon;
-    public static final ComposableLambdaWrapper mpesaNumberLabel;
-    public static final ComposableLambdaWrapper mpesaIcon;
-    public static final ComposableLambdaWrapper shareIcon;
-    public static final ComposableLambdaWrapper shareProfileCard;
-    public static final ComposableLambdaWrapper notesIcon;
-    public static final ComposableLambdaWrapper noApprovedNotes;
-    public static final ComposableLambdaWrapper loadMore;
+    public static final ComposableLambda myProfileTitle;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda editProfileIcon;
+    public static final ComposableLambda sendMessage;
+    public static final ComposableLambda sendMessageButton;
+    public static final ComposableLambda avatarIcon;
+    public static final ComposableLambda mpesaNumberLabel;
+    public static final ComposableLambda mpesaIcon;
+    public static final ComposableLambda shareIcon;
+    public static final ComposableLambda shareProfileCard;
+    public static final ComposableLambda notesIcon;
+    public static final ComposableLambda noApprovedNotes;
+    public static final ComposableLambda loadMore;
 
     static {
         // The bodies of shareProfileCard and noApprovedNotes read shareIcon and notesIcon when
         // they run. Those two fields must stay assigned here, or the card and the empty state lose
         // their inner icons.
-        myProfileTitle = new ComposableLambdaWrapper(70634799, false, new ProfileBodyFactory((byte) 0));
-        backIcon = new ComposableLambdaWrapper(146877903, false, new ProfileBodyFactory((byte) 4));
-        editProfileIcon = new ComposableLambdaWrapper(1543410857, false, new ProfileBodyFactory((byte) 5));
+        myProfileTitle = new ComposableLambda(70634799, false, new ProfileBodyFactory((byte) 0));
+        backIcon = new ComposableLambda(146877903, false, new ProfileBodyFactory((byte) 4));
+        editProfileIcon = new ComposableLambda(1543410857, false, new ProfileBodyFactory((byte) 5));
         // sendMessage and sendMessageButton use different factory kinds, 8 and 9, although their
         // bodies draw the same icon, gap and label.
-        sendMessage = new ComposableLambdaWrapper(2141687545, false, new ProfileIconFactory((byte) 8));
-        sendMessageButton = new ComposableLambdaWrapper(1678245055, false, new ProfileIconFactory((byte) 9));
-        avatarIcon = new ComposableLambdaWrapper(-1946297673, false, new ProfileBodyFactory((byte) 6));
-        mpesaNumberLabel = new ComposableLambdaWrapper(1194646209, false, new ProfileBodyFactory((byte) 7));
-        mpesaIcon = new ComposableLambdaWrapper(-1945929661, false, new ProfileBodyFactory((byte) 1));
-        shareIcon = new ComposableLambdaWrapper(-1758881309, false, new ProfileBodyFactory((byte) 2));
-        shareProfileCard = new ComposableLambdaWrapper(-571576930, false, new ProfileIconFactory((byte) 5));
-        notesIcon = new ComposableLambdaWrapper(-332387456, false, new ProfileBodyFactory((byte) 3));
-        noApprovedNotes = new ComposableLambdaWrapper(1334675249, false, new ProfileIconFactory((byte) 6));
-        loadMore = new ComposableLambdaWrapper(-904126099, false, new ProfileIconFactory((byte) 7));
+        sendMessage = new ComposableLambda(2141687545, false, new ProfileIconFactory((byte) 8));
+        sendMessageButton = new ComposableLambda(1678245055, false, new ProfileIconFactory((byte) 9));
+        avatarIcon = new ComposableLambda(-1946297673, false, new ProfileBodyFactory((byte) 6));
+        mpesaNumberLabel = new ComposableLambda(1194646209, false, new ProfileBodyFactory((byte) 7));
+        mpesaIcon = new ComposableLambda(-1945929661, false, new ProfileBodyFactory((byte) 1));
+        shareIcon = new ComposableLambda(-1758881309, false, new ProfileBodyFactory((byte) 2));
+        shareProfileCard = new ComposableLambda(-571576930, false, new ProfileIconFactory((byte) 5));
+        notesIcon = new ComposableLambda(-332387456, false, new ProfileBodyFactory((byte) 3));
+        noApprovedNotes = new ComposableLambda(1334675249, false, new ProfileIconFactory((byte) 6));
+        loadMore = new ComposableLambda(-904126099, false, new ProfileIconFactory((byte) 7));
     }
 
     /**

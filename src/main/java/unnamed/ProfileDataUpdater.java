@@ -8,6 +8,8 @@ import opers.co.kmtcstudenthub.data.model.Course;
 import opers.co.kmtcstudenthub.data.model.Department;
 import opers.co.kmtcstudenthub.data.model.UserProfile;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProfileDataUpdater implements km2 {
    public final byte kind;
    public final DepartmentViewModel owner;
@@ -33,7 +35,7 @@ public final class ProfileDataUpdater implements km2 {
          owner.dismissMessage();
          return done;
       default:
-         MutableStateFlow2 uiState = owner.uiState;
+         MutableStateFlow uiState = owner.uiState;
          UserProfile profile = ((DepartmentUiState)uiState.getValue()).profile;
          if (profile != null) {
             DepartmentUiState current = (DepartmentUiState)uiState.getValue();

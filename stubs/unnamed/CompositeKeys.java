@@ -1,0 +1,7 @@
+/* Facade: ComposerKeys under the name CompositeKeys (see ComposerKeys). */
+package unnamed;
+
+public final class CompositeKeys extends ComposerKeys {
+    private CompositeKeys() {
+    }
+}
