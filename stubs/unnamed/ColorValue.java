@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorValue extends Color {
+public class ColorValue extends Color {
     public static final long white = ColorArithmetic.white();
     public static final long black = ColorArithmetic.black();
     public static final long transparent = ColorArithmetic.argb(0L);

@@ -1,6 +1,7 @@
 /*
  * MutableStateFlow2: kotlinx's MutableStateFlow under an invented name, the type the Java view
- * models declare; it is the real one. StateFlowCell is the same under another name.
+ * models declare; it is the real one (and an xs6 and ObservableFlow, as the compiled screens cast
+ * it). StateFlowCell is the same under another name.
  */
 package unnamed
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), ObservableFlow
+open class MutableStateFlow2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), ObservableFlow, xs6
 
 /** Facade: a state flow under the name ObservableFlow, as the dashboard casts its view model's state to it. */
 interface ObservableFlow

@@ -56,6 +56,9 @@ object uf1 {
 
     /** The Outlined.Delete icon the AI history cards build once and keep here (ComposableSingletons2). */
     @JvmField var t: j03? = null
+
+    /** The community stats' group icon, built once and kept here. */
+    @JvmField var u: j03? = null
 }
 
 object bw5 {

@@ -16,4 +16,9 @@ public final class b39 extends ArrayFactory {
     public static bq2 m(bq2 modifier, float radius) {
         return GlanceModifiers.cornerRadius(modifier, radius);
     }
+
+    /** Kotlin's listOf of an array (the community stats' gradient colours). */
+    public static java.util.List J(Object[] elements) {
+        return CollectionHelpers.listOf(elements);
+    }
 }

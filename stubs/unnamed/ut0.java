@@ -1,9 +1,9 @@
 /*
- * Facade: Color under the name ut0 (see Color).
+ * Facade: Color under the name ut0 (see Color); a ColorValue, as the dashboard's stat card reads its gradient.
  */
 package unnamed;
 
-public final class ut0 extends Color {
+public final class ut0 extends ColorValue {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
     /** Color.White (the dashboard's upload banner text). */

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of JobInternshipDetailScreenKt.JobInternshipDetailScreen (kind 3): re-runs it with the caller's changed flags (bit 0 set). */
+/**
+ * Restart block of JobInternshipDetailScreenKt.JobInternshipDetailScreen (kind 3) and of
+ * CommunityStatsKt.CommunityStatsScreen (kind 1): re-runs it with the caller's changed flags (bit 0 set).
+ */
 public final class oa0 implements Function2<Object, Object, Object> {
     private final int id;
     private final OpportunitiesViewModel viewModel;
@@ -10,16 +13,35 @@ public final class oa0 implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 
+    private final DashboardViewModel dashboard;
+    private final int defaults;
+
     public oa0(int id, OpportunitiesViewModel viewModel, km2 onBack, int changed, byte kind) {
         this.id = id;
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
+        this.dashboard = null;
+        this.defaults = 0;
+    }
+
+    public oa0(km2 onBack, DashboardViewModel dashboard, int changed, int defaults, byte kind) {
+        this.id = 0;
+        this.viewModel = null;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+        this.dashboard = dashboard;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            CommunityStatsKt.CommunityStatsScreen(onBack, dashboard, (n11) composer, pm5.o(changed | 1), defaults);
+            return yn7.a;
+        }
         JobInternshipDetailScreenKt.JobInternshipDetailScreen(id, viewModel, onBack, (n11) composer, pm5.o(changed | 1));
         return yn7.a;
     }

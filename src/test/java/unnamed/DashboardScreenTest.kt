@@ -44,7 +44,7 @@ class DashboardScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun launch(tab: Int = 0): DashboardViewModel {
+    private fun launch(tab: Int = 0, communityStats: Boolean = false): DashboardViewModel {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
         probe = ScreenProbe(activity)
@@ -57,7 +57,8 @@ class DashboardScreenTest {
         recomposer = Recomposer(context)
         CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
         activity.setContent(recomposer) {
-            DashboardKt.DashboardScreen({ opened.add("back") }, { opened.add("upload") }, { opened.add("payout") }, { id -> opened.add(id) },
+            if (communityStats) CommunityStatsKt.CommunityStatsScreen({ opened.add("back") }, null, ComposerImpl.of(currentComposer), 0, 2)
+            else DashboardKt.DashboardScreen({ opened.add("back") }, { opened.add("upload") }, { opened.add("payout") }, { id -> opened.add(id) },
                 tab, null, ComposerImpl.of(currentComposer), 0, 0x20)
         }
         probe.waitFor { vm.uiState.value.isLoading }
@@ -98,5 +99,16 @@ class DashboardScreenTest {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals(summary.code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertShown("Copied")
+    }
+
+    /** Job 12's community stats read the same view model's dashboard and share count. */
+    @Test
+    fun communityStatsShowTheCommunityTotals() {
+        val vm = launch(communityStats = true)
+        val community = vm.uiState.value.dashboardData!!.communityStats
+        assertShown("Community stats", "Total notes", DashboardKt.formatCompactCount(community.totalNotes),
+            DashboardKt.formatCompactCount(community.activeStudents), DashboardKt.formatCompactCount(vm.uiState.value.shareCount))
+        probe.tap("Back")
+        assertEquals("back", opened.last())
     }
 }

@@ -129,7 +129,7 @@ public abstract class CommunityStatsKt {
                 $this$build.n(6f);
                 $this$build.c();
                 h03.a(builder, $this$build.b, 0, fill);
-                trendingIcon = builder.b();
+                trendingIcon = new j03(builder.b());
                 nw5.a = trendingIcon;
             }
             long iconTint = theme.getColorScheme((nn2) composer, 6).a;
@@ -166,10 +166,10 @@ public abstract class CommunityStatsKt {
             nq6.Spacer(dm6.d(modifier, 4f), (nn2) composer, 6);
             j03 notesIcon = l18.v();
             String s2 = wu6.stringResource(R.string.label_total_notes, (nn2) composer, 0);
-            String s3 = ModernStatCardKt.formatCount(stats.getTotalNotes());
+            String s3 = DashboardKt.formatCompactCount(stats.getTotalNotes());
             // Each card's gradient comes from one scheme color. The second stop uses factor 0.7
             // for the first two cards and 0.8 for the last two.
-            ModernStatCardKt.ModernStatCard_3f6hBDE(notesIcon, s2, s3,
+            DashboardKt.ModernStatCard_3f6hBDE(notesIcon, s2, s3,
                     b39.J(new ut0[]{
                         new ut0(theme.getColorScheme((nn2) composer, 6).c),
                         new ut0(ut0.b(0.7f, theme.getColorScheme((nn2) composer, 6).c)) }
@@ -177,7 +177,7 @@ public abstract class CommunityStatsKt {
                     dm6.c(modifier, 1f), true,
                     (nn2) composer, 0x1b0000,
                     0);
-            ModernStatCardKt.ModernStatCard_3f6hBDE(mw5.e(), wu6.stringResource(R.string.label_courses_covered, (nn2) composer, 0), ModernStatCardKt.formatCount(stats.getCoursesCovered()),
+            DashboardKt.ModernStatCard_3f6hBDE(mw5.e(), wu6.stringResource(R.string.label_courses_covered, (nn2) composer, 0), DashboardKt.formatCompactCount(stats.getCoursesCovered()),
                     b39.J(new ut0[]{
                         new ut0(theme.getColorScheme((nn2) composer, 6).h),
                         new ut0(ut0.b(0.7f, theme.getColorScheme((nn2) composer, 6).h)) }
@@ -221,11 +221,11 @@ public abstract class CommunityStatsKt {
                 $this$build.e(0f, -2.33f, -4.67f, -3.5f, -7f, -3.5f);
                 $this$build.c();
                 h03.a(builder, $this$build.b, 0, fill);
-                groupIcon = builder.b();
+                groupIcon = new j03(builder.b());
                 uf1.u = groupIcon;
             }
-            ModernStatCardKt.ModernStatCard_3f6hBDE(groupIcon, wu6.stringResource(R.string.label_active_students_this_month, (nn2) composer, 0),
-                    ModernStatCardKt.formatCount(stats.getActiveStudents()),
+            DashboardKt.ModernStatCard_3f6hBDE(groupIcon, wu6.stringResource(R.string.label_active_students_this_month, (nn2) composer, 0),
+                    DashboardKt.formatCompactCount(stats.getActiveStudents()),
                     b39.J(new ut0[]{
                         new ut0(theme.getColorScheme((nn2) composer, 6).l),
                         new ut0(ut0.b(0.8f, theme.getColorScheme((nn2) composer, 6).l)) }
@@ -234,8 +234,8 @@ public abstract class CommunityStatsKt {
                     (nn2) composer, 0x1b0000,
                     0);
             // The share card shows the shareCount argument, not a field of stats.
-            ModernStatCardKt.ModernStatCard_3f6hBDE(yn5.e(), wu6.stringResource(R.string.label_total_shares_this_month, (nn2) composer, 0),
-                    ModernStatCardKt.formatCount(shareCount),
+            DashboardKt.ModernStatCard_3f6hBDE(yn5.e(), wu6.stringResource(R.string.label_total_shares_this_month, (nn2) composer, 0),
+                    DashboardKt.formatCompactCount(shareCount),
                     b39.J(new ut0[]{
                         new ut0(theme.getColorScheme((nn2) composer, 6).r),
                         new ut0(ut0.b(0.8f, theme.getColorScheme((nn2) composer, 6).r)) }
@@ -321,7 +321,7 @@ public abstract class CommunityStatsKt {
         // takes the else branch.
         if (((nn2) composer).X(changed & 1, (changed & 3) != 2)) {
             gx0 navigationIcon = kx0.rememberComposableLambda(1124117629, true, new g7(onBack, (byte) 7), (nn2) composer, 54);
-            ag7 colors = cg7.a
+            androidx.compose.material3.TopAppBarColors colors = cg7.a
                 .topAppBarColors_5tl4gsc(k54.a.getColorScheme((nn2) composer, 6).p, 0L, 0L, 0L, 0L, 0L, (nn2) composer, 1572864, 62);
             yn.TopAppBar_gNPyAyM(dy0.a, null, navigationIcon, null, 0f, null, colors,
                     null, null, (nn2) composer, 390, 442);
@@ -362,7 +362,7 @@ public abstract class CommunityStatsKt {
         if (((nn2) composer).X(changed & 1, (changed & 0x13) != 18)) {
             // Each field comes from a separate uiState.getValue() call.
             DashboardData d = ((DashboardUiState) uiState.getValue()).dashboardData;
-            String errorMessage = ((DashboardUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((DashboardUiState) uiState.getValue()).error;
             boolean isLoading = ((DashboardUiState) uiState.getValue()).isLoading;
             // Loading wins even when dashboardData is already set, so stats already on screen are
             // replaced by the indicator.
@@ -444,7 +444,7 @@ public abstract class CommunityStatsKt {
                 ao5.v((nn2) composer, columnModifier, setModifier);
                 // totalShares is taken from DashboardUiState, not from the community stats.
                 // changed is CommunityStats.$stable, not this lambda's flags.
-                CommunityStatsContent(d.getCommunityStats(), ((DashboardUiState) uiState.getValue()).totalShares, (nn2) composer, CommunityStats.$stable);
+                CommunityStatsContent(d.getCommunityStats(), ((DashboardUiState) uiState.getValue()).shareCount, (nn2) composer, CommunityStats.$stable);
                 ((nn2) composer).t(true);
                 ((nn2) composer).t(false);
             }
