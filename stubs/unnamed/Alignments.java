@@ -43,6 +43,7 @@ public class Alignments {
     public static final v80 start = H;
     public static final v80 End = J;
     public static final w80 CENTER_VERTICAL = F;
+    public static final w80 CENTER_VERTICALLY = F;
 
     Alignments() {
     }

@@ -7,6 +7,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers extends ModifierUtils {
+    /** PaddingValues(horizontal, vertical) with its $default mask (the upgrade sheet's name; see contentPadding). */
+    public static xx4 paddingValues(int defaults, float horizontal) {
+        return contentPadding(defaults, horizontal);
+    }
+
     /** padding(horizontal, vertical) with its $default mask (the dashboard's name; see L). */
     public static ob4 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, horizontal, vertical, defaults);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h01 extends NodeSetter {
+public final class h01 extends UpdaterBlock {
     h01(Function2 real) {
         super(real);
     }

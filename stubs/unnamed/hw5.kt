@@ -16,4 +16,7 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
 /** Facade: a shape under the name CornerShape (the dashboard's; see hw5). */
 open class CornerShape(real: Shape) : RoundShape(real)
 
-class hw5(real: Shape) : CornerShape(real)
+/** Facade: a shape under the name RoundedCornerShape (the upgrade card's; see hw5). */
+open class RoundedCornerShape(real: Shape) : CornerShape(real)
+
+class hw5(real: Shape) : RoundedCornerShape(real)

@@ -30,6 +30,10 @@ object AppConfigStore {
     /** The slides under the name the onboarding screen reads them by (it counts a page more when there are some). */
     @JvmField val items = shotsState
 
+    /** The express pass and the semester plan under the names the semester upgrade card reads them by. */
+    @JvmField val planFlow = expressPassState
+    @JvmField val selectedPlanFlow = semesterState
+
     /** The body the config endpoint takes: this device's id. */
     fun params(): Map<String, String> = mapOf("device_id" to (RemoteConfig.deviceId ?: ""))
 

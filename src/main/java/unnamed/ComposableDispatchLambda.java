@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import java.util.List;
 
+import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * its arguments, which invoke casts back per kind.
  * (This part holds the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
- * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
+ * WidgetModifier in the pending part, is its NextSlotState; kind 13, the semester upgrade sheet's
+ * restart. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
  * slots, are other composables.)
  */
@@ -36,6 +39,16 @@ public final class ComposableDispatchLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * The semester upgrade sheet's form (the pending part names its types Brush and ContentLambda):
+     * plan and state in second and third, the dismiss in first, the submit in fourth, as kind 13
+     * reads them.
+     */
+    public ComposableDispatchLambda(Object second, Object third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 fourth,
+            int changed, byte kind) {
+        this(first, second, third, fourth, changed, kind);
+    }
+
     /** The widget's box contents: the next slot and today's slots. */
     public ComposableDispatchLambda(NextSlotState nextSlot, List todaySlots, byte kind) {
         this(nextSlot, todaySlots, null, null, 0, kind);
@@ -49,6 +62,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 13: {
+                SubscriptionPlan plan = (SubscriptionPlan) this.second;
+                SemesterUpgradeUiState uiState = (SemesterUpgradeUiState) this.third;
+                kotlin.jvm.functions.Function0 textColor = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
+                return yn7.a;
+            }
             // Any kind above 14 lands here and builds the wide widget entry.
             default: {
                 NextSlotState modifier = (NextSlotState) this.first;

@@ -20,7 +20,7 @@ class ViewModelFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), km2, hf3 {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), km2, hf3, FunctionRef {
 
     override fun invoke(): Any? {
         when (kind.toInt()) {

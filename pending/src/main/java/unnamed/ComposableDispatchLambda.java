@@ -12,7 +12,8 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 // The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
 // the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState): these kinds wait for the names they read.
+// restart, whose WidgetModifier is NextSlotState, and kind 13, the semester upgrade sheet's restart):
+// these kinds wait for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -235,16 +236,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SearchScreenKt.searchField(query, onQueryChange, textColor, borderColor, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                SubscriptionPlan plan = (SubscriptionPlan) this.second;
-                SemesterUpgradeUiState uiState = (SemesterUpgradeUiState) this.third;
-                Brush textColor = (Brush) this.first;
-                Function1 onDismiss = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -2,6 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
@@ -76,7 +91,7 @@ public abstract class SemesterUpgradeUi {
                 composerImpl.endDefaults();
                 // These four reads subscribe this restart scope. An emission on any of these flows
                 // re-runs only this card.
-                State collectAsState = FlowCollectors.collectAsState(SubscriptionManager.subscriptionStatusFlow, null, composerImpl, 0, 1);
+                State collectAsState = FlowCollectors.collectAsState(SubscriptionManager.INSTANCE.getSubscriptionStatusFlow(), null, composerImpl, 0, 1);
                 State collectAsState2 = FlowCollectors.collectAsState(AppConfigStore.planFlow, null, composerImpl, 0, 1);
                 State collectAsState3 = FlowCollectors.collectAsState(AppConfigStore.selectedPlanFlow, null, composerImpl, 0, 1);
                 State collectAsState4 = FlowCollectors.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);

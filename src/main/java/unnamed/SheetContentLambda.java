@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
+
+/** The upgrade sheet's content in its column scope: SemesterUpgradeUi.sheetContent. */
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object> {
+    private final int price;
+    private final ColorScheme colors;
+    private final SemesterUpgradeUiState uiState;
+    private final Function1 onSubmit;
+    private final SubscriptionPlan plan;
+    private final MutableState textState;
+
+    public SheetContentLambda(int price, ColorScheme colors, SemesterUpgradeUiState uiState, Function1 onSubmit, SubscriptionPlan plan,
+            MutableState textState) {
+        this.price = price;
+        this.colors = colors;
+        this.uiState = uiState;
+        this.onSubmit = onSubmit;
+        this.plan = plan;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return SemesterUpgradeUi.sheetContent(price, colors, uiState, onSubmit, plan, textState, (ColumnScope) scope, (Composer) composer,
+                (Integer) changed);
+    }
+}
