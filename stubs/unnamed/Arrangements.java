@@ -1,6 +1,6 @@
 /*
  * Facade: foundation's Arrangement under the name Arrangements: rowDefault, a row's default
- * arrangement (Arrangement.Start).
+ * arrangement (Arrangement.Start), also rowArrangement; top/TOP and start/START the real Top and Start.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** Arrangement.SpaceBetween, as the real arrangement (the profile's share card). */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** The same under the discover and official-links screens' names (rowArrangement: a row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
+    public static final RowArrangement rowArrangement = rowDefault;
 
     private Arrangements() {
     }

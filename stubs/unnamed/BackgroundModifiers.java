@@ -1,7 +1,7 @@
 /*
  * Facade for foundation's background modifier (BackgroundKt) under the names BackgroundModifiers
  * and l18: c paints a colour in a shape, b a brush (bit 1 of defaults: no shape given, bit 2: no
- * alpha given); backgroundColor and backgroundBrush are c and b under the dashboard's names.
+ * alpha given); backgroundColor and backgroundBrush (brushBackground) are c and b under other screens' names.
  */
 package unnamed;
 
@@ -32,6 +32,10 @@ public class BackgroundModifiers {
     /** The dashboard's PDF icon (see DashboardIcons). */
     public static VectorIcon pdfIcon() {
         return DashboardIcons.info();
+    }
+
+    public static ob4 brushBackground(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
     }
 
     public static ob4 b(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {

@@ -15,7 +15,15 @@ public class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return o(flags);
+    }
+
     public static int updateFlags(int flags) {
+        return o(flags);
+    }
+
+    public static int update(int flags) {
         return o(flags);
     }
 

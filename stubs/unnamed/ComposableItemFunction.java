@@ -1,4 +1,7 @@
-/* Facade: Kotlin's Function4 under the name ComposableItemFunction (a lazy list's item content: scope, index, composer, flags). */
+/*
+ * Facade: Kotlin's Function4 under the name ComposableItemFunction, the type of a lazy list's item
+ * content (item scope, index, composer, changed flags) as the compiled promo list writes it.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

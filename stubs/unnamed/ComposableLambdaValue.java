@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposableLambdaValue extends jx0 {
+public class ComposableLambdaValue extends ComposableLambdaInstance {
     public ComposableLambdaValue(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,4 +1,6 @@
-/* Facade: ComposerKeys under the name CompositeKeys (see ComposerKeys). */
+/*
+ * Facade: the runtime's current composite key hash under the name CompositeKeys (see ComposerKeys).
+ */
 package unnamed;
 
 public final class CompositeKeys extends ComposerKeys {

@@ -1,6 +1,7 @@
 /*
- * Facade: a fill modifier under the name FillModifier (the dashboard's SizeModifiers.fillMaxSize;
- * see y92).
+ * Facade: a fill modifier (foundation's fillMaxSize(), its FillElement) under the name FillModifier,
+ * as SizeModifiers.FILL_MAX_SIZE holds it (and y92, the dashboard's SizeModifiers.fillMaxSize); it
+ * acts as the real modifier it holds (see ModifierRef).
  */
 package unnamed;
 

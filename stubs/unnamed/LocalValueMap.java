@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LocalValueMap extends PersistentCompositionLocalMap {
+public class LocalValueMap extends CompositionLocalValues {
     LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

@@ -77,6 +77,10 @@ public class PathBuilder {
         real.horizontalLineToRelative(dx);
     }
 
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public final void lineTo(float x, float y) {
         real.lineTo(x, y);
     }
@@ -87,10 +91,6 @@ public class PathBuilder {
 
     public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         e(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {

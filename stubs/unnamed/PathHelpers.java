@@ -1,6 +1,6 @@
 /*
- * Facade under the name PathHelpers for the inlined icons' path steps (see FloatHash): startAt, and
- * lineLineClose (two lines, then close).
+ * Facade: a vector path's steps under the name PathHelpers: lineToTwice (lineLineClose, the
+ * dashboard's name) draws lines to two points and closes the path; startAt (see FloatHash).
  */
 package unnamed;
 
@@ -8,9 +8,13 @@ public final class PathHelpers extends FloatHash {
     private PathHelpers() {
     }
 
-    public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static void lineToTwice(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToTwice(path, x1, y1, x2, y2);
     }
 }

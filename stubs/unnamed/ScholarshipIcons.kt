@@ -24,6 +24,8 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Info
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -42,6 +44,11 @@ object o54 {
 
     /** Kotlin's roundToInt (MathKt) under this name, as the paywall's price per week calls it. */
     @JvmStatic fun A(value: Double): Int = value.roundToInt()
+
+    /** A Word document's and a PDF's marks (the saved documents' rows; see SavedIcons.kt). */
+    @JvmStatic fun s(): j03 = j03(Icons.Filled.Create)
+
+    @JvmStatic fun v(): j03 = j03(Icons.Filled.Info)
 }
 
 object yn5 {
@@ -59,6 +66,8 @@ object uf1 {
 
     /** The community stats' group icon, built once and kept here. */
     @JvmField var u: j03? = null
+    /** The upload form's info card icon. */
+    @JvmStatic fun E(): j03 = j03(Icons.Outlined.Info)
 }
 
 object bw5 {
@@ -74,6 +83,8 @@ object a48 {
 
     /** The dashboard's upload banner icon (an upload icon of the extended set; the core set's Add stands in). */
     @JvmStatic fun u(): j03 = j03(Icons.Filled.Add)
+    /** The upload form's select-file heading (an extended-set icon; the core set's Add stands in). */
+    @JvmStatic fun p(): j03 = j03(Icons.Filled.Add)
 }
 
 object hh1 {

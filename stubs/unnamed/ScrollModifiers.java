@@ -1,6 +1,7 @@
 /*
  * Facade for foundation's scrolling (ScrollKt) under the names ScrollModifiers and n66: rememberScrollState (as a t66), and a, the vertical scroll
- * modifier (its last argument true for vertical; the scroll is enabled, not reversed).
+ * modifier (its last argument true for vertical; the scroll is enabled, not reversed), verticalScroll
+ * (its last argument enabled).
  */
 package unnamed;
 
@@ -16,8 +17,9 @@ public class ScrollModifiers {
         return new t66(ScrollKt.rememberScrollState(initial, composer.real, changed, defaults));
     }
 
-    public static ob4 verticalScroll(Modifier modifier, t66 scrollState, boolean vertical) {
-        return a(modifier, scrollState, vertical);
+    /** verticalScroll(state, enabled). */
+    public static ob4 verticalScroll(Modifier modifier, t66 scrollState, boolean enabled) {
+        return ModifierRef.of(ScrollKt.verticalScroll(modifier, scrollState.real, enabled, null, false));
     }
 
     public static ob4 a(Modifier modifier, t66 scrollState, boolean vertical) {

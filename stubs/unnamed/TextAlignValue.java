@@ -1,5 +1,5 @@
 /*
- * Facade: Compose's TextAlign under the name TextAlignValue (the dashboard's; see TextOverflowOption).
+ * Facade: ui's TextAlign under the name TextAlignValue (see TextOverflowOption).
  */
 package unnamed;
 

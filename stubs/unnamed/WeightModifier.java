@@ -1,4 +1,6 @@
-/* Facade: the weight modifier element under the name WeightModifier (see WeightElement). */
+/*
+ * Facade: foundation's layout weight under the name WeightModifier (see WeightElement).
+ */
 package unnamed;
 
 public final class WeightModifier extends WeightElement {

@@ -13,10 +13,14 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
     override fun hashCode() = real.hashCode()
 }
 
-/** Facade: a shape under the name CornerShape (the dashboard's; see hw5). */
-open class CornerShape(real: Shape) : RoundShape(real)
+/** Facade: a shape under the names ShapeSpec and RoundedShape (see hw5). */
+open class ShapeSpec(real: Shape) : RoundShape(real)
 
-/** Facade: a shape under the name RoundedCornerShape (the upgrade card's; see hw5). */
+open class RoundedShape(real: Shape) : ShapeSpec(real)
+
+/** Facade: a shape under the names CornerShape (the dashboard's) and RoundedCornerShape (the upgrade card's; see hw5). */
+open class CornerShape(real: Shape) : RoundedShape(real)
+
 open class RoundedCornerShape(real: Shape) : CornerShape(real)
 
 class hw5(real: Shape) : RoundedCornerShape(real)

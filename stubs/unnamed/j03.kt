@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Facade: Compose's ImageVector under the name VectorIcon (the dashboard's icons); j03 is one. */
+/** Facade: the same under the name VectorIcon, the discover and official-links screens' (IconCache) and the dashboard's icons. */
 open class VectorIcon(@JvmField val real: ImageVector) : IconImage
 
 class j03(real: ImageVector) : VectorIcon(real)

@@ -1,5 +1,5 @@
 /*
- * Facade: Color under the name ut0 (see Color); a ColorValue, as the dashboard's stat card reads its gradient.
+ * Facade: Color under the name ut0 (see Color); a, as value, is the boxed colour's packed value; a ColorValue, as the dashboard's stat card reads its gradient.
  */
 package unnamed;
 
@@ -9,7 +9,10 @@ public final class ut0 extends ColorValue {
     /** Color.White (the dashboard's upload banner text). */
     public static final long c = ColorArithmetic.white();
 
+    public final long a;
+
     public ut0(long value) {
         super(value);
+        this.a = value;
     }
 }

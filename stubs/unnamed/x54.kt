@@ -13,10 +13,12 @@ import java.util.WeakHashMap
 /** Facade: the measure policy type under the name MeasureRule (see x54). */
 interface MeasureRule : MeasurePolicy
 
-/** Facade: the measure policy type under the name MeasureRules (the dashboard's; see x54). */
+/** Facade: the measure policy type under the names LayoutPolicy and MeasureRules (the dashboard's; see x54). */
+interface LayoutPolicy : MeasureRule
+
 interface MeasureRules : MeasurePolicy
 
-interface x54 : MeasureRule, MeasureRules
+interface x54 : LayoutPolicy, MeasureRules
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

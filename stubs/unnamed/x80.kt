@@ -7,9 +7,14 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class BiasAlignment(@JvmField val real: Alignment) : Alignment by real
+/** The readable screens' name for a box alignment's type (Alignments.Center is one). */
+interface PlaneAlignment : Alignment
 
-/** Facade: the same under the name BoxAlign (the dashboard's box alignments). */
-open class BoxAlign(real: Alignment) : BiasAlignment(real)
+open class BiasAlignment(@JvmField val real: Alignment) : PlaneAlignment, Alignment by real
+
+/** Facade: the same under the names BoxAlignment and BoxAlign (the dashboard's), a box's alignment. */
+open class BoxAlignment(real: Alignment) : BiasAlignment(real)
+
+open class BoxAlign(real: Alignment) : BoxAlignment(real)
 
 class x80(real: Alignment) : BoxAlign(real)

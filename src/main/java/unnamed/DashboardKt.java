@@ -2657,7 +2657,7 @@ public abstract class DashboardKt {
                 path.curveTo(13.0F, 4.55F, 12.55F, 5.0F, 12.0F, 5.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                pendingIcon = builder.build();
+                pendingIcon = new VectorIcon(builder.build());
                 FilledIconCache.pendingActions = pendingIcon;
             }
             StatCard_wBJOh4Y(pendingIcon, StringResources.stringResource(R.string.label_pending_notes, $composer, 0),
@@ -2693,7 +2693,7 @@ public abstract class DashboardKt {
                 path.lineTo(17.0F, 15.59F);
                 PathHelpers.lineLineClose(path, 13.41F, 12.0F, 17.0F, 8.41F);
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                cancelIcon = builder.build();
+                cancelIcon = new VectorIcon(builder.build());
                 OutlinedIconCache.cancel = cancelIcon;
             }
             StatCard_wBJOh4Y(cancelIcon, StringResources.stringResource(R.string.label_rejected_notes, $composer, 0),

@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import opers.co.kmtcstudenthub.R;
-import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
-import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
+// The rest of SwitchFunction1 (src/main/java/unnamed/SwitchFunction1.java holds variants 6 and 7,
+// a promo's id as its list key, variant 24, an infographic set's key, its slug, and variant 28, the
+// downloads library's restore items' key): these variants wait for the names they read.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -50,15 +51,6 @@ public final class SwitchFunction1 implements lm2 {
             case 5:
                 wb6.k((yb6) arg, 1);
                 return unit;
-            case 6:
-                Promo promo = (Promo) arg;
-                // getClass() throws NullPointerException on a null argument before the id is read.
-                promo.getClass();
-                return promo.getId();
-            case 7:
-                Promo promo2 = (Promo) arg;
-                promo2.getClass();
-                return promo2.getId();
             case 8:
                 wb6.o((yb6) arg);
                 return unit;
@@ -316,10 +308,6 @@ public final class SwitchFunction1 implements lm2 {
                 Integer count = (Integer) arg;
                 // The count is ignored.
                 return unit;
-            case 24:
-                InfographicSetSummary infographicSetSummary = (InfographicSetSummary) arg;
-                infographicSetSummary.getClass();
-                return infographicSetSummary.getSlug();
             case 25:
                 qo4 owner = (qo4) arg;
                 if (owner.x()) {
@@ -333,11 +321,6 @@ public final class SwitchFunction1 implements lm2 {
                 su1 manifestScope = (su1) arg;
                 manifestScope.getClass();
                 return manifestScope.getKey();
-            case 28:
-                OwnedDownload ownedDownload = (OwnedDownload) arg;
-                ownedDownload.getClass();
-                // For example, item type "pdf" with id 12 gives "restore_pdf_12".
-                return "restore_" + ownedDownload.getItemType() + "_" + ownedDownload.getId();
             default:
                 n75 consumer = (n75) arg;
                 xx4 overscrollSpec = ye.b;
