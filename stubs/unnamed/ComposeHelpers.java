@@ -2,7 +2,7 @@
  * Facade for the runtime steps the readable screens inline under ComposeHelpers: setCompositeKeyHash
  * (see ComposerHelpers), endNodes (closing up to three layout nodes, innermost first: Composer.end(true)
  * for each true), createInteractionSource (a remembered MutableInteractionSource, as
- * remember { MutableInteractionSource() } does), setKeyHash (setCompositeKeyHash), moveAndStep (an inlined
+ * remember { MutableInteractionSource() } does), setKeyHash and applyCompositeKeyHash (setCompositeKeyHash), moveAndStep (an inlined
  * icon's moveTo, horizontal and vertical relative lines).
  */
 package unnamed;
@@ -39,5 +39,10 @@ public final class ComposeHelpers {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.real.updateRememberedValue(source);
         return source;
+    }
+
+    /** setCompositeKeyHash under the profile's name. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
     }
 }

@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
+/* Objects2: Kotlin's null-safe equality (areEqual, equal) and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,10 @@
-/* Facade: a vector path's end under the name PathHelpers: lineToTwice draws lines to two points and closes the path. */
+/*
+ * Facade: a vector path's steps under the name PathHelpers: lineToTwice (lineLineClose, the
+ * dashboard's name) draws lines to two points and closes the path; startAt (see FloatHash).
+ */
 package unnamed;
 
-public final class PathHelpers {
+public final class PathHelpers extends FloatHash {
     private PathHelpers() {
     }
 
@@ -24,5 +27,9 @@ public final class PathHelpers {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
         path.close();
+    }
+
+    public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToTwice(path, x1, y1, x2, y2);
     }
 }

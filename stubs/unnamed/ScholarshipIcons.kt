@@ -14,6 +14,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.List
@@ -52,6 +53,9 @@ object o54 {
 
 object yn5 {
     @JvmStatic fun g(): j03 = j03(Icons.Outlined.Info)
+
+    /** The dashboard's share card icon, the filled Share. */
+    @JvmStatic fun e(): j03 = j03(Icons.Filled.Share)
 }
 
 object uf1 {
@@ -62,6 +66,8 @@ object uf1 {
 
     /** Kotlin's lazy(mode, initializer) as an nk3 (HomeTabRoute's serializer; see RouteNames.kt). */
     @JvmStatic fun J(mode: LazyThreadSafetyMode, initializer: () -> Any?): nk3 = object : nk3, Lazy<Any?> by lazy(mode, initializer) {}
+    /** The community stats' group icon, built once and kept here. */
+    @JvmField var u: j03? = null
     /** The upload form's info card icon. */
     @JvmStatic fun E(): j03 = j03(Icons.Outlined.Info)
 }
@@ -77,6 +83,8 @@ object mw5 {
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
 
+    /** The dashboard's upload banner icon (an upload icon of the extended set; the core set's Add stands in). */
+    @JvmStatic fun u(): j03 = j03(Icons.Filled.Add)
     /** The upload form's select-file heading (an extended-set icon; the core set's Add stands in). */
     @JvmStatic fun p(): j03 = j03(Icons.Filled.Add)
 }

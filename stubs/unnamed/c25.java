@@ -2,7 +2,7 @@
  * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
  * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); u and v the upload
  * form's section icons (basic information, document details; extended-set icons whose paths the
- * first commit does not hold: the core set's filled Edit and Info stand in).
+ * first commit does not hold: the core set's filled Edit and Info stand in); B the referral code's copy icon, once built.
  */
 package unnamed;
 
@@ -24,6 +24,8 @@ public final class c25 {
         CloseableUtils.closeFinally(closeable, cause);
     }
 
+    /** The referral code card's copy icon (Filled.ContentCopy), built on first use. */
+    public static j03 B;
     public static j03 u() {
         return new j03(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -18,4 +18,9 @@ open class ShapeSpec(real: Shape) : RoundShape(real)
 
 open class RoundedShape(real: Shape) : ShapeSpec(real)
 
-class hw5(real: Shape) : RoundedShape(real)
+/** Facade: a shape under the names CornerShape (the dashboard's) and RoundedCornerShape (the upgrade card's; see hw5). */
+open class CornerShape(real: Shape) : RoundedShape(real)
+
+open class RoundedCornerShape(real: Shape) : CornerShape(real)
+
+class hw5(real: Shape) : RoundedCornerShape(real)

@@ -13,10 +13,12 @@ import java.util.WeakHashMap
 /** Facade: the measure policy type under the name MeasureRule (see x54). */
 interface MeasureRule : MeasurePolicy
 
-/** Facade: the measure policy type under the name LayoutPolicy (see x54). */
+/** Facade: the measure policy type under the names LayoutPolicy and MeasureRules (the dashboard's; see x54). */
 interface LayoutPolicy : MeasureRule
 
-interface x54 : LayoutPolicy, unnamed.MeasurePolicy
+interface MeasureRules : MeasurePolicy
+
+interface x54 : LayoutPolicy, MeasureRules, unnamed.MeasurePolicy
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

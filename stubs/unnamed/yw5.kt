@@ -2,9 +2,10 @@
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope (also
- * ColumnContentScope, LayoutScope), ChipRowScope a flow row's scope (FlowRowScope),
+ * ColumnContentScope, LayoutScope, CardScope), ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
- * visibility scope: the sealed AnimatedContentScope is in content), vx4
+ * visibility scope: the sealed AnimatedContentScope is in content), te0 a box scope (BoxScope; a
+ * BoxWithConstraints scope goes on as it is), vx4
  * padding values (PaddingValues; also MenuShape, PaddingSpec), im3 a lazy list item's scope
  * (LazyItemScope; also ItemModifier), and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt),
@@ -15,6 +16,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -34,7 +36,7 @@ interface ColumnContentScope : ColumnScope
 
 interface LayoutScope : ColumnScope
 
-class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnContentScope, LayoutScope, ColumnScope by real
+class ColumnArea(@JvmField val real: ColumnScope) : su0, CardScope, ColumnContentScope, LayoutScope, ColumnScope by real
 
 /** Facade: a lazy list item's scope under the name ItemModifier (see im3). */
 interface ItemModifier : LazyItemScope
@@ -42,6 +44,9 @@ interface ItemModifier : LazyItemScope
 class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
+
+/** Facade: a box scope (BoxScope) under the name te0 (the referral tab's pull-to-refresh content). */
+class te0(@JvmField val real: BoxScope) : BoxScope by real
 
 open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real
 
@@ -59,7 +64,7 @@ class vx4(real: PaddingValues) : xx4(real), MenuShape, PaddingSpec {
 /** The facade a scope or padding from the runtime is handed to a compiled block as. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal fun scopeFacade(value: Any?): Any? = when (value) {
-    is ComposableLambdaWrapper, is ChipRowScope, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4, is MenuBoxScope, is gn6 -> value
+    is ComposableLambdaWrapper, is ChipRowScope, is te0, is ContentBlock, is ColumnArea, is vx4, is el6, is vz4, is MenuBoxScope, is gn6 -> value
     is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> el6(value)
     is androidx.compose.foundation.pager.PagerScope -> vz4(value)
     is FlowRowScope -> ChipRowScope(value)
@@ -68,6 +73,8 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
+    is androidx.compose.foundation.layout.BoxWithConstraintsScope -> value
+    is BoxScope -> te0(value)
     is LazyItemScope -> im3(value)
     is androidx.compose.material3.ExposedDropdownMenuBoxScope -> MenuBoxScope(value)
     is androidx.compose.material3.SnackbarData -> gn6(value)
