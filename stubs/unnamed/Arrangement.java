@@ -1,6 +1,6 @@
 /*
  * Facade: foundation's Arrangement under the readable screens' name Arrangement (Start, see
- * Defaults' arrangements; Top and Center).
+ * Defaults' arrangements; Top and Center; a, c and e as the broadcasts screen reads them).
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class Arrangement {
     public static final VerticalArrangement Start = Defaults.a;
     public static final VerticalArrangement Top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement Center = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** The broadcasts screen's letters: a Start, c Top, e Center (Defaults'). */
+    public static final VerticalArrangement a = Defaults.a;
+    public static final VerticalArrangement c = Defaults.c;
+    public static final VerticalArrangement e = Defaults.e;
 
     private Arrangement() {
     }

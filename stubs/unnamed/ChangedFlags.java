@@ -19,6 +19,10 @@ public class ChangedFlags {
         return o(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return o(flags);
+    }
+
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

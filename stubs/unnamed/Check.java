@@ -12,4 +12,9 @@ public final class Check extends Logger2 {
     public static void error(String message) {
         h(message);
     }
+
+    /** The same under the name the conversation calls it by. */
+    public static void fail(String message) {
+        h(message);
+    }
 }

@@ -24,4 +24,19 @@ public final class ClickableKt {
         return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default",
                 TYPES, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults, null));
     }
+
+    /** clickable(enabled, onClickLabel, onClick) in its default-argument form, the role left null (as hr0.c). */
+    public static ob4 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+                new Class<?>[] {Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class},
+                modifier, enabled, onClickLabel, null, onClick, defaults, null));
+    }
+
+    /** combinedClickable(onLongClick = ..., onClick = ...), every other argument at its default. */
+    public static ob4 combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "combinedClickable-f5TDLPQ$default",
+                new Class<?>[] {Modifier.class, boolean.class, String.class, Role.class, String.class, Function0.class, Function0.class,
+                        boolean.class, Function0.class, int.class, Object.class},
+                modifier, false, null, null, null, onLongClick, null, false, onClick, 1 | 2 | 4 | 8 | 32 | 64, null));
+    }
 }

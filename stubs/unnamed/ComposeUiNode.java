@@ -6,6 +6,11 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    /** The node setters under the readable names the chat inbox spells (see NodeSetters). */
+    public static final h01 SetMeasurePolicy = ComposeNodeKeys.B;
+    public static final h01 SetResolvedCompositionLocals = ComposeNodeKeys.A;
+    public static final h01 SetCompositeKeyHash = ComposeNodeKeys.C;
+    public static final h01 SetModifier = ComposeNodeKeys.f;
 
     private ComposeUiNode() {
     }

@@ -36,6 +36,14 @@ public class ComposerUpdaters {
         ComposerHelpers.updateCompositeKeyHash(hash, composer, (NodeSetter) setter, applyComposer);
     }
 
+    /** updateCompositeKeyHash with the setter as the chat inbox declares it (a Function2 that is a NodeSetter). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, (NodeSetter) setter, applyComposer);
+    }
+
+    public static void flush(Composer composer) {
+    }
+
     public static void commitKeyHash(Composer composer) {
     }
 

@@ -8,13 +8,14 @@
  * and family); ImageResource/eg an ImageProvider of a drawable; f9 the Box alignments (d:
  * CenterStart); ru0/ScopeState a Column's scope, xw5/zw5/SlotWindow/ScheduleTitle a Row's scope
  * (zw5.a and ScheduleTitle.text: defaultWeight); ur5 the size modifiers (l fillMaxSize, m
- * fillMaxWidth, p height, u width on the empty modifier; s is Compose ui's scale), u79.g background, c5.a clickable, and
+ * fillMaxWidth, p height, u width on the empty modifier; s is Compose ui's scale), u79.g background (u79.m the conversation's empty-state icon), c5.a clickable, and
  * GlanceModifiers the padding and corner radius that qd6 and b39 hand on to.
  * The composables (ka7 Text, oe0 Box, nu0 Column, uw5 Row, mq6 Spacer, lz2 Image) and the theme
  * (lq2/AppTheme) are Java facades beside this file: they take the composer facade.
  */
 package unnamed
 
+import androidx.compose.material.icons.outlined.MailOutline
 import androidx.compose.ui.draw.scale as composeScale
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
@@ -107,6 +108,9 @@ object ur5 {
 
 object u79 {
     @JvmStatic fun g(modifier: bq2, color: bu0): bq2 = bq2(modifier.real.background(color.real))
+
+    /** The empty conversation's mark (an extended-set chat icon: the core set's outlined MailOutline stands in). */
+    @JvmStatic fun m(): j03 = j03(androidx.compose.material.icons.Icons.Outlined.MailOutline)
 }
 
 object c5 {

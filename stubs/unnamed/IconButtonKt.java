@@ -21,4 +21,11 @@ public final class IconButtonKt {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, colors,
                 interactionSource, shape, (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
     }
+
+    /** FilledIconButton, as the broadcast comments sheet's send (see oy2). */
+    public static void FilledIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors,
+                interactionSource, (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
 }

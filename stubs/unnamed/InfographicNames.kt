@@ -2,8 +2,9 @@
  * Facades for the library values the infographic set screen reads under readable names, each handing
  * on to the real one: Colors (ui's Color: BLACK, withAlpha as copy(alpha)), ContentScale (FIT:
  * ContentScale.Fit), ImageRequestBuilder/ImageRequests (Coil 3's ImageRequest.Builder: data, build;
- * applyDefaults turns on the cross-fade), MenuShape (PaddingValues, which vx4 is),
- * CollectionsUtil (getOrNull), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
+ * applyDefaults turns on the cross-fade; c, a and ImageRequests.a the same under the broadcasts' letters;
+ * ContentScale.a is Crop), MenuShape (PaddingValues, which vx4 is),
+ * CollectionsUtil (getOrNull, first, joinToString), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
  * FilledIcons.getPushPin, EmptyStateIcons.getImage and ViewsIcons.viewsIcon are icons of material's
  * extended set, which is not served: the core set's Filled.Star, Outlined.Info and Outlined.Face stand
  * in; OutlinedIconCache holds the outlined pin the screen builds itself.
@@ -37,25 +38,44 @@ object TransitionDefaults {
 
 object ContentScale {
     @JvmField val FIT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+
+    /** ContentScale.Crop, as the broadcast card's image. */
+    @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }
 
 class ImageRequestBuilder(private val context: Context) {
     @JvmField var data: Any? = null
     @JvmField var crossfade: Boolean = false
 
-    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade).build()
+    /** data under the broadcasts card's letter. */
+    @JvmField var c: Any? = null
+
+    fun build(): ImageRequest = ImageRequest.Builder(context).data(data ?: c).crossfade(crossfade).build()
+
+    /** build under the broadcasts card's letter. */
+    fun a(): ImageRequest = build()
 }
 
 object ImageRequests {
     @JvmStatic fun applyDefaults(builder: ImageRequestBuilder) {
         builder.crossfade = true
     }
+
+    @JvmStatic fun a(builder: ImageRequestBuilder) = applyDefaults(builder)
 }
 
 interface MenuShape : PaddingValues
 
 object CollectionsUtil {
     @JvmStatic fun findItem(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic fun first(list: List<*>): Any? = list.first()
+
+    /** joinToString(separator, prefix, postfix, truncated) in its default-argument form (Kotlin's mask: 2 prefix, 4 postfix, 16 truncated). */
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        truncated: CharSequence?, defaults: Int): String =
+        items.joinToString(separator, if (defaults and 2 != 0) "" else prefix ?: "", if (defaults and 4 != 0) "" else postfix ?: "",
+            truncated = if (defaults and 16 != 0) "..." else truncated ?: "...")
 }
 
 object AndroidCompositionLocals {

@@ -1,7 +1,7 @@
 /*
  * Facades for the dp-taking layout values the history screen builds, whose value-class parameters
  * Java cannot spell: ContentPadding foundation's PaddingValues(start, top, end, bottom) in dp,
- * RoundedCornerShapeKt.RoundedCornerShape(radius in dp), BorderStrokeKt.BorderStroke(width in dp,
+ * RoundedCornerShapeKt.RoundedCornerShape(radius in dp; also a, and a the circle, as the broadcasts read them), BorderStrokeKt.BorderStroke(width in dp,
  * packed colour).
  */
 package unnamed
@@ -17,6 +17,12 @@ class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
 
 object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** The same under the broadcasts screen's letter. */
+    @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** CircleShape, as the broadcasts' empty state clips its icon. */
+    @JvmField val a: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 }
 
 object BorderStrokeKt {

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class LocalViewModelStoreOwner {
     public static final ViewModelLocals INSTANCE = ViewModelLocals.a;
+    public static final ViewModelLocals a = INSTANCE;
 
     private LocalViewModelStoreOwner() {
     }

@@ -9,6 +9,11 @@ public final class MutableListKt {
     private MutableListKt() {
     }
 
+    /** CollectionsKt.lastOrNull(list). */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** CollectionsKt.getOrNull(list, index). */
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class MutableStateFlow extends SnapshotMutableStateImpl<Object> implements SessionCallback {
+public final class MutableStateFlow extends SnapshotMutableStateImpl<Object> implements MutableState2 {
     public MutableStateFlow(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

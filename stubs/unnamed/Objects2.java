@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name. */
+/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; announcementIcon is the chat inbox's announcements icon (see ChatIcons). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector announcementIcon() {
+        return ChatIcons.announcement();
     }
 }

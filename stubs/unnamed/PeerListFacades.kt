@@ -1,7 +1,8 @@
 /*
  * Facades the peer list (PeerListScreenKt) takes from the runtime, the UI and material-icons under
  * invented names: hh2 a FocusRequester (the search field's), zg2 the FocusManager it reads through
- * p21.i (LocalFocusManager, computed from it so the cast holds), kp6.b derivedStateOf, sm5.f the
+ * p21.i (LocalFocusManager, computed from it so the cast holds; cu2 and p21.l the same as the
+ * conversation's composer casts it), kp6.b derivedStateOf, sm5.f the
  * verified-alumni badge (the extended set's Verified did not come with the app; the core set's
  * CheckCircle stands in), TextStyleLocal.spec LocalTextStyle as an lb7 (la7.a), jg3 KeyboardActions (mask 47: only onSearch given).
  */
@@ -23,12 +24,17 @@ class hh2 {
     fun requestFocus() = real.requestFocus()
 }
 
-class zg2(@JvmField val real: FocusManager) {
+open class zg2(@JvmField val real: FocusManager) {
     fun clearFocus(force: Boolean) = real.clearFocus(force)
 }
 
+/** The FocusManager under the name the conversation's composer casts it to (cu2; p21.l). */
+class cu2(real: FocusManager) : zg2(real)
+
 object p21 {
     @JvmField val i: ProvidableCompositionLocal<zg2> = compositionLocalWithComputedDefaultOf { zg2(LocalFocusManager.currentValue) }
+
+    @JvmField val l: ProvidableCompositionLocal<cu2> = compositionLocalWithComputedDefaultOf { cu2(LocalFocusManager.currentValue) }
 }
 
 object TextStyleLocal {

@@ -91,6 +91,10 @@ object StringsKt {
     @JvmStatic fun V(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic fun q0(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
 }
 
 object StringNumbers {

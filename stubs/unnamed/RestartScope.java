@@ -17,10 +17,12 @@ public class RestartScope {
     public Object updateBlock;
     public Object block;
     public Object onUpdate;
+    /** The block as the chat inbox stores it (the field beside updateScope(block)). */
+    public Object updateScope;
 
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate;
+            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate != null ? onUpdate : updateScope;
             if (block != null) {
                 ComposableLambda.call(block, ComposerImpl.of(composer), changed);
             }

@@ -4,7 +4,7 @@
  * hint), o54.t the lock (the paywall button; o54.A is roundToInt), uf1.C the date (a deadline; uf1.t caches the history cards' delete icon). bw5.e (the empty list's picture and a provider's mark) the
  * app inlined from the extended set, whose path data did not come with it; the core set's Home
  * stands in. For the detail: mw5.e (a provider's and an amount's mark), a48.q (the type), hh1.B (the
- * description heading) and yg0.a0 (the eligibility heading, in yg0.java), whose paths the first
+ * description heading; hh1.o caches the conversation's block icon) and yg0.a0 (the eligibility heading, in yg0.java), whose paths the first
  * commit does not hold: the core set's AccountBox, List, Info and CheckCircle stand in. The jobs
  * screens': gx5.j (the empty list's picture; Home stands in, as for bw5.e), vc.G (a company's and a
  * stipend's mark; AccountBox), gu5.f (a duration; DateRange).
@@ -67,6 +67,9 @@ object a48 {
 
 object hh1 {
     @JvmStatic fun B(): j03 = j03(Icons.Outlined.Info)
+
+    /** The conversation's block icon, built by ChatScreenComposables on first use. */
+    @JvmField var o: j03? = null
 }
 
 object vc {

@@ -7,6 +7,8 @@ package unnamed;
 public final class Shapes extends ShapeDefaults {
     public static final hw5 ROUND = ShapeDefaults.a;
     public static final hw5 CIRCLE = ShapeDefaults.a;
+    /** RectangleShape, background's default shape, as the broadcasts screen passes it. */
+    public static final androidx.compose.ui.graphics.Shape D = ShapeTokens.DefaultShape;
 
     private Shapes() {
     }

@@ -4,7 +4,8 @@
  * weight, 3 a font style, 5 a font family given; b its font size, c its weight; real), FontSlant
  * (FontStyle from its int value), FontFamilies.code (the monospace family), AnnotatedStringBuilder
  * (AnnotatedString.Builder: b append, e pushStyle, d pop to a style's index, c pop, f
- * toAnnotatedString), TextUnitValues.value (a TextUnit's number) and ComposeIntUtil (sp: a number
+ * toAnnotatedString), TextUnitValues.value (a TextUnit's number) and ComposeIntUtil (o and
+ * updateChangedFlags: the runtime's changed flags; sp: a number
  * of sp, pack: a number in a unit's type, check: TextUnit's arithmetic check).
  */
 package unnamed
@@ -66,6 +67,9 @@ object TextUnitValues {
 object ComposeIntUtil {
     /** The runtime's updateChangedFlags (see ChangedFlags). */
     @JvmStatic fun updateChangedFlags(flags: Int): Int = ChangedFlags.updateFlags(flags)
+
+    /** The same under the broadcasts screen's letter. */
+    @JvmStatic fun o(flags: Int): Int = ChangedFlags.updateFlags(flags)
 
     @JvmStatic fun sp(value: Double): Long = TextUnits.packed(value.sp)
 

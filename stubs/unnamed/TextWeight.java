@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextWeight extends Color2 {
+public class TextWeight extends unnamed.FontWeight {
     TextWeight(FontWeight real) {
         super(real);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class VerticalArrangement extends sa2 {
+public class VerticalArrangement extends HorizontalArrangement {
     VerticalArrangement(Object real) {
         super(real);
     }

@@ -16,6 +16,11 @@ public final class hr0 {
     private hr0() {
     }
 
+    /** combinedClickable(onLongClick, onClick), as a message bubble's long press (see ClickableKt). */
+    public static ob4 f(Modifier modifier, km2 onLongClick, km2 onClick) {
+        return ClickableKt.combinedClickable(modifier, onLongClick, onClick);
+    }
+
     public static ob4 c(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {
         return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
                 TYPES, ModifierRef.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults, null));

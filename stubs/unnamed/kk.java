@@ -12,4 +12,12 @@ public final class kk {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, content, composer, changed,
                 defaults);
     }
+
+    /** RowScope.AnimatedVisibility, in the row ax5 stands for (the conversation's send button). */
+    public static void AnimatedVisibility(ax5 scope, boolean visible, Modifier modifier, o22.Enter enter, o22.Exit exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                visible, modifier, enter.real, exit.real, label, (kotlin.jvm.functions.Function3) ComposableLambda.content(content),
+                composer.real, changed, defaults);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class nd9 {
+    /** The chat hub's chat tab icon, built by ChatScreenKt on first use. */
+    public static j03 k;
+
     private nd9() {
     }
 

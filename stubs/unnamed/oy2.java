@@ -23,4 +23,11 @@ public final class oy2 {
         IconButtonKt.IconButton(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, colors == null ? null : colors.real,
                 interactionSource, shape, (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
     }
+
+    /** FilledIconButton (the form with a shape), as the conversation's send button. */
+    public static void FilledIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ey2 colors,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors == null ? null : colors.real,
+                interactionSource, (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
 }

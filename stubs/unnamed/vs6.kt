@@ -1,7 +1,8 @@
 /*
  * Facades for the runtime's state holders (androidx.compose.runtime.State and MutableState) under
  * the names vs6 and wf4, the types the compiled screens give the states the facades return:
- * StateFacade and MutableStateFacade read (and write) the real state they hold, and compare as it.
+ * StateFacade and MutableStateFacade (MutableStateFacade.java, also a MutableState2) read (and
+ * write) the real state they hold, and compare as it.
  */
 package unnamed
 
@@ -20,16 +21,5 @@ open class StateFacade internal constructor(@JvmField val real: State<Any?>) : v
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(state: State<*>): vs6 = state as? vs6 ?: StateFacade(state as State<Any?>)
-    }
-}
-
-class MutableStateFacade internal constructor(@JvmField val real: MutableState<Any?>) : wf4, MutableState<Any?> by real {
-    override fun equals(other: Any?) = other is MutableStateFacade && real == other.real || real == other
-
-    override fun hashCode() = real.hashCode()
-
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(state: MutableState<*>): wf4 = state as? wf4 ?: MutableStateFacade(state as MutableState<Any?>)
     }
 }

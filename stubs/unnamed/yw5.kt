@@ -4,7 +4,7 @@
  * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues; also MenuShape), im3 a lazy list item's scope (LazyItemScope), and
+ * padding values (PaddingValues; also MenuShape), im3 and ItemModifier a lazy list item's scope (LazyItemScope), lk an AnimatedVisibility scope as the conversation's send button takes it, and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
 
 open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
 
@@ -28,13 +29,23 @@ class yw5(real: RowScope) : RowArea(real)
 /** Facade: a column scope (ColumnScope) under the names ColumnArea and su0. */
 class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnScope by real
 
-class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+open class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+
+/** Facade: a lazy list item's scope under the name the chat inbox spells, ItemModifier; a is animateItem() with its defaults. */
+class ItemModifier(real: LazyItemScope) : im3(real) {
+    companion object {
+        @JvmStatic fun a(scope: ItemModifier, modifier: Modifier): ob4 = ModifierRef.of(with(scope.real) { modifier.animateItem() })
+    }
+}
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
 open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
+
+/** An AnimatedVisibility scope under the name the conversation's send button takes it by (lk). */
+class lk(real: AnimatedVisibilityScope) : ContentBlock(real)
 
 class vx4(real: PaddingValues) : xx4(real), MenuShape {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
@@ -53,7 +64,7 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
-    is LazyItemScope -> im3(value)
+    is LazyItemScope -> ItemModifier(value)
     is androidx.glance.layout.ColumnScope -> ScopeState(value)
     is androidx.glance.layout.RowScope -> ScheduleTitle(value)
     else -> value

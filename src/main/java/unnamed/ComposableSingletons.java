@@ -26,6 +26,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl a;
     public static final ComposableLambdaImpl b;
     public static final ComposableLambdaImpl c;
+    /** The chat inbox's: its delete dialog's title, confirm and cancel labels, and the empty inbox's button label. */
+    public static final ComposableLambdaImpl dialogTitle;
+    public static final ComposableLambdaImpl confirmButtonContent;
+    public static final ComposableLambdaImpl dismissButtonContent;
+    public static final ComposableLambdaImpl emptyInboxButtonContent;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -45,6 +50,27 @@ public abstract class ComposableSingletons {
         a = new ComposableLambdaImpl(-1268437371, false, new ScreenDispatcher(0, (byte) 25));
         b = new ComposableLambdaImpl(-1545218116, false, new ScreenDispatcher(0, (byte) 26));
         c = new ComposableLambdaImpl(1164733293, false, new ScreenDispatcher(0, (byte) 24));
+        dialogTitle = new ComposableLambdaImpl(-1180391047, false,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> labelContent(R.string.chat_delete, (Composer) composer, (Integer) changed));
+        confirmButtonContent = new ComposableLambdaImpl(1903215486, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.chat_delete, (Composer) composer, (Integer) changed));
+        dismissButtonContent = new ComposableLambdaImpl(-1567395264, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.btn_cancel, (Composer) composer, (Integer) changed));
+        emptyInboxButtonContent = new ComposableLambdaImpl(-870812214, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.chat_new_message_title, (Composer) composer,
+                        (Integer) changed));
+    }
+
+    /** A label of the chat inbox's dialog and empty state: the string's text. */
+    static Unit labelContent(int label, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text_Nvy7gAk(StringResources.stringResource(label, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     /** The infographic set screen's back (back) or share icon, described for accessibility. */

@@ -1,5 +1,7 @@
 /*
- * Case 18 only (the onboarding's brand panel); the other cases wait in
+ * Cases 18 (the onboarding's brand panel) and 2 and 3 (the broadcasts screen's and a broadcast
+ * card's restarts, which BroadcastUi names RestartLambda; the card's calls the card's restart entry,
+ * restartBroadcastCard) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java.
  */
 package unnamed;
@@ -8,6 +10,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import opers.co.kmtcstudenthub.data.model.Broadcast;
 import opers.co.kmtcstudenthub.data.model.Course;
 
 /**
@@ -41,7 +47,23 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value3 = this.arg3;
         Object value2 = this.arg2;
         Object value1 = this.arg1;
+        int i = this.changed;
         switch (switchId) {
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Reads value2 before value1 because the stored order differs from the
+                // BroadcastsScreen parameter order.
+                BroadcastUi.BroadcastsScreen((Function0) value2, (Function1) value1, (Function0) value3, (FlowViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes value3 before value2, and passes changed raw after the composer.
+                BroadcastUi.restartBroadcastCard((Broadcast) value1, (Function1) value3, (Function0) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

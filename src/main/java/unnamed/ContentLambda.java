@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function3;
  * 19 the drag handle, 20 the tutor input's placeholder (ComposableSingletons), 23 a tutor question
  * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload); 1 the
  * infographic set screen's Scaffold content (given the inner padding: invoked with three arguments);
- * 2 and 3 its back and share icons (ComposableSingletons).
+ * 2 and 3 its back and share icons (ComposableSingletons). Made with a broadcast's card arguments,
+ * the card's content (BroadcastUi.broadcastCardContent, tag 3); with the broadcasts screen's, its
+ * Scaffold content (BroadcastUi.broadcastsContent, tag 2); both are given a scope or padding.
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object payload;
@@ -26,8 +28,25 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     }
 
     public ContentLambda(Object payload, byte tag) {
+        this(payload, tag, 0);
+    }
+
+    /** form: 0 as above, 1 a broadcast card's content, 2 the broadcasts screen's content. */
+    public final int form;
+
+    private ContentLambda(Object payload, byte tag, int form) {
         this.payload = payload;
         this.tag = tag;
+        this.form = form;
+    }
+
+    public ContentLambda(opers.co.kmtcstudenthub.data.model.Broadcast broadcast, kotlin.jvm.functions.Function1 onOpenLink,
+            kotlin.jvm.functions.Function0 onOpenComments, byte tag) {
+        this(new Object[] {broadcast, onOpenLink, onOpenComments}, tag, 1);
+    }
+
+    public ContentLambda(kotlin.jvm.functions.Function1 onOpen, FlowViewModel viewModel, State listState, byte tag) {
+        this(new Object[] {onOpen, viewModel, listState}, tag, 2);
     }
 
     public ContentLambda(String errorMessage, List visuals, DataSource pagerState, State uiState, InfographicViewModel vm,
@@ -38,12 +57,20 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     /** Kind 1 takes the padding, the composer and the flags; the others the composer and the flags. */
     @Override
     public int getArity() {
-        return tag == 1 ? 3 : 2;
+        return tag == 1 || form != 0 ? 3 : 2;
     }
 
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         Object[] c = (Object[]) payload;
+        if (form == 1) {
+            return BroadcastUi.broadcastCardContent((opers.co.kmtcstudenthub.data.model.Broadcast) c[0], (kotlin.jvm.functions.Function1) c[1],
+                    (kotlin.jvm.functions.Function0) c[2], ((ColumnArea) innerPadding).real, (Composer) composerArg, (Integer) changedArg);
+        }
+        if (form == 2) {
+            return BroadcastUi.broadcastsContent((kotlin.jvm.functions.Function1) c[0], (FlowViewModel) c[1], (State) c[2], (vx4) innerPadding,
+                    (Composer) composerArg, (Integer) changedArg);
+        }
         return InfographicSetScreenKt.access$content((String) c[0], (List) c[1], (DataSource) c[2], (State) c[3],
                 (InfographicViewModel) c[4], (MutableState) c[5], (Context) c[6], (MenuShape) innerPadding, (Composer) composerArg,
                 (Integer) changedArg);

@@ -11,12 +11,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import opers.co.kmtcstudenthub.data.model.BroadcastComment;
+
 /**
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (This part holds case 2, a chat list's scroll to its newest item, and case 13, the timetable
- * screen's start: the day the launching intent names; the other cases wait in
+ * (This part holds case 1, the broadcast comments sheet's pending comment (which BroadcastUi names
+ * CommentsCountEffect; its BroadcastState is BroadcastCommentsUiState), case 2, a chat list's scroll
+ * to its newest item, and case 13, the timetable screen's start: the day the launching intent names;
+ * the other cases wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -51,6 +55,9 @@ public final class CoroutineTask2 extends SuspendLambda
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
+            case 1:
+                return new CoroutineTask2(
+                        (BroadcastCommentsUiState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
             case 13:
                 return new CoroutineTask2(
                         (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
@@ -77,6 +84,30 @@ public final class CoroutineTask2 extends SuspendLambda
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {
+                case 1: {
+                    ns5.j(result);
+                    wf4 pendingState = (wf4) firstArg;
+                    String value = (String) pendingState.getValue();
+                    // Once one of the user's own comments with exactly the pending text shows up,
+                    // the input is cleared and nothing is pending anymore. If no match is found,
+                    // both stay as they are.
+                    if (value != null) {
+                        List comments = ((BroadcastCommentsUiState) this.payload).comments;
+                        if (comments == null || !comments.isEmpty()) {
+                            Iterator iterator = comments.iterator();
+                            BroadcastComment comment;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return unit;
+                                }
+                                comment = (BroadcastComment) iterator.next();
+                            } while (!comment.isMine() || !y93.d(comment.getBody(), value));
+                            ((wf4) secondArg).setValue("");
+                            pendingState.setValue(null);
+                        }
+                    }
+                    return unit;
+                }
                 case 13: {
                     ns5.j(result);
                     Context context = (Context) firstArg;

@@ -1,8 +1,9 @@
 /*
- * Kinds 2 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ * Kinds 2, 7 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.model.ChatThread;
 import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
 
@@ -25,6 +26,8 @@ public final class DispatchingLambda implements BinaryOperation {
         switch (this.kind) {
             case 2:
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 7:
+                return ConversationListUi.deleteDialogBody((ChatThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 29:
                 // The subscription screen's active card (its pending case names the entry
                 // activeSubscriptionCardContent; the file holds it as activeCardEntry).

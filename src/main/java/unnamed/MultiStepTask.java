@@ -5,13 +5,21 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+
+import opers.co.kmtcstudenthub.data.model.ChatMessage;
+import opers.co.kmtcstudenthub.data.model.ChatThread;
 import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (This part holds kind 22, the timetable screen's pin-widget action; the other kinds wait in
- * pending/src/main/java/unnamed/MultiStepTask.java.)
+ * (This part holds kind 22, the timetable screen's pin-widget action, and the chat's kinds: 11
+ * the inbox's delete confirmation, 12 and 13 the conversation's report and delete; the other
+ * kinds wait in pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
     public final byte kind;
@@ -26,8 +34,40 @@ public final class MultiStepTask implements km2 {
         this.holder = holder;
     }
 
+    /**
+     * Fixes kind 12. holder and payload are the two callbacks that case 12 writes, and owner is
+     * the State it reads.
+     */
+    public MultiStepTask(MutableState holder, State owner, MutableState payload) {
+        this.kind = 12;
+        this.holder = holder;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
     @Override
     public final Object invoke() {
+        switch (this.kind) {
+            case 11: {
+                Function1 onOpen = (Function1) this.owner;
+                ChatThread thread = (ChatThread) this.payload;
+                ((SessionCallback) this.holder).setValue(null);
+                onOpen.invoke(thread.getId());
+                return yn7.a;
+            }
+            case 12:
+                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
+                ((SessionCallback) this.payload).setValue((ChatMessage) MutableListKt.lastOrNull(((AiThreadUiState) ((State) this.owner).getValue()).messages));
+                return yn7.a;
+            case 13: {
+                final AiThreadViewModel aiThreadViewModel = (AiThreadViewModel) this.owner;
+                final ChatMessage chatMessage = (ChatMessage) this.payload;
+                ((SessionCallback) this.holder).setValue(null);
+                final long id = chatMessage.getId();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(aiThreadViewModel), null, null, new ChatCleanupSuspendLambda(aiThreadViewModel, id, null, (byte) 2), 3);
+                return yn7.a;
+            }
+        }
         final Context context = (Context) this.owner;
         final l14 intentLauncher = (l14) this.payload;
         // The widget picker opens only while the widget is not pinned.

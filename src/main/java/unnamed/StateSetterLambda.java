@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a remembered state: the AI history screen's clear dialog flag off (kinds 0, 2) or on (4), its
- * pending thread cleared (1, 3). (Kinds 19 to 22, the conversation screen's, wait with it in pending/.)
+ * pending thread cleared (1, 3); the conversation screen's menu open (19) or closed (20), its selected
+ * message cleared (21, 22).
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements km2 {
     public final MutableState state;
     public final byte kind;
 
@@ -23,9 +24,12 @@ public final class StateSetterLambda implements Function0 {
         switch (kind) {
             case 1:
             case 3:
+            case 21:
+            case 22:
                 state.setValue(null);
                 break;
             case 4:
+            case 19:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

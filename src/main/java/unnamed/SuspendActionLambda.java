@@ -15,7 +15,7 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the infographic set's load, kind 12, which the set screen names LoadSetEffect, and the broadcasts screen's start, kind 4, which it names InitialLoadEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
@@ -39,6 +39,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (PdfViewerState) captured, continuation, (byte) 2);
             case (byte) 3:
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
+            case (byte) 4:
+                return new SuspendActionLambda((FlowViewModel) this.receiver, (Function0) captured, continuation, (byte) 4);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 20:
@@ -75,6 +77,17 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     Function1 callback = (Function1) this.receiver;
                     int current = ((PdfViewerState) captured).currentPage.value();
                     callback.invoke(new Integer(current));
+                    return unit;
+                }
+                case 4: {
+                    ns5.j(result);
+                    FlowViewModel viewModel = (FlowViewModel) this.receiver;
+                    Function0 onDone = (Function0) captured;
+                    // launches only once per view model
+                    if (!viewModel.loaded) {
+                        viewModel.loaded = true;
+                        xl8.y(iv4.u(viewModel), null, null, new FlowStartLambda(viewModel, onDone, null), 3);
+                    }
                     return unit;
                 }
                 case 3: {

@@ -6,14 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+import opers.co.kmtcstudenthub.data.model.ChatMessage;
+
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
  * ClassCastException on invoke.
- * (This part holds the sign-in button's task, kind 12; the other kinds wait in
+ * (This part holds the sign-in button's task, kind 12, and the conversation's report of a
+ * message for a reason, kind 4, which the conversation also names FlagReasonHandler; the other kinds wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
-public final class SwitchedTask implements Function0 {
+public final class SwitchedTask implements km2 {
 
     public final byte kind;
     public final Object target;
@@ -32,6 +35,26 @@ public final class SwitchedTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4: {
+                AiThreadViewModel viewModel = (AiThreadViewModel) this.target;
+                ChatMessage nextPage = (ChatMessage) this.data;
+                String draft = (String) this.scope;
+                SessionCallback onComplete = (SessionCallback) this.extra;
+                try {
+                    // The callback is cleared before the load starts.
+                    onComplete.setValue(null);
+                    long messageId = nextPage.getId();
+                    // These getClass calls throw NullPointerException early if the view model or
+                    // draft is null, before anything is launched.
+                    viewModel.getClass();
+                    draft.getClass();
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel),
+                            null, null, new LoadThreadCoroutine(viewModel, messageId, draft, null, (byte) 0), 3);
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
             case 12:
             default: {
                 ShareController shareController = (ShareController) this.target;

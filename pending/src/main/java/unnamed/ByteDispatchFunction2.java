@@ -1,3 +1,8 @@
+/*
+ * Tags 0 (the broadcasts' snackbar host) and 2 (the conversation's) are in
+ * src/main/java/unnamed/ByteDispatchFunction2.java, tag 1 (the chat hub's) is xf0 kind 1 there, as
+ * ChatScreenKt names it; the other tags wait here.
+ */
 package unnamed;
 
 /**

@@ -1,3 +1,8 @@
+/*
+ * Kinds 1 (the chat inbox's thread delete) and 2 (the conversation's message delete) are in
+ * src/main/java/unnamed/ChatCleanupSuspendLambda.kt, written as the suspend code their state
+ * machines run; the other kinds wait here.
+ */
 package unnamed
 
 import opers.co.kmtcstudenthub.data.model.ChatMessage

@@ -1,5 +1,6 @@
 /*
- * Case 18 (the onboarding's brand panel) is in src/main/java/unnamed/ComposableWrapper.java; the
+ * Cases 18 (the onboarding's brand panel) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * restarts) are in src/main/java/unnamed/ComposableWrapper.java; the
  * other cases wait here for their screens.
  */
 /*

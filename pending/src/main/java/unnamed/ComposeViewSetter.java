@@ -1,3 +1,8 @@
+/*
+ * Case 20 (the broadcasts list's item key) is in src/main/java/unnamed/ComposeViewSetter.java; cases
+ * 11 and 12 (the chat hub's default callbacks, which only log) are rt kinds 24 and 25 there, as
+ * ChatScreenKt names them; the other cases wait here.
+ */
 package unnamed;
 
 import android.util.Log;

@@ -38,9 +38,10 @@ import opers.co.kmtcstudenthub.data.model.Flashcard;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (Case 2, a chat list's scroll to its newest item, and case 13, the timetable screen's start
- * (the day the launching intent names, reached through the default branches), are in
- * src/main/java/unnamed/CoroutineTask2.java.)
+ * (Case 1, the broadcast comments sheet's pending comment, case 2, a chat list's scroll to its newest
+ * item, and case 13, the timetable screen's start (the day the launching intent names, reached
+ * through the default branches), are in src/main/java/unnamed/CoroutineTask2.java; case 7, the peer
+ * list's next page, is sr in src (PeerListEffects.kt), as PeerListScreenKt names it.)
  */
 public final class CoroutineTask2 extends az6
         implements om2 {

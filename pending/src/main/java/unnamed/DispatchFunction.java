@@ -2,7 +2,7 @@
  * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
- * with the other types.
+ * with the other types. Type 3 (the broadcast comments sheet's send) is in the src file too.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Kind 2 (the AI history delete dialog's message) is in src/main/java/unnamed/DispatchingLambda.java;
+ * Kinds 2 (the AI history delete dialog's message) and 7 (the chat inbox's delete dialog's text) are in
+ * src/main/java/unnamed/DispatchingLambda.java;
  * the other kinds wait here.
  */
 package unnamed;

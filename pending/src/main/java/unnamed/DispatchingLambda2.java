@@ -1,6 +1,6 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) are in
- * src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) and 4
+ * (the broadcast comments sheet's restart) are in src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
  */
 /*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction

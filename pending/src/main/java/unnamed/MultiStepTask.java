@@ -25,7 +25,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 22, the timetable screen's pin-widget action, is in src/main/java/unnamed/MultiStepTask.java.)
+ * (Kind 22, the timetable screen's pin-widget action, and the chat's kinds 11 to 13 (the inbox's
+ * delete confirmation, the conversation's report and delete) are in src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
     public final byte kind;

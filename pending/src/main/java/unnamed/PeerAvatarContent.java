@@ -1,3 +1,7 @@
+/*
+ * Case 0 (the peer avatar's restart) is in src/main/java/unnamed/PeerAvatarContent.java; cases 1 and
+ * 2 (the offline downloads' pieces) wait here.
+ */
 package unnamed;
 
 /**

@@ -1,3 +1,8 @@
+/*
+ * Ids 13 and 14 (the conversation's "Load older messages" and "Cancel" labels, ChatScreenComposables'
+ * loadOlderText and cancelText) are in src/main/java/unnamed/ScreenLambdaFactory.java; the other ids
+ * wait here.
+ */
 package unnamed;
 
 /**

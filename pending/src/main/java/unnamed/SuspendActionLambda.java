@@ -1,7 +1,9 @@
 /*
  * (Kind 12, the infographic set's load, and kinds 2 and 3, the PDF viewer's page and error
- * callbacks, are in src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait
- * here.)
+ * callbacks, and 4, the broadcasts' start, are in src/main/java/unnamed/SuspendActionLambda.java;
+ * kinds 5 and 21, the chat hub's private tab loads and the peer list's search, are er in src
+ * (PeerListEffects.kt), as the chat screens name them; the other kinds not there
+ * wait here.)
  */
 package unnamed;
 

@@ -17,7 +17,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 // The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12): these kinds wait for the names they read.
+// task, kind 12, and the conversation's report, kind 4): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws

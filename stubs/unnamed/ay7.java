@@ -1,0 +1,11 @@
+/* Facade: WindowInsets.Companion under the name ay7 (a; see by7). */
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+public final class ay7 {
+    public static final WindowInsets.Companion a = WindowInsets.Companion;
+
+    private ay7() {
+    }
+}
