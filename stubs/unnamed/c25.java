@@ -1,4 +1,7 @@
-/* Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils. */
+/*
+ * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
+ * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once).
+ */
 package unnamed;
 
 import java.io.Closeable;
@@ -7,6 +10,7 @@ public final class c25 {
     /** The chat hub's tab icons, built by ChatScreenKt on first use (its help and explore marks). */
     public static j03 G;
     public static j03 E;
+    public static j03 A;
 
     private c25() {
     }

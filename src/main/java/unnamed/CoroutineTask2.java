@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import opers.co.kmtcstudenthub.data.model.BroadcastComment;
+import opers.co.kmtcstudenthub.data.model.Flashcard;
 
 /**
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
@@ -19,8 +20,8 @@ import opers.co.kmtcstudenthub.data.model.BroadcastComment;
  * layout.
  * (This part holds case 1, the broadcast comments sheet's pending comment (which BroadcastUi names
  * CommentsCountEffect; its BroadcastState is BroadcastCommentsUiState), case 2, a chat list's scroll
- * to its newest item, and case 13, the timetable screen's start: the day the launching intent names;
- * the other cases wait in
+ * to its newest item, case 3, the flashcard's flip effect (a flipped card's explanation), and case
+ * 13, the timetable screen's start: the day the launching intent names; the other cases wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -58,6 +59,10 @@ public final class CoroutineTask2 extends SuspendLambda
             case 1:
                 return new CoroutineTask2(
                         (BroadcastCommentsUiState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
+            case 3:
+                return new CoroutineTask2(
+                        (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
+                        (byte) 3);
             case 13:
                 return new CoroutineTask2(
                         (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
@@ -108,6 +113,22 @@ public final class CoroutineTask2 extends SuspendLambda
                     }
                     return unit;
                 }
+                case 3: {
+                    Flashcard flashcard = (Flashcard) firstArg;
+                    ns5.j(result);
+                    // The save runs only while the flag state is true.
+                    if ((Boolean) ((wf4) secondArg).getValue()) {
+                        FlashcardViewModel viewModel = (FlashcardViewModel) this.payload;
+                        String question = flashcard.getQuestion();
+                        String answer = flashcard.getAnswer();
+                        question.getClass();
+                        answer.getClass();
+                        xl8.y(iv4.u(viewModel), null, null,
+                                new ExplanationTask(question, answer, viewModel, null, (byte) 1), 3);
+                    }
+                    return unit;
+                }
+
                 case 13: {
                     ns5.j(result);
                     Context context = (Context) firstArg;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
+import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.ChatMessage;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
 import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
@@ -17,9 +18,10 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (This part holds kind 22, the timetable screen's pin-widget action, and the chat's kinds: 11
- * the inbox's delete confirmation, 12 and 13 the conversation's report and delete; the other
- * kinds wait in pending/src/main/java/unnamed/MultiStepTask.java.)
+ * (This part holds kind 5, a book's download (the book screen's download action), kind 22, the
+ * timetable screen's pin-widget action, and the chat's kinds: 11 the inbox's delete confirmation,
+ * 12 and 13 the conversation's report and delete; the other kinds wait in
+ * pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
     public final byte kind;
@@ -47,6 +49,10 @@ public final class MultiStepTask implements km2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
+            return yn7.a;
+        }
         switch (this.kind) {
             case 11: {
                 Function1 onOpen = (Function1) this.owner;
