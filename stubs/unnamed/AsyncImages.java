@@ -1,4 +1,6 @@
-/* Facade: Coil's AsyncImage under the name AsyncImages (see AsyncImageKt). */
+/*
+ * Facade: Coil 3's AsyncImage under the name AsyncImages (see AsyncImageKt).
+ */
 package unnamed;
 
 public final class AsyncImages extends AsyncImageKt {

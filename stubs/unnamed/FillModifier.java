@@ -1,6 +1,6 @@
 /*
- * Facade: a fill modifier (foundation's FillElement, Modifier.fillMaxSize()) under the name
- * FillModifier (see ModifierSizes).
+ * Facade: a fill modifier (foundation's fillMaxSize(), its FillElement) under the name FillModifier,
+ * as SizeModifiers.FILL_MAX_SIZE holds it; it acts as the real modifier it holds (see ModifierRef).
  */
 package unnamed;
 

@@ -1,10 +1,15 @@
 /*
- * Facade: ui's FontWeight under the name the broadcasts screen types its weights with, FontWeight
- * (f bold, e semi-bold: Color2's fields, of which TextWeight and gj2 are FontWeights).
+ * Facade: Compose's font weight under the name FontWeight (see Color2): e SemiBold, f Bold (as the
+ * broadcasts screen types them), badgeWeight the app bar's "Beta" badge's weight (Bold, as the
+ * scholarships screen's badge draws it).
  */
 package unnamed;
 
-public class FontWeight extends Color2 {
+public final class FontWeight extends TextWeight {
+    public static final FontWeight e = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight f = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight badgeWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
     FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 /*
- * Facade: foundation's layout weight (LayoutWeightElement, RowScope/ColumnScope.weight) under the
- * names WeightModifier and LayoutWeightElement (see WeightElement).
+ * Facade: foundation's layout weight under the names WeightModifier and LayoutWeightElement (see
+ * WeightElement).
  */
 package unnamed;
 

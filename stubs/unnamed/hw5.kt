@@ -14,7 +14,12 @@ open class RoundShape(@JvmField val real: Shape) : Shape by real {
     override fun hashCode() = real.hashCode()
 }
 
-class hw5(real: Shape) : RoundShape(real) {
+/** Facade: a shape under the names ShapeSpec and RoundedShape (see hw5). */
+open class ShapeSpec(real: Shape) : RoundShape(real)
+
+open class RoundedShape(real: Shape) : ShapeSpec(real)
+
+class hw5(real: Shape) : RoundedShape(real) {
     /** RoundedCornerShape of four corner sizes, as a day header's pill. */
     constructor(topStart: j75, topEnd: j75, bottomEnd: j75, bottomStart: j75) :
         this(androidx.compose.foundation.shape.RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))

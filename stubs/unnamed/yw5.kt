@@ -1,10 +1,13 @@
 /*
  * Facades for the layout scopes and paddings the runtime hands the compiled screens' content
  * lambdas, under the names the screens cast them to: ComposableLambdaWrapper and yw5 a row scope
- * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope, ChipRowScope a flow row's scope (FlowRowScope),
+ * (androidx.compose.foundation.layout.RowScope; also RowArea), ColumnArea a column scope (also
+ * ColumnContentScope, LayoutScope), ChipRowScope a flow row's scope (FlowRowScope),
  * ContentBlock an AnimatedVisibility scope, ComponentContent an AnimatedContent scope (as its
  * visibility scope: the sealed AnimatedContentScope is in content), vx4
- * padding values (PaddingValues; also MenuShape), im3 and ItemModifier a lazy list item's scope (LazyItemScope), lk an AnimatedVisibility scope as the conversation's send button takes it, and
+ * padding values (PaddingValues; also MenuShape, PaddingSpec), im3 a lazy list item's scope
+ * (LazyItemScope; also ItemModifier, whose a is the chat inbox's animateItem()), lk an
+ * AnimatedVisibility scope as the conversation's send button takes it, and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt). Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
  */
@@ -27,16 +30,21 @@ open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
 class yw5(real: RowScope) : RowArea(real)
 
 /** Facade: a column scope (ColumnScope) under the names ColumnArea and su0. */
-class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnScope by real
+/** Facade: a column scope under the names ColumnContentScope and LayoutScope (see ColumnArea). */
+interface ColumnContentScope : ColumnScope
 
-open class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
+interface LayoutScope : ColumnScope
 
-/** Facade: a lazy list item's scope under the name the chat inbox spells, ItemModifier; a is animateItem() with its defaults. */
-class ItemModifier(real: LazyItemScope) : im3(real) {
+class ColumnArea(@JvmField val real: ColumnScope) : su0, ColumnContentScope, LayoutScope, ColumnScope by real
+
+/** Facade: a lazy list item's scope under the name ItemModifier (see im3); a is animateItem() with its defaults. */
+interface ItemModifier : LazyItemScope {
     companion object {
-        @JvmStatic fun a(scope: ItemModifier, modifier: Modifier): ob4 = ModifierRef.of(with(scope.real) { modifier.animateItem() })
+        @JvmStatic fun a(scope: ItemModifier, modifier: Modifier): ob4 = ModifierRef.of(with(scope) { modifier.animateItem() })
     }
 }
+
+class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
@@ -47,7 +55,10 @@ class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlo
 /** An AnimatedVisibility scope under the name the conversation's send button takes it by (lk). */
 class lk(real: AnimatedVisibilityScope) : ContentBlock(real)
 
-class vx4(real: PaddingValues) : xx4(real), MenuShape {
+/** Facade: padding values under the name PaddingSpec (see vx4). */
+interface PaddingSpec : PaddingValues
+
+class vx4(real: PaddingValues) : xx4(real), MenuShape, PaddingSpec {
     override fun equals(other: Any?) = other is vx4 && real == other.real || real == other
 
     override fun hashCode() = real.hashCode()
@@ -64,7 +75,7 @@ internal fun scopeFacade(value: Any?): Any? = when (value) {
     is AnimatedContentScope -> ComponentContent(value)
     is AnimatedVisibilityScope -> ContentBlock(value)
     is PaddingValues -> vx4(value)
-    is LazyItemScope -> ItemModifier(value)
+    is LazyItemScope -> im3(value)
     is androidx.glance.layout.ColumnScope -> ScopeState(value)
     is androidx.glance.layout.RowScope -> ScheduleTitle(value)
     else -> value

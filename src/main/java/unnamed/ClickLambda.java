@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** A click that opens a link: kind 3 the subscription screen's policy links (in the browser); kind 21 a broadcast card's link button (its deep link to onOpenLink). */
+/** A click that opens a link: kinds 3 the subscription screen's policy links and 5 an official link's card (in the browser); 21 a broadcast card's link button (its deep link to onOpenLink). */
 public final class ClickLambda implements km2 {
     private final Context context;
     private final String url;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A default one-argument callback that does nothing (kind 7: the inbox's onDeleteConfirm when the
- * caller passes none).
+ * A one-argument lambda that does nothing with its argument. kinds: 7 the chat inbox's default
+ * onDeleteConfirm, 17 the discover screen's default item click.
  */
-public final class EncodingTable implements lm2 {
+public final class EncodingTable implements OneArgFunction {
     private final byte kind;
 
     public EncodingTable(byte kind) {
@@ -12,7 +12,7 @@ public final class EncodingTable implements lm2 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object item) {
         return yn7.a;
     }
 }
