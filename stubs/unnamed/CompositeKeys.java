@@ -12,4 +12,3 @@ public final class CompositeKeys extends ComposerKeys {
         ComposerHelpers.updateCompositeKeyHash(hash, composer, setter, applyComposer);
     }
 }
-}

@@ -16,6 +16,12 @@ public final class s15 implements SnapshotIntState, ve4 {
         this.pager = pager;
     }
 
+    /** A saved int state (the chat hub's tab, as vp5 hands it back). */
+    s15(MutableIntState state) {
+        this((androidx.compose.foundation.pager.PagerState) null);
+        this.state = state;
+    }
+
     public s15(int value) {
         this((androidx.compose.foundation.pager.PagerState) null);
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -71,7 +70,7 @@ public abstract class BroadcastUi {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.a(22.0F);
             CardDefaults cardDefaults = CardDefaults.a;
-            CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 1572870, 62);
+            fl0 elevation = cardDefaults.cardElevation_aqJV_2Y(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 1572870, 62);
             CardKt.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(MaterialTheme.a.getColorScheme(composerImpl, 6).G, 0L, 0L, 0L, composerImpl, 24576, 14), elevation, null,
                     ComposableLambdas.rememberComposableLambda(230557614, true, new ContentLambda(broadcast, onOpenLink, onOpenComments, (byte) 3), composerImpl, 54), composerImpl,
                     dirty >> 9 & 0xe | 0x30000, 16);

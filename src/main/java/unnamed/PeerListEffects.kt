@@ -1,12 +1,15 @@
 /*
  * The peer list's effects and derived state (PeerListScreenKt.PeerListScreen): er (kind 21, keyed on
- * the search text) loads the first page of peers for the text, c32 (kind 29) says whether the list
+ * the search text) loads the first page of peers for the text (er kind 5, the chat hub's, keyed on
+ * its tab: on the private tab the counts and announcements, then the threads load: SearchInitLambda
+ * 1 and 0), c32 (kind 29) says whether the list
  * has scrolled near its end while more pages wait, sr (kind 7, keyed on that) loads the next page.
  */
 package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import opers.co.kmtcstudenthub.data.model.PeerProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,13 +35,22 @@ internal suspend fun loadPeers(viewModel: SearchViewModel, query: String, page: 
 
 class er(
     private val viewModel: SearchViewModel,
-    private val searchText: wf4,
+    private val searchText: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Byte,
 ) : om2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() == 5) {
+            // Both initial loads start only while the tab is the first (private) one; kind 1 is
+            // launched before kind 0.
+            if ((searchText as ve4).intValue == 0) {
+                iv4.u(viewModel).launch(block = SearchInitLambda(viewModel, null, 1))
+                iv4.u(viewModel).launch(block = SearchInitLambda(viewModel, null, 0))
+            }
+            return yn7.a
+        }
         val body: suspend () -> Unit = {
-            val query = searchText.value as String
+            val query = (searchText as wf4).value as String
             // Typing restarts the effect; a short pause lets a burst of keys make one request.
             if (query.isNotEmpty()) delay(300)
             loadPeers(viewModel, query, 1)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A jobs top bar's back button: the detail's (kind 15, JobInternshipDetailScreenKt.n), the list's (kind 16, JobsInternshipsKt.closeButton), the PDF viewer's (kind 19, PdfViewerScreenKt.topBarNavigationIcon). */
+/** A jobs top bar's back button: the detail's (kind 15, JobInternshipDetailScreenKt.n), the list's (kind 16, JobsInternshipsKt.closeButton), the PDF viewer's (kind 19, PdfViewerScreenKt.topBarNavigationIcon); the chat hub's top bar (kind 4, ChatScreenKt.chatTopBar) and its back button (kind 5, chatTopBarIconButton). */
 public final class g7 implements Function2<Object, Object, Object> {
     private final km2 onBack;
     private final byte kind;
@@ -14,6 +14,12 @@ public final class g7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            return ChatScreenKt.chatTopBar(onBack, (n11) composer, (Integer) changed);
+        }
+        if (kind == 5) {
+            return ChatScreenKt.chatTopBarIconButton(onBack, (n11) composer, (Integer) changed);
+        }
         if (kind == 19) {
             return PdfViewerScreenKt.topBarNavigationIcon(onBack, (n11) composer, (Integer) changed);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The PDF viewer's page callback (kind 2): the page the viewer reports goes into the screen's page state. */
+/** The PDF viewer's page callback (kind 2): the page the viewer reports goes into the screen's page state; the chat hub's tab choice (kind 1): the tab into its state. */
 public final class yq implements lm2 {
     private final ve4 currentPage;
     private final byte kind;

@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Reads the chat screens in an activity as Compose's test rule does, dialogs and menus included
- * (every window the app shows): their texts, a tap or long press on a text or a description,
+ * (every window the app shows), node by node (the unmerged tree: an extended FAB's label, still
+ * fading in on Robolectric's clock, is left out of the merged one): their texts, a tap or long press on a text or a description,
  * typing into the field; close() ends the activity and runs the looper dry. The spinners' infinite
  * animations are held, as Compose's test rule holds them (UpdateDialogTest): otherwise the looper's
  * idling never comes to rest while one spins.
@@ -78,28 +79,35 @@ class ChatScreensProbe(private val controller: ActivityController<ComponentActiv
             all.add(node)
             node.children.forEach(::walk)
         }
-        roots.forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
+        roots.forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
     fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun target(text: String): SemanticsNode = nodes().first { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    /**
+     * The nearest node holding the text (or described so) that has the action, or one of its
+     * ancestors; looked for again for a moment while a click just made is still recomposing.
+     */
+    private fun <T> act(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): T {
+        repeat(20) {
+            nodes().filter { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                    text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            }.firstNotNullOfOrNull { found -> generateSequence(found) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(action) } }
+                ?.let { return it }
+            settle(100)
+        }
+        throw AssertionError("nothing to act on for $text in ${texts()}")
     }
 
     fun tap(text: String) {
-        var node: SemanticsNode? = target(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        act(text, SemanticsActions.OnClick).action!!.invoke()
         settle()
     }
 
     fun longPress(text: String) {
-        var node: SemanticsNode? = target(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        act(text, SemanticsActions.OnLongClick).action!!.invoke()
         settle()
     }
 

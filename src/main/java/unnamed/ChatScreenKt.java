@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import opers.co.kmtcstudenthub.R;
 
 public abstract class ChatScreenKt {
 
-    public static final void ChatScreen(km2 onBack, ChatViewModel viewModel, lm2 onThreadSelected, lm2 onAnnouncementSelected, km2 onFabClick, km2 onNewChat, lm2 onDiscoverSelected, n11 composer, int changed, int defaultBits) {
-        ChatViewModel currentViewModel = viewModel;
+    public static final void ChatScreen(km2 onBack, SearchViewModel viewModel, lm2 onThreadSelected, lm2 onAnnouncementSelected, km2 onFabClick, km2 onNewChat, lm2 onDiscoverSelected, n11 composer, int changed, int defaultBits) {
+        SearchViewModel currentViewModel = viewModel;
         nn2 impl = (nn2) composer;
         impl.l0(1952927501);
         // Bit flags recording which parameters changed since the last composition
@@ -71,7 +74,7 @@ public abstract class ChatScreenKt {
                         return;
                     }
                     ic1 extras = in5.d(localOwner);
-                    currentViewModel = (ChatViewModel) av7.viewModel(xn5.a(ChatViewModel.class), localOwner, null, null, extras, impl, 0, 0);
+                    currentViewModel = (SearchViewModel) av7.viewModel(xn5.a(SearchViewModel.class), localOwner, null, null, extras, impl, 0, 0);
                     dirty &= -113;
                 }
                 if ((defaultBits & 4) != 0) {
@@ -140,7 +143,7 @@ public abstract class ChatScreenKt {
                 disposableValue = new eo0(currentViewModel, (byte) 1);
                 impl.t0(disposableValue);
             }
-            hz1.DisposableEffect(Unit.a, (lm2) disposableValue, impl, 6);
+            hz1.DisposableEffect(Unit.INSTANCE, (lm2) disposableValue, impl, 6);
             Integer selectedTab = ((s15) tabState).i();
             boolean invalidTabEffect = impl.h(tabState) | ((viewModelBits > 32 && impl.j(currentViewModel)) || (dirty & 48) == 32);
             Object tabEffectValue = impl.S();
@@ -149,7 +152,7 @@ public abstract class ChatScreenKt {
                 impl.t0(tabEffectValue);
             }
             hz1.LaunchedEffect(selectedTab, (om2) tabEffectValue, impl, 0);
-            String error = ((ChatUiState) uiState.getValue()).error;
+            String error = ((ScreenState) uiState.getValue()).error;
             boolean invalidErrorEffect = impl.h(uiState) | ((viewModelBits > 32 && impl.j(currentViewModel)) || (dirty & 48) == 32);
             Object errorEffectValue = impl.S();
             if (invalidErrorEffect || errorEffectValue == empty) {
@@ -161,7 +164,7 @@ public abstract class ChatScreenKt {
             gx0 snackbarContent = kx0.rememberComposableLambda(1282485383, true, new xf0(snackbarHostState, (byte) 1), impl, 54);
             gx0 fabContent = kx0.rememberComposableLambda(420181222, true, new c7(fabClick, tabState, (byte) 10), impl, 54);
             final km2 fabClickForContent = fabClick;
-            final ChatViewModel viewModelForContent = currentViewModel;
+            final SearchViewModel viewModelForContent = currentViewModel;
             final lm2 threadSelectedForContent = threadSelected;
             final lm2 discoverSelectedForContent = discoverSelected;
             final km2 newChatForContent = newChat;
@@ -186,7 +189,7 @@ public abstract class ChatScreenKt {
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit chatTopBarIconButtonContent(km2 onBack, n11 composer, int changed) {
@@ -198,7 +201,7 @@ public abstract class ChatScreenKt {
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit chatSnackbarHostContent(qn6 snackbarHostState, n11 composer, int changed) {
@@ -210,7 +213,7 @@ public abstract class ChatScreenKt {
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit chatExtendedFabContent(km2 onFabClick, ve4 tabState, n11 composer, int changed) {
@@ -233,10 +236,10 @@ public abstract class ChatScreenKt {
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit chatTabsContent(List tabTitles, ve4 tabState, ChatViewModel viewModel, lm2 onThreadSelected, km2 onFabClick, lm2 onDiscoverSelected, km2 onNewChat, vs6 uiState, lm2 onAnnouncementSelected, vx4 innerPadding, n11 composer, int changed) {
+    private static final Unit chatTabsContent(List tabTitles, ve4 tabState, SearchViewModel viewModel, lm2 onThreadSelected, km2 onFabClick, lm2 onDiscoverSelected, km2 onNewChat, vs6 uiState, lm2 onAnnouncementSelected, vx4 innerPadding, n11 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((nn2) composer).h(innerPadding) ? 4 : 2;
         }
@@ -270,7 +273,7 @@ public abstract class ChatScreenKt {
             ao5.v(impl, columnModifier, setModifier);
             s15 tabIntState = (s15) tabState;
             int selectedTab = tabIntState.i();
-            int unreadCount = ((ChatUiState) uiState.getValue()).unreadCount;
+            int unreadCount = ((ScreenState) uiState.getValue()).unreadCount;
             boolean invalid = impl.h(tabState);
             Object value = impl.S();
             no8 empty = m11.a;
@@ -297,12 +300,12 @@ public abstract class ChatScreenKt {
                     ao5.v(impl, boxLocalMap, setLocalMap);
                     uu4.w(boxKeyHash, impl, setKeyHash, impl);
                     ao5.v(impl, boxModifier, setModifier);
-                    DiscoverScreenKt.DiscoverScreen(onAnnouncementSelected, impl, 0, 0);
+                    DiscoverScreenComposables.DiscoverScreen(onAnnouncementSelected, impl, 0, 0);
                     impl.t(true);
                     impl.t(false);
                 } else {
                     impl.j0(-821677236);
-                    boolean askTeamLoading = ((ChatUiState) uiState.getValue()).isAskTeamLoading;
+                    boolean askTeamLoading = ((ScreenState) uiState.getValue()).isAskTeamLoading;
                     boolean invalidAsk = impl.j(viewModel) | impl.h(onThreadSelected);
                     Object askValue = impl.S();
                     if (invalidAsk || askValue == empty) {
@@ -314,24 +317,24 @@ public abstract class ChatScreenKt {
                 }
             } else {
                 impl.j0(-821692602);
-                List threads = ((ChatUiState) uiState.getValue()).threads;
-                boolean isLoading = ((ChatUiState) uiState.getValue()).isLoading;
+                List threads = ((ScreenState) uiState.getValue()).createdThreads;
+                boolean isLoading = ((ScreenState) uiState.getValue()).requestingPublicThreads;
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                cd8 currentUser = firebaseAuth.d();
+                FirebaseUser currentUser = firebaseAuth.d();
                 String currentUserId;
                 if (currentUser != null) {
                     currentUserId = currentUser.b.a;
                 } else {
                     currentUserId = null;
                 }
-                ConversationListScreenKt.ConversationListScreen(threads, isLoading, currentUserId == null ? "" : currentUserId, onThreadSelected, onFabClick, onDiscoverSelected, ((ChatUiState) uiState.getValue()).conversationExtras, onNewChat, null, impl, 0, 256);
+                ConversationListUi.ConversationListScreen(threads, isLoading, currentUserId == null ? "" : currentUserId, onThreadSelected, onFabClick, onDiscoverSelected, ((ScreenState) uiState.getValue()).conversationExtras, onNewChat, null, impl, 0, 256);
                 impl.t(false);
             }
             impl.t(true);
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void ChatTabs(List<String> tabTitles, int selectedTab, int unreadCount, lm2 onTabSelected, n11 composer, int changed) {
@@ -395,7 +398,7 @@ public abstract class ChatScreenKt {
                 uu4.z(path, 6.0f, 6.0f, 12.0f, 2.0f);
                 hd1.v(path, 6.0f, 8.0f, 6.0f, 6.0f);
                 h03.a(builder, path.b, 0, fill);
-                chatIcon = builder.b();
+                chatIcon = new j03(builder.b());
                 nd9.k = chatIcon;
             }
             j03 helpIcon = c25.G;
@@ -433,7 +436,7 @@ public abstract class ChatScreenKt {
                 path.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 path.c();
                 h03.a(builder, path.b, 0, fill);
-                helpIcon = builder.b();
+                helpIcon = new j03(builder.b());
                 c25.G = helpIcon;
             }
             j03 exploreIcon = c25.E;
@@ -464,7 +467,7 @@ public abstract class ChatScreenKt {
                 path.m(0.49f, -1.1f, 1.1f, -1.1f);
                 path.c();
                 h03.a(builder, path.b, 0, fill);
-                exploreIcon = builder.b();
+                exploreIcon = new j03(builder.b());
                 c25.E = exploreIcon;
             }
             List icons = b39.J(new j03[]{chatIcon, helpIcon, exploreIcon});
@@ -583,7 +586,7 @@ public abstract class ChatScreenKt {
         } else {
             impl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit chatTopBarIconButton(km2 onBack, n11 composer, int changed) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A chat hub tab's click (kind 0): its index to onTabSelected. */
+public final class do0 implements km2 {
+    private final lm2 onTabSelected;
+    private final int index;
+    private final byte kind;
+
+    public do0(lm2 onTabSelected, int index, byte kind) {
+        this.onTabSelected = onTabSelected;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onTabSelected.invoke(index);
+        return yn7.a;
+    }
+}
