@@ -1,10 +1,10 @@
 /*
- * Facade: one of foundation's arrangements under the name HorizontalArrangement, as the chat inbox
- * keeps Arrangement.Start (a VerticalArrangement, which is one; see ft).
+ * Facade: foundation's horizontal arrangements under the readable screens' name (see
+ * VerticalArrangement, the arrangement facade the row policies take; LayoutSpecs.Start is one).
  */
 package unnamed;
 
-public class HorizontalArrangement extends sa2 {
+public final class HorizontalArrangement extends VerticalArrangement {
     HorizontalArrangement(Object real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-/* Facade: foundation's PaddingValues (its PaddingValuesImpl: start, top, end, bottom in dp) under that name (see xx4). */
+/* Facade: foundation's PaddingValues(start, top, end, bottom) in dp under the name PaddingValuesImpl (see xx4). */
 package unnamed;
 
 public final class PaddingValuesImpl extends xx4 {

@@ -13,6 +13,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.List
@@ -22,6 +23,8 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Info
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -40,6 +43,11 @@ object o54 {
 
     /** Kotlin's roundToInt (MathKt) under this name, as the paywall's price per week calls it. */
     @JvmStatic fun A(value: Double): Int = value.roundToInt()
+
+    /** A Word document's and a PDF's marks (the saved documents' rows; see SavedIcons.kt). */
+    @JvmStatic fun s(): j03 = j03(Icons.Filled.Create)
+
+    @JvmStatic fun v(): j03 = j03(Icons.Filled.Info)
 }
 
 object yn5 {
@@ -51,6 +59,9 @@ object uf1 {
 
     /** The Outlined.Delete icon the AI history cards build once and keep here (ComposableSingletons2). */
     @JvmField var t: j03? = null
+
+    /** The upload form's info card icon. */
+    @JvmStatic fun E(): j03 = j03(Icons.Outlined.Info)
 }
 
 object bw5 {
@@ -63,6 +74,9 @@ object mw5 {
 
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+
+    /** The upload form's select-file heading (an extended-set icon; the core set's Add stands in). */
+    @JvmStatic fun p(): j03 = j03(Icons.Filled.Add)
 }
 
 object hh1 {

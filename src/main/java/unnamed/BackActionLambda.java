@@ -3,10 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The broadcasts screen's top bar (kind 2: BroadcastUi.topBar) and its back button (kind 3: BroadcastUi.backButton). */
-public final class BackActionLambda implements Function2<Object, Object, Object> {
-    private final Function0 onBack;
-    private final byte kind;
+/**
+ * A top bar and its back button, both calling onBack: the broadcasts screen's (kind 2 the top bar:
+ * BroadcastUi.topBar; kind 3 the back button: BroadcastUi.backButton) and the upload form's (kind 10
+ * the top bar, kind 11 the back button).
+ */
+public final class BackActionLambda implements Function2 {
+    public final Function0 onBack;
+    public final byte kind;
 
     public BackActionLambda(Function0 onBack, byte kind) {
         this.onBack = onBack;
@@ -14,10 +18,16 @@ public final class BackActionLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 2) {
             return BroadcastUi.topBar(onBack, (Composer) composer, (Integer) changed);
         }
-        return BroadcastUi.backButton(onBack, (Composer) composer, (Integer) changed);
+        if (kind == 3) {
+            return BroadcastUi.backButton(onBack, (Composer) composer, (Integer) changed);
+        }
+        if (kind == 10) {
+            return UploadFormComponentsKt.topBar(onBack, (Composer) composer, (Integer) changed);
+        }
+        return UploadFormComponentsKt.backNavigationIcon(onBack, (Composer) composer, (Integer) changed);
     }
 }

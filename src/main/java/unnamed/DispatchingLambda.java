@@ -1,5 +1,7 @@
 /*
- * Kinds 2, 7 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ * Kinds 2, 7 (the chat inbox's delete dialog's text), 29 and 18 (the downloads library's restore
+ * progress: OfflineDownloadsKt is Kotlin source here, its own lambdas run) only; the other kinds
+ * wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
@@ -28,6 +30,9 @@ public final class DispatchingLambda implements BinaryOperation {
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 7:
                 return ConversationListUi.deleteDialogBody((ChatThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 18:
+                OfflineDownloadsKt.RestoreTileProgress((DownloadProgress) this.captured, ((Composer) arg1).real, (Integer) arg2);
+                return yn7.a;
             case 29:
                 // The subscription screen's active card (its pending case names the entry
                 // activeSubscriptionCardContent; the file holds it as activeCardEntry).

@@ -1,28 +1,55 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of an official link card (kind 20): re-runs it with its title, icon, click, flags and default mask. */
-public final class RestartLambda implements Function2<Object, Object, Object> {
-    private final String title;
-    private final String iconUrl;
-    private final Brush onClick;
-    private final int changed;
-    private final int defaults;
-    private final byte kind;
+/**
+ * Re-runs a composable with its arguments and flags when its restart scope is invalidated: an
+ * official link card (kind 20: title, icon, click), SectionHeader (kind 9: icon, title) or
+ * UploadScreen (kind 10: back, view model).
+ */
+public final class RestartLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
 
     public RestartLambda(String title, String iconUrl, Brush onClick, int changed, int defaults, byte kind) {
-        this.title = title;
-        this.iconUrl = iconUrl;
-        this.onClick = onClick;
+        this.first = title;
+        this.second = iconUrl;
+        this.third = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public RestartLambda(Object first, Object second, int changed, int defaults, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = null;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        OfficialLinksKt.officialLinkCardRestart(title, iconUrl, onClick, (Composer) composer, changed, defaults);
-        return yn7.a;
+    public final Object invoke(Object composer, Object ignored) {
+        if (kind == 20) {
+            OfficialLinksKt.officialLinkCardRestart((String) first, (String) second, (Brush) third, (Composer) composer, changed, defaults);
+            return yn7.a;
+        }
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 9) {
+            UploadFormComponentsKt.SectionHeader((ImageVector) first, (String) second, (Composer) composer, flags, defaults);
+        } else {
+            UploadFormComponentsKt.UploadScreen((Function0) first, (UploadViewModel) second, (Composer) composer, flags, defaults);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.File;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the infographic set's load, kind 12, which the set screen names LoadSetEffect, the
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the downloads library's delete, kind 19, the infographic set's load, kind 12, which the set screen names LoadSetEffect, the
  * infographic sets list's next page, kind 13, and the broadcasts screen's start, kind 4, which it names InitialLoadEffect; the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
@@ -44,6 +46,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((FlowViewModel) this.receiver, (Function0) captured, continuation, (byte) 4);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
+            case (byte) 19:
+                return new SuspendActionLambda((File) this.receiver, (OfflineViewModel) captured, continuation, (byte) 19);
             case (byte) 13:
                 return new SuspendActionLambda((InfographicsViewModel) this.receiver, (vs6) captured, continuation, (byte) 13);
             case (byte) 20:
@@ -106,6 +110,31 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     ns5.j(result);
                     ((InfographicViewModel) this.receiver).selectCategory((String) captured);
                     return unit;
+                case 19: {
+                    // The library's delete (the line named the view model DownloadTask and its
+                    // state DownloadState; they are OfflineViewModel and OfflineUiState).
+                    OfflineViewModel task = (OfflineViewModel) captured;
+                    File file = (File) this.receiver;
+                    ns5.j(result);
+                    try {
+                        // The result of delete is ignored; reload runs whether or not the file
+                        // existed.
+                        if (file.exists()) {
+                            file.delete();
+                        }
+                        task.reload();
+                    } catch (Exception e) {
+                        // Any exception from delete or reload is stored as an error message
+                        // instead of propagating.
+                        zs6 state = task.state;
+                        Object value;
+                        // retries until the error message is stored atomically
+                        while (!state.l(value = state.getValue(),
+                                OfflineUiState.copy$default((OfflineUiState) value, false, null, null,
+                                        a06.q("Failed to remove download: ", e.getMessage()), 7))) {}
+                    }
+                    return unit;
+                }
                 case 13:
                     ns5.j(result);
                     if ((Boolean) ((vs6) captured).getValue()) {

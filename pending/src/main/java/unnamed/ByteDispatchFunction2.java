@@ -1,7 +1,9 @@
 /*
  * Tags 0 (the broadcasts' snackbar host) and 2 (the conversation's) are in
  * src/main/java/unnamed/ByteDispatchFunction2.java, tag 1 (the chat hub's) is xf0 kind 1 there, as
- * ChatScreenKt names it; the other tags wait here.
+ * ChatScreenKt names it; tag 5 (the scholarships screen's) and the default (the upload form's, its
+ * snackbarHost) are src/main/java/unnamed/SnackbarHostLambda.java, the name those screens construct
+ * it by; the other tags wait here.
  */
 package unnamed;
 
@@ -39,8 +41,6 @@ public final class ByteDispatchFunction2 implements Function2 {
                 return OfflineDownloadsKt.OfflineSnackbarContent(requestGate, composer, intValue);
             case 5:
                 return ScholarshipsScreenKt.SnackbarHostContent(requestGate, composer, intValue);
-            default:
-                return UploadFormComponentsKt.snackbarHostContent(requestGate, composer, intValue);
         }
     }
 }

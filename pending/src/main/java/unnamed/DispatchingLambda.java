@@ -1,7 +1,7 @@
 /*
- * Kinds 2 (the AI history delete dialog's message) and 7 (the chat inbox's delete dialog's text) are in
- * src/main/java/unnamed/DispatchingLambda.java;
- * the other kinds wait here.
+ * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text) and 18
+ * (the downloads library's restore progress) are in src/main/java/unnamed/DispatchingLambda.java; the
+ * other kinds wait here.
  */
 package unnamed;
 
@@ -312,8 +312,6 @@ public final class DispatchingLambda implements BinaryOperation {
                 return ComposableHelpers.render((ContentHolder) this.captured, (Composer) arg1, (Integer) arg2);
             case 17:
                 return StudyHubComponentsKt.documentFilterDropdownLabel((FilterOption) this.captured, (Composer) arg1, (Integer) arg2);
-            case 18:
-                return OfflineDownloadsKt.RestoreTileProgress((DownloadProgress) this.captured, (Composer) arg1, (Integer) arg2);
             case 19:
                 return CheckoutScreenHelpers.onboardingScreenContent((OnboardingState) this.captured, (Composer) arg1, (Integer) arg2);
             case 20: {
