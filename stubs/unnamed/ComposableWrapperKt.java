@@ -1,7 +1,0 @@
-/* Facade: the runtime's updateChangedFlags under the name ComposableWrapperKt (see ChangedFlags). */
-package unnamed;
-
-public final class ComposableWrapperKt extends ChangedFlags {
-    private ComposableWrapperKt() {
-    }
-}
