@@ -23,10 +23,6 @@ public class ChangedFlags {
         return o(flags);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return o(flags);
-    }
-
     public static int update(int flags) {
         return o(flags);
     }

@@ -11,6 +11,7 @@ public final class ComposeUiNode {
     public static final h01 SetResolvedCompositionLocals = ComposeNodeKeys.A;
     public static final h01 SetCompositeKeyHash = ComposeNodeKeys.C;
     public static final h01 SetModifier = ComposeNodeKeys.f;
+    public static final ComposeUiNode COMPANION = Companion;
 
     private ComposeUiNode() {
     }

@@ -72,6 +72,8 @@ object LayoutNodeCompanion {
 
 object LayoutSpecs {
     @JvmField val Start = HorizontalArrangement(Arrangement.Start)
+    /** The bottom bar's row (BottomNavBar): space around its four slots. */
+    @JvmField val ROW_ARRANGEMENT: Arrangement.Horizontal = Arrangement.SpaceAround
     @JvmField val Top: VerticalArrangement = Defaults.c
 
     /** tween(durationMillis, delayMillis, easing) with its $default mask (bit 4: the default easing). */

@@ -71,7 +71,6 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value3 = this.arg3;
         Object value2 = this.arg2;
         Object value1 = this.arg1;
-        int i = this.changed;
         switch (switchId) {
             case 2: {
                 Composer composer = (Composer) composerArg;

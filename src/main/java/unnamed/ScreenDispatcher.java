@@ -1,9 +1,9 @@
 /*
- * Kinds 24, 25 and 26 (the subscription screen's policy links, included section and inactive card),
- * 9 to 11 (the restarts of the downloads library's swipe background, skeleton list and restore
- * header: OfflineDownloadsKt is Kotlin source here, its own restarts run) and 14 and 15 (the saved
- * lists' type switch labels, which SavedItemsComposables names SegmentLabelContent) only; the other
- * kinds wait in pending/src/main/java/unnamed/ScreenDispatcher.java.
+ * Kinds 5 (the changelog sheet's restart), 24, 25 and 26 (the subscription screen's policy links,
+ * included section and inactive card), 9 to 11 (the restarts of the downloads library's swipe
+ * background, skeleton list and restore header: OfflineDownloadsKt is Kotlin source here, its own
+ * restarts run) and 14 and 15 (the saved lists' type switch labels, which SavedItemsComposables names
+ * SegmentLabelContent) only; the other kinds wait in pending/src/main/java/unnamed/ScreenDispatcher.java.
  */
 package unnamed;
 
@@ -40,6 +40,9 @@ public final class ScreenDispatcher implements BinaryOperation {
                 return SavedItemsComposables.documentsCountLabelSlot(flags, composer, changed);
             case 15:
                 return SavedItemsComposables.booksCountLabelSlot(flags, composer, changed);
+            case 5:
+                ChangelogKt.ChangelogBottomSheetContent(composer, ChangedFlags.update(flags | 1));
+                return yn7.a;
             case 24:
                 SubscriptionScreenKt.showPolicyLinks(composer, flags);
                 return yn7.a;
