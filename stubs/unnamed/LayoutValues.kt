@@ -2,7 +2,7 @@
  * Facades for the dp-taking layout values the history screen builds, whose value-class parameters
  * Java cannot spell: ContentPadding foundation's PaddingValues(start, top, end, bottom) in dp (and
  * the type the dashboard gives the padding a scaffold hands its content: xx4 and vx4 are ones),
- * RoundedCornerShapeKt.RoundedCornerShape(radius in dp), BorderStrokeKt.BorderStroke(width in dp,
+ * RoundedCornerShapeKt.RoundedCornerShape(radius in dp; also a, and a the circle, as the broadcasts read them), BorderStrokeKt.BorderStroke(width in dp,
  * packed colour).
  */
 package unnamed
@@ -19,6 +19,12 @@ open class ContentPadding(real: PaddingValues) : PaddingValues by real {
 
 object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** The same under the broadcasts screen's letter. */
+    @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** CircleShape, as the broadcasts' empty state clips its icon. */
+    @JvmField val a: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 }
 
 object BorderStrokeKt {

@@ -1,4 +1,4 @@
-/* Facade: material3's ModalBottomSheet and its state under the name ModalBottomSheetKt (see eb4). */
+/* Facade: material3's ModalBottomSheet and its state under the name ModalBottomSheetKt (see eb4), as the upgrade card and the broadcast comments call it. */
 package unnamed;
 
 import androidx.compose.material3.ModalBottomSheetProperties;

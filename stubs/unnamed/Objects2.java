@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality (areEqual, equal) and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
+/* Objects2: Kotlin's null-safe equality (areEqual, equal) and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; announcementIcon, the chat inbox's announcements icon (see ChatIcons); cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +25,9 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector announcementIcon() {
+        return ChatIcons.announcement();
     }
 }

@@ -1,4 +1,4 @@
-/* Facade: material3's OutlinedTextField under the name OutlinedTextFieldKt (see rw4). */
+/* Facade: material3's OutlinedTextField under the name OutlinedTextFieldKt (see rw4), as the broadcasts screen also spells it. */
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

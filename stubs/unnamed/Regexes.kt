@@ -93,6 +93,8 @@ object StringsKt {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic fun q0(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
 }
 
 object IntParser {

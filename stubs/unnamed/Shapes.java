@@ -9,6 +9,8 @@ public final class Shapes extends ShapeDefaults {
     public static final hw5 CIRCLE = ShapeDefaults.a;
     public static final hw5 circle = ShapeDefaults.a;
     public static final hw5 RECTANGLE = new hw5(ShapeConstants.D);
+    /** RectangleShape, background's default shape, as the broadcasts screen passes it. */
+    public static final androidx.compose.ui.graphics.Shape D = ShapeTokens.DefaultShape;
 
     private Shapes() {
     }

@@ -1,4 +1,7 @@
-/* Facade: foundation's RowScopeInstance under the name ax5 (a): a(modifier, weight, fill) is RowScope.weight (see RowScopeValues). */
+/*
+ * Facade: foundation's RowScopeInstance under the name ax5 (a, the one instance): a(modifier,
+ * weight, fill) is RowScope.weight (see RowScopeValues), as the conversation's composer row sizes its field.
+ */
 package unnamed;
 
 import androidx.compose.ui.Modifier;

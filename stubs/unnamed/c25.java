@@ -9,6 +9,9 @@ package unnamed;
 import java.io.Closeable;
 
 public final class c25 {
+    /** The chat hub's tab icons, built by ChatScreenKt on first use (its help and explore marks). */
+    public static j03 G;
+    public static j03 E;
     public static j03 A;
 
     private c25() {

@@ -1,7 +1,13 @@
-/* Facade: the referral paid-out card's icon under the name j39 (w): a payments icon of the extended set; the core set's filled AccountBox stands in. */
+/*
+ * Facade: icons under the name j39: w the referral paid-out card's icon (a payments icon of the
+ * extended set; the core set's filled AccountBox stands in); q an icon cache of the conversation's
+ * (the more-options icon, built by ChatScreenComposables on first use).
+ */
 package unnamed;
 
 public final class j39 {
+    public static j03 q;
+
     private j39() {
     }
 

@@ -32,4 +32,11 @@ public final class oy2 {
                 colors instanceof ey2 ? ((ey2) colors).real : (androidx.compose.material3.IconButtonColors) colors, border, interactionSource,
                 (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
     }
+
+    /** FilledIconButton (the form with a shape), as the conversation's send button. */
+    public static void FilledIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ey2 colors,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors == null ? null : colors.real,
+                interactionSource, (Function2) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
 }

@@ -7,7 +7,8 @@
  * visibility scope: the sealed AnimatedContentScope is in content), te0 a box scope (BoxScope; a
  * BoxWithConstraints scope goes on as it is), vx4
  * padding values (PaddingValues; also MenuShape, PaddingSpec), im3 a lazy list item's scope
- * (LazyItemScope; also ItemModifier), and
+ * (LazyItemScope; also ItemModifier, whose a is the chat inbox's animateItem()), lk an
+ * AnimatedVisibility scope as the conversation's send button takes it, and
  * Glance's column and row scopes as ScopeState and ScheduleTitle, el6 a segmented button row's scope (see GlanceNames.kt),
  * MenuBoxScope an exposed dropdown menu box's scope, gn6 a snackbar's data. Each acts as the real one it holds (real); ComposableLambda's
  * block wraps real ones into these (see ComposableLambda.Block.scope).
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
 
 open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
 
@@ -38,8 +40,12 @@ interface LayoutScope : ColumnScope
 
 class ColumnArea(@JvmField val real: ColumnScope) : su0, CardScope, ColumnContentScope, LayoutScope, ColumnScope by real
 
-/** Facade: a lazy list item's scope under the name ItemModifier (see im3). */
-interface ItemModifier : LazyItemScope
+/** Facade: a lazy list item's scope under the name ItemModifier (see im3); a is animateItem() with its defaults. */
+interface ItemModifier : LazyItemScope {
+    companion object {
+        @JvmStatic fun a(scope: ItemModifier, modifier: Modifier): ob4 = ModifierRef.of(with(scope) { modifier.animateItem() })
+    }
+}
 
 class im3(@JvmField val real: LazyItemScope) : ItemModifier, LazyItemScope by real
 
@@ -51,6 +57,9 @@ class te0(@JvmField val real: BoxScope) : BoxScope by real
 open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
+
+/** An AnimatedVisibility scope under the name the conversation's send button takes it by (lk). */
+class lk(real: AnimatedVisibilityScope) : ContentBlock(real)
 
 /** Facade: padding values under the name PaddingSpec (see vx4). */
 interface PaddingSpec : PaddingValues

@@ -1,8 +1,10 @@
 /*
  * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart, which
- * SavedDocumentsComposables names ScreenRecomposeBlock) and 15 to 17 (the restarts of the
+ * SavedDocumentsComposables names ScreenRecomposeBlock), 15 to 17 (the restarts of the
  * downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin source
- * here, its own restarts run) only; the other cases wait in
+ * here, its own restarts run) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * restarts, which BroadcastUi names RestartLambda; the card's calls the card's restart entry,
+ * restartBroadcastCard) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java. The pending lines' Brush (a function of no
  * arguments) is km2 here.
  */
@@ -16,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import opers.co.kmtcstudenthub.data.model.Broadcast;
 import opers.co.kmtcstudenthub.data.model.Course;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 
@@ -66,6 +72,21 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         switch (switchId) {
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Reads value2 before value1 because the stored order differs from the
+                // BroadcastsScreen parameter order.
+                BroadcastUi.BroadcastsScreen((Function0) value2, (Function1) value1, (Function0) value3, (FlowViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes value3 before value2, and passes changed raw after the composer.
+                BroadcastUi.restartBroadcastCard((Broadcast) value1, (Function1) value3, (Function0) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

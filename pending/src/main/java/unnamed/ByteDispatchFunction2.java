@@ -1,7 +1,9 @@
 /*
- * Tag 5 (the scholarships screen's) and the default (the upload form's, its snackbarHost) are
- * src/main/java/unnamed/SnackbarHostLambda.java, the name those screens construct it by; the other
- * tags wait here.
+ * Tags 0 (the broadcasts' snackbar host) and 2 (the conversation's) are in
+ * src/main/java/unnamed/ByteDispatchFunction2.java, tag 1 (the chat hub's) is xf0 kind 1 there, as
+ * ChatScreenKt names it; tag 5 (the scholarships screen's) and the default (the upload form's, its
+ * snackbarHost) are src/main/java/unnamed/SnackbarHostLambda.java, the name those screens construct
+ * it by; the other tags wait here.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart) and 15 to 17 (the
- * downloads library's restarts) are in src/main/java/unnamed/ComposableWrapper.java; the other
- * cases wait here for their screens.
+ * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart), 15 to 17 (the
+ * downloads library's restarts) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * restarts) are in src/main/java/unnamed/ComposableWrapper.java; the other cases wait here for
+ * their screens.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores

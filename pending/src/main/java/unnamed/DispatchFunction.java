@@ -6,7 +6,7 @@
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
  * with the other types. Types 25 to 28 and the default (the upload form's UploadViewModel setters)
- * are in the src file alone.
+ * are in the src file alone; type 3 (the broadcast comments sheet's send) is in the src file too.
  */
 package unnamed;
 

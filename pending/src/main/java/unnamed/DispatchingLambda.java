@@ -1,6 +1,7 @@
 /*
- * Kind 2 (the AI history delete dialog's message) and kind 18 (the downloads library's restore
- * progress) are in src/main/java/unnamed/DispatchingLambda.java; the other kinds wait here.
+ * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text) and 18
+ * (the downloads library's restore progress) are in src/main/java/unnamed/DispatchingLambda.java; the
+ * other kinds wait here.
  */
 package unnamed;
 

@@ -24,7 +24,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 5, a book's download, and kind 22, the timetable screen's pin-widget action, are in
+ * (Kind 5, a book's download, kind 22, the timetable screen's pin-widget action, and the chat's
+ * kinds 11 to 13 (the inbox's delete confirmation, the conversation's report and delete) are in
  * src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
