@@ -10,7 +10,6 @@ public final class FontWeight extends TextWeight {
     public static final FontWeight f = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight badgeWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight d = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-    public static final FontWeight f = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight semiBold = e;
     public static final FontWeight medium = d;
     public static final FontWeight normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

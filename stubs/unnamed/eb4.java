@@ -26,7 +26,7 @@ public final class eb4 extends BottomSheets {
             float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Function2 contentWindowInsets,
             ModalBottomSheetProperties properties, Object content, Composer composer, int changed, int changed1, int defaults) {
-        BottomSheets.ModalBottomSheet_YbuCTN8(onDismissRequest, modifier, sheetState.real, sheetMaxWidth,
+        BottomSheets.ModalBottomSheet_YbuCTN8(onDismissRequest, modifier, sheetState == null ? null : sheetState.real, sheetMaxWidth,
                 sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                 contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }

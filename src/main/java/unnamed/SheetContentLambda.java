@@ -26,6 +26,7 @@ public final class SheetContentLambda implements km2, Function3<Object, Object, 
     private BroadcastCommentsUiState state;
     private MutableState draft;
     private MutableState pendingComment;
+    private boolean comments;
 
     public SheetContentLambda(wf4 shown, byte kind) {
         this.shown = shown;
@@ -46,6 +47,7 @@ public final class SheetContentLambda implements km2, Function3<Object, Object, 
         this.onSubmit = onSend;
         this.draft = draft;
         this.pendingComment = pendingComment;
+        this.comments = true;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class SheetContentLambda implements km2, Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (state != null) {
+        if (comments) {
             return BroadcastUi.commentsSheetContent(state, onSubmit, draft, pendingComment, (ColumnScope) scope,
                     (Composer) ComposerImpl.wrap(composer), (Integer) changed);
         }
