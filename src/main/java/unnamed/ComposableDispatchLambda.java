@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
- * (This part holds the timetable widget's kinds: 0 and 1, made with two slots, the compact and
+ * (This part holds kind 8, the more-options row's restart (its slots: icon, title, subtitle, click),
+ * and the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
  * WidgetModifier in the pending part, is its NextSlotState; kind 13, the semester upgrade sheet's
  * restart. The other kinds wait in
@@ -70,6 +71,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
+                return yn7.a;
+            }
+            case 8: {
+                j03 modifier = (j03) this.first;
+                String text = (String) this.second;
+                String str = (String) this.third;
+                km2 labelColor = (km2) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MainScreenKt.BottomSheetMenuItem(modifier, text, str, labelColor, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));
                 return yn7.a;
             }
             // Any kind above 14 lands here and builds the wide widget entry.

@@ -2,14 +2,17 @@ package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.SavedBook;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
+import kotlin.jvm.functions.Function1;
+
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart, kind 13, the discover
- * screen's blog card's restart (which the screen names CardRecomposer), and kind 22, the saved book
- * card's; the other kinds wait in pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ * (This part holds kind 18, the main screen's sidebar (its tabs, MainScreenKt.sidebarTabsContent),
+ * kind 29, the widget's next-class card's restart, kind 13, the discover screen's blog card's
+ * restart (which the screen names CardRecomposer), and kind 22, the saved book card's; the other
+ * kinds wait in pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final byte kind;
@@ -35,8 +38,23 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         this.changed = changed;
     }
 
+    /**
+     * Kind 18 passes changed first, then both functions, to sidebarTabsContent.
+     */
+    public ComposeLambdaDispatcher(int changed, Function1 first, Function1 second) {
+        kind = 18;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 18) {
+            return MainScreenKt.sidebarTabsContent(changed,
+                    (lm2) first, (lm2) second,
+                    (n11) composer, (Integer) changedArg);
+        }
         int changed = this.changed;
         Object first = this.first;
         Object second = this.second;

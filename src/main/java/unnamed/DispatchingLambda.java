@@ -1,10 +1,12 @@
 /*
- * Kinds 2, 7 (the chat inbox's delete dialog's text), 29 and 18 (the downloads library's restore
- * progress: OfflineDownloadsKt is Kotlin source here, its own lambdas run) only; the other kinds
+ * Kinds 2, 7 (the chat inbox's delete dialog's text), 13 (MainActivity's content), 29 and 18 (the
+ * downloads library's restore progress: OfflineDownloadsKt is Kotlin source here, its own lambdas
+ * run) only; the other kinds
  * wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
+import opers.co.kmtcstudenthub.MainActivity;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
 import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
@@ -30,6 +32,8 @@ public final class DispatchingLambda implements BinaryOperation {
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 7:
                 return ConversationListUi.deleteDialogBody((ChatThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 13:
+                return MainActivity.renderContent((MainActivity) this.captured, (Composer) arg1, (Integer) arg2);
             case 18:
                 OfflineDownloadsKt.RestoreTileProgress((DownloadProgress) this.captured, ((Composer) arg1).real, (Integer) arg2);
                 return yn7.a;

@@ -22,7 +22,7 @@ data class MenuState(
  * the user's photo (none: the menu icon), and the tab's badge shows while navBarHidden is false, that
  * is while the user has no active subscription.
  */
-data class NavigationState(val navItems: String? = null, val navBarHidden: Boolean = true)
+data class NavigationState(@JvmField val navItems: String? = null, @JvmField val navBarHidden: Boolean = true)
 
 /**
  * The menu's and the main screen's view model (AppNavHostKt's MenuViewModel, MainScreenKt's

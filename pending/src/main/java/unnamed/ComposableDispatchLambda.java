@@ -189,16 +189,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
             }
-            case 8: {
-                TextItemParams modifier = (TextItemParams) this.second;
-                String text = (String) this.third;
-                String str = (String) this.fourth;
-                Brush labelColor = (Brush) this.first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MainScreenKt.BottomSheetMenuItem(modifier, text, str, labelColor, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Modifier modifier = (Modifier) this.second;
                 MenuTransitionState menuState = (MenuTransitionState) this.third;

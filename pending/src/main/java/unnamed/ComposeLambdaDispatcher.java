@@ -62,15 +62,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         this.changed = changed;
     }
 
-    /**
-     * Kind 18 passes changed first, then both functions, to sidebarTabsContent.
-     */
-    public ComposeLambdaDispatcher(int changed, Function1 first, Function1 second) {
-        kind = 18;
-        this.changed = changed;
-        this.first = first;
-        this.second = second;
-    }
 
     /**
      * composer must be a Composer and changedArg an Integer. Most cases only unbox changedArg,
@@ -240,10 +231,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         ComposeIntUtil.updateChangedFlags(changed | 1)
                 );
                 return unit;
-            case 18:
-                return MainScreenKt.sidebarTabsContent(changed,
-                        (Function1) first, (Function1) second,
-                        (Composer) composer, (Integer) changedArg);
             case 19:
                 ((Integer) changedArg).getClass();
                 BookCardComposables.ModernBookCard((Book) first,

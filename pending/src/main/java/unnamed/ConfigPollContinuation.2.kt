@@ -1,8 +1,7 @@
 /*
  * The rest of ConfigPollContinuation: its chat refresh loop (tag 0) and the poller's pending action
  * (tag 1), which wait for the chat's ChatController, ChatPoller and ChatRefreshTask; the config
- * poll (tag 2, MainActivity's) is in ConfigPollContinuation.kt, which moves into src with
- * MainActivity.
+ * poll (tag 2, MainActivity's) is in src/main/java/unnamed/ConfigPollContinuation.kt.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
- * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text) and 18
- * (the downloads library's restore progress) are in src/main/java/unnamed/DispatchingLambda.java; the
+ * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text), 13
+ * (MainActivity's content), 18 (the downloads library's restore progress) and 29 are in src/main/java/unnamed/DispatchingLambda.java; the
  * other kinds wait here.
  */
 package unnamed;
@@ -231,8 +231,6 @@ public final class DispatchingLambda implements BinaryOperation {
             case 12:
                 ((FloatSink) this.captured).accept(((FloatBits) arg2).value);
                 return Unit.INSTANCE;
-            case 13:
-                return MainActivity.renderContent((MainActivity) this.captured, (Composer) arg1, (Integer) arg2);
             case 14: {
                 MapFunction mapper = (MapFunction) this.captured;
                 ColorConverter scope = (ColorConverter) arg1;

@@ -1,8 +1,7 @@
 /*
  * This interface (another library's, onResult(SessionRecord, LoadResult)) is used by nothing. The
  * name's two other uses: MainActivity's update-info handlers (new ResultCallback(activity, kind)),
- * written in ResultCallback.2.java, which becomes src/main/java/unnamed/ResultCallback.java with
- * MainActivity; and UpdateResultListener's, which is androidx.activity's ActivityResultCallback.
+ * in src/main/java/unnamed/ResultCallback.java; and UpdateResultListener's, which is androidx.activity's ActivityResultCallback.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The config poll (tag 2, MainActivity's LaunchedEffect): it moves into src with MainActivity. The
- * chat refresh loop and the poller's pending action (tags 0 and 1) wait in ConfigPollContinuation.2.kt.
+ * The config poll (tag 2, MainActivity's LaunchedEffect). The chat refresh loop and the poller's
+ * pending action (tags 0 and 1) wait in pending/src/main/java/unnamed/ConfigPollContinuation.2.kt.
  */
 package unnamed
 

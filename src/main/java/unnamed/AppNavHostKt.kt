@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("AppNavHostKt")
 
 package unnamed
 
@@ -43,9 +44,11 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,19 +74,22 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import com.google.firebase.auth.FirebaseAuth
 import java.net.URLDecoder
+import kotlinx.coroutines.launch
 import opers.co.kmtcstudenthub.MainActivity
 import opers.co.kmtcstudenthub.MainApplication
 import opers.co.kmtcstudenthub.R
 import opers.co.kmtcstudenthub.data.model.Document
+import opers.co.kmtcstudenthub.data.model.PeerProfile
+import opers.co.kmtcstudenthub.data.model.TutorHistoryThread
 import opers.co.kmtcstudenthub.data.remote.ApiService
 
 /** Tab host: one back stack per bottom tab, shows the stack of the selected tab. */
 @Composable
 fun AppNavigation(
     vm: NotesViewModel,
-    fg: FilterState,
-    onPickLevel: (String) -> Unit,
-    onPickRoute: (String) -> Unit,
+    fg: fg7,
+    onPickLevel: (Any?) -> Unit,
+    onPickRoute: (Any?) -> Unit,
     onFilter: () -> Unit,
     route: String?,
     onSelect: () -> Unit,
@@ -100,7 +106,7 @@ fun AppNavigation(
 
     // All five tab stacks are always remembered, even though only one is shown. Switching tabs
     // therefore keeps each tab's stack and state.
-    val homeNav = rememberNavBackStack(HomeTabRoute)
+    val homeNav = rememberNavBackStack(HomeTabRoute.INSTANCE)
     val timetableNav = rememberNavBackStack(TimetableTabRoute)
     val hubNav = rememberNavBackStack(OfficialLinksRoute)
     val discoverNav = rememberNavBackStack(DiscoverRoute)
@@ -109,35 +115,40 @@ fun AppNavigation(
     // One provider serves all five tab stacks. Each stack only ever holds its own root key here.
     val provider = entryProvider {
         entry<HomeTabRoute> {
-            NotesScreen(
+            // NotesScreen's own order: the document, flashcard set, book and infographic openers,
+            // then the rest as named here; the offline feed's button opens the downloads.
+            StudyHubComponentsKt.NotesScreen(
                 vm,
                 categoryController,
-                onPickLevel = onPickLevel,
-                onPickRoute = onPickRoute,
-                onOpenDocument = { id: Int -> onNavigate(DocumentRoute(id)) },
-                onOpenBook = { id: Int -> onNavigate(BookRoute(id)) },
-                onFilter = onFilter,
-                onClearFilter = {},
-                filterState = fg,
-                route = route,
-                onSelect = onSelect,
-                onOpenTimetable = { onSelectTab("timetable") },
-                onOpenStudentHub = { onSelectTab("student_hub") },
-                onOpenSearch = { onNavigate(SearchRoute) },
-                onBack = onBack,
-                sortIndex = sortIndex,
-                onDismissLimit = onDismissLimit
+                null,
+                null,
+                { id -> onNavigate(DocumentRoute(id as Int)) },
+                { id -> onPickLevel(id) },
+                { id -> onNavigate(BookRoute(id as Int)) },
+                { key -> onPickRoute(key) },
+                { onFilter() },
+                {},
+                fg,
+                route,
+                { onSelect() },
+                { onSelectTab("timetable") },
+                { onSelectTab("student_hub") },
+                { onNavigate(OfflineRoute) },
+                { onBack() },
+                sortIndex,
+                { tab -> onDismissLimit(tab as Int) },
+                ComposerImpl.of(currentComposer), 0, 0, 12
             )
         }
         entry<TimetableTabRoute> {
-            TimetableScreen({ onSelectTab("home") }, false)
+            TimetableScreenKt.TimetableScreen({ onSelectTab("home") }, false, null, ComposerImpl.of(currentComposer), 0, 4)
         }
         entry<OfficialLinksRoute> {
-            OfficialLinksScreen({ onSelectTab("home") }, false)
+            OfficialLinksKt.OfficialLinksScreen({ onSelectTab("home") }, false, ComposerImpl.of(currentComposer), 0, 0)
         }
         entry<DiscoverRoute> {
             Box(Modifier.fillMaxSize().navigationBarsPadding()) {
-                DiscoverScreen({ key -> onNavigate(key) })
+                DiscoverScreenComposables.DiscoverScreen({ key -> onNavigate(key as NavKey) }, ComposerImpl.of(currentComposer), 0, 0)
             }
         }
         entry<MenuRoute> {
@@ -199,12 +210,13 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
     // Plain remember, so the selected tab restarts at 0 whenever this host is recreated.
     val selectedTab = remember { mutableIntStateOf(0) }
     val downloadCount = remember { mutableIntStateOf(0) }
-    // The download count is fetched once, when this host enters composition.
+    // The download count is fetched once, when this host enters composition (the server's count,
+    // which the summaries screen shows in its Shares cell).
     LaunchedEffect(Unit) {
-        downloadCount.intValue = service.getDownloadCount()
+        downloadCount.intValue = service.getShareCount().body()?.count ?: 0
     }
 
-    val darkTheme = ThemeState.isDarkTheme()
+    val darkTheme = ThemeSettings.isDarkTheme()
 
     val view = LocalView.current
     // Dark system-bar icons on a light theme, light icons on a dark theme.
@@ -215,7 +227,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
         }
     }
 
-    val dynamicColor = ThemeState.dynamic.value
+    val dynamicColor = ThemeSettings.dynamicColor.value
     AppTheme(darkTheme, dynamicColor) {
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             val navigationLock = remember { NavigationLock() }
@@ -272,32 +284,34 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                             }
                         }
                     }
-                    SignInScreen(signInViewModel) {}
+                    SignInScreenKt.SignInScreen(signInViewModel, {}, ComposerImpl.of(currentComposer), 0, 0)
                 }
                 entry<OnboardingRoute> {
                     // Replaces the stack, so back from sign-in cannot reach onboarding.
-                    OnboardingScreen({ navigateTo(backStack, SignInRoute) })
+                    CheckoutScreenHelpers.OnboardingScreen({ navigateTo(backStack, SignInRoute) }, null, ComposerImpl.of(currentComposer), 0, 2)
                 }
                 entry<SemesterRoute> {
                     // Replaces the stack with MainRoute directly and does not re-run the AuthGate
                     // check.
-                    SemesterPaywallScreen({ navigateTo(backStack, MainRoute) })
+                    CheckoutScreenHelpers.SemesterPaywallScreen({ navigateTo(backStack, MainRoute) }, null, ComposerImpl.of(currentComposer), 0, 2)
                 }
                 entry<MainRoute> {
-                    MainScreen(
+                    MainScreenKt.MainScreen(
                         menuViewModel,
                         vm,
-                        onNavigate = { key -> backStack.add(key) },
-                        onRateApp = { _ -> activity?.let { sessionStore.requestReview(it) } },
-                        onOpenSearch = { backStack.add(SearchRoute) },
-                        selectedTab = selectedTab.intValue,
-                        onTabSelected = { tab -> selectedTab.intValue = tab },
-                        onUpgrade = onUpgrade,
-                        onOpenPdf = { path -> decodeAndOpenPdf(backStack, path) }
+                        null,
+                        { key -> backStack.add(key as NavKey) },
+                        { _ -> activity?.let { sessionStore.requestReview(it) } },
+                        { backStack.add(SearchRoute) },
+                        selectedTab.intValue,
+                        { tab -> selectedTab.intValue = tab as Int },
+                        onUpgrade,
+                        { path -> decodeAndOpenPdf(backStack, path as String) },
+                        ComposerImpl.of(currentComposer), 0, 4
                     )
                 }
                 entry<SubscriptionRoute> {
-                    SubscriptionScreen({ backStack.removeLastOrNull() })
+                    SubscriptionScreenKt.SubscriptionScreen({ backStack.removeLastOrNull() }, ComposerImpl.of(currentComposer), 0)
                 }
                 entry<ProfileRoute> {
                     ProfileScreen(
@@ -308,39 +322,44 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                 }
                 entry<ChatRoute> {
                     LaunchedEffect(Unit) { menuViewModel.refresh() }
-                    ChatScreen(
+                    ChatScreenKt.ChatScreen(
                         { backStack.removeLastOrNull() },
-                        onOpenConversation = { id -> backStack.add(ConversationRoute(id)) },
-                        onOpenRoute = { key -> backStack.add(key) },
-                        onOpenPeers = { backStack.add(PeerListRoute) },
-                        onOpenBroadcasts = { backStack.add(BroadcastsRoute) }
+                        null,
+                        { id -> backStack.add(ConversationRoute(id as Long)) },
+                        { key -> backStack.add(key as NavKey) },
+                        { backStack.add(PeerListRoute) },
+                        { backStack.add(BroadcastsRoute) },
+                        null, ComposerImpl.of(currentComposer), 0, 66
                     )
                 }
                 entry<BroadcastsRoute> {
                     val localContext = LocalContext.current
-                    BroadcastsScreen(
+                    BroadcastUi.BroadcastsScreen(
                         { backStack.removeLastOrNull() },
-                        { url -> localContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
-                        { menuViewModel.refresh() }
+                        { url -> localContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) },
+                        { menuViewModel.refresh() },
+                        null, ComposerImpl.of(currentComposer), 0, 8
                     )
                 }
                 entry<PeerListRoute> {
                     val peerViewModel: SearchViewModel = viewModel()
-                    PeerListScreen(
+                    // A peer opens the conversation with them: its thread, opened on the server.
+                    val scope = rememberCoroutineScope()
+                    PeerListScreenKt.PeerListScreen(
                         { backStack.removeLastOrNull() },
-                        { peerId -> backStack.add(ConversationRoute(peerId)) },
-                        peerViewModel
+                        { peer -> scope.launch { ChatRepository().openThread((peer as PeerProfile).userId).onSuccess { backStack.add(ConversationRoute(it)) } } },
+                        peerViewModel, ComposerImpl.of(currentComposer), 0, 0
                     )
                 }
                 entry<ConversationRoute> { conversation ->
-                    ConversationScreen(conversation.id, { backStack.removeLastOrNull() })
+                    ConversationScreens.ConversationScreen(conversation.id, { backStack.removeLastOrNull() }, null, ComposerImpl.of(currentComposer), 0, 4)
                 }
                 entry<ScholarshipsRoute> {
                     val scholarshipViewModel: ScholarshipViewModel = viewModel()
-                    ScholarshipsScreen(
+                    ScholarshipsScreenKt.ScholarshipsScreen(
                         { backStack.removeLastOrNull() },
-                        { id -> backStack.add(ScholarshipDetailRoute(id)) },
-                        scholarshipViewModel
+                        { id -> backStack.add(ScholarshipDetailRoute(id as Int)) },
+                        scholarshipViewModel, ComposerImpl.of(currentComposer), 0, 0
                     )
                 }
                 // No view-model decorator is applied to these entries, so viewModel() here and in
@@ -349,19 +368,19 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                 // ShareController in the sign-in and user entries.
                 entry<ScholarshipDetailRoute> { detail ->
                     val scholarshipViewModel: ScholarshipViewModel = viewModel()
-                    ScholarshipDetailScreen(detail.id, scholarshipViewModel, { backStack.removeLastOrNull() })
+                    ScholarshipDetailScreenKt.ScholarshipDetailScreen(detail.id, scholarshipViewModel, { backStack.removeLastOrNull() }, ComposerImpl.of(currentComposer), 0)
                 }
                 entry<JobsRoute> {
                     val jobsViewModel: JobsViewModel = viewModel()
-                    JobsInternshipsScreen(
+                    JobsInternshipsKt.JobsInternshipsScreen(
                         { backStack.removeLastOrNull() },
-                        { id -> backStack.add(JobInternshipDetailRoute(id)) },
-                        jobsViewModel
+                        { id -> backStack.add(JobInternshipDetailRoute(id as Int)) },
+                        jobsViewModel, ComposerImpl.of(currentComposer), 0, 0
                     )
                 }
                 entry<JobInternshipDetailRoute> { detail ->
                     val jobsViewModel: JobsViewModel = viewModel()
-                    JobInternshipDetailScreen(detail.jobId, jobsViewModel, { backStack.removeLastOrNull() })
+                    JobInternshipDetailScreenKt.JobInternshipDetailScreen(detail.jobId, jobsViewModel, { backStack.removeLastOrNull() }, ComposerImpl.of(currentComposer), 0)
                 }
                 entry<InfographicsRoute> {
                     InfographicsScreen(
@@ -370,7 +389,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                     )
                 }
                 entry<InfographicSetRoute> { set ->
-                    InfographicSetScreen(set.id, { backStack.removeLastOrNull() }, set.title)
+                    InfographicSetScreenKt.InfographicSetScreen(set.id, { backStack.removeLastOrNull() }, set.title, null, ComposerImpl.of(currentComposer), 0, 8)
                 }
                 entry<OfflineRoute> {
                     val app = context.applicationContext as Application
@@ -386,23 +405,27 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                     )
                 }
                 entry<SavedRoute> {
-                    SavedDocumentsScreen(
-                        { id -> backStack.add(DocumentRoute(id)) },
-                        { path -> decodeAndOpenPdf(backStack, path) },
-                        { backStack.removeLastOrNull() }
+                    SavedDocumentsComposables.SavedDocumentsScreen(
+                        { id -> backStack.add(DocumentRoute(id as Int)) },
+                        { path -> decodeAndOpenPdf(backStack, path as String) },
+                        { backStack.removeLastOrNull() }, null, ComposerImpl.of(currentComposer), 0, 8
                     )
                 }
                 entry<AiHistoryRoute> {
-                    AiHistoryScreen({ backStack.removeLastOrNull() }, { key -> backStack.add(key) })
+                    AiHistoryScreenKt.AiHistoryScreen(
+                        { backStack.removeLastOrNull() },
+                        { thread -> (thread as TutorHistoryThread).let { backStack.add(AiThreadRoute(it.itemId, it.itemType)) } },
+                        null, ComposerImpl.of(currentComposer), 0, 4
+                    )
                 }
                 // The second callback removes this exact thread key wherever it sits in the stack.
                 // The first pops only the top entry.
                 entry<AiThreadRoute> { thread ->
-                    AiThreadScreen(
+                    AiThreadScreenKt.AiThreadScreen(
                         thread.id,
                         thread.title,
                         { backStack.removeLastOrNull() },
-                        { backStack.remove(thread) }
+                        { backStack.remove(thread) }, null, ComposerImpl.of(currentComposer), 0, 16
                     )
                 }
                 // This entry has no UI. It reads the sign-in state once on entry and replaces the
@@ -433,7 +456,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                         }
                     ) { innerPadding ->
                         Box(Modifier.padding(innerPadding)) {
-                            ContentVaultDetailScreen(vault.post)
+                            ContentVaultDetailScreenKt.ContentVaultDetailScreen(vault.post, ComposerImpl.of(currentComposer), 0)
                         }
                     }
                 }
@@ -446,7 +469,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                     )
                 }
                 entry<PdfRoute> { pdf ->
-                    LocalPdfViewerScreen(pdf.path, { backStack.removeLastOrNull() })
+                    PdfViewerScreenKt.LocalPdfViewerScreen(pdf.path, { backStack.removeLastOrNull() }, ComposerImpl.of(currentComposer), 0)
                 }
                 entry<DocumentRoute> { documentRoute ->
                     val id = documentRoute.id
@@ -485,7 +508,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                 }
                 entry<FlashcardRoute> { flashcard ->
                     val flashcardViewModel: FlashcardViewModel = viewModel()
-                    FlashcardsDetailsScreen(flashcard.id, flashcardViewModel, { backStack.removeLastOrNull() })
+                    FlashcardUiKt.FlashcardsDetailsScreen(flashcard.id, flashcardViewModel, { backStack.removeLastOrNull() }, ComposerImpl.of(currentComposer), 0, 0)
                 }
                 entry<BookRoute> { book ->
                     BookDetailScreen(
@@ -504,42 +527,42 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                     )
                 }
                 entry<SearchRoute> {
-                    SearchScreen(
+                    SearchScreenKt.SearchScreen(
                         { backStack.removeLastOrNull() },
-                        { id -> backStack.add(DocumentRoute(id)) },
-                        { id -> backStack.add(BookRoute(id)) },
-                        { key -> backStack.add(key) },
-                        vm
+                        { id -> backStack.add(DocumentRoute(id as Int)) },
+                        { id -> backStack.add(BookRoute(id as Int)) },
+                        { key -> backStack.add(key as NavKey) },
+                        vm, null, ComposerImpl.of(currentComposer), 0, 32
                     )
                 }
                 entry<UploadRoute> {
-                    UploadScreen({ backStack.removeLastOrNull() })
+                    UploadFormComponentsKt.UploadScreen({ backStack.removeLastOrNull() }, null, ComposerImpl.of(currentComposer), 0, 2)
                 }
                 // This entry and the one below show the same screen and differ only in the last
                 // argument.
                 entry<DashboardRoute> {
-                    DashboardScreen(
+                    DashboardKt.DashboardScreen(
                         { backStack.removeLastOrNull() },
                         { backStack.add(UploadRoute) },
                         { backStack.add(SavedRoute) },
-                        { id -> backStack.add(DocumentRoute(id)) },
-                        0
+                        { id -> backStack.add(DocumentRoute(id as Int)) },
+                        0, null, ComposerImpl.of(currentComposer), 0, 0x20
                     )
                 }
                 entry<DashboardVariantRoute> {
-                    DashboardScreen(
+                    DashboardKt.DashboardScreen(
                         { backStack.removeLastOrNull() },
                         { backStack.add(UploadRoute) },
                         { backStack.add(SavedRoute) },
-                        { id -> backStack.add(DocumentRoute(id)) },
-                        1
+                        { id -> backStack.add(DocumentRoute(id as Int)) },
+                        1, null, ComposerImpl.of(currentComposer), 0, 0x20
                     )
                 }
                 entry<CommunityStatsRoute> {
-                    CommunityStatsScreen({ backStack.removeLastOrNull() })
+                    CommunityStatsKt.CommunityStatsScreen({ backStack.removeLastOrNull() }, null, ComposerImpl.of(currentComposer), 0, 2)
                 }
                 entry<TimetableRoute> {
-                    TimetableScreen({ backStack.removeLastOrNull() })
+                    TimetableScreenKt.TimetableScreen({ backStack.removeLastOrNull() }, false, null, ComposerImpl.of(currentComposer), 0, 6)
                 }
                 // The same key is also a tab root. Here it gets its own top bar with a back
                 // action, because it sits on the root stack.
@@ -558,7 +581,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                         }
                     ) { innerPadding ->
                         Box(Modifier.padding(innerPadding)) {
-                            DiscoverScreen({ key -> backStack.add(key) })
+                            DiscoverScreenComposables.DiscoverScreen({ key -> backStack.add(key as NavKey) }, ComposerImpl.of(currentComposer), 0, 0)
                         }
                     }
                 }
@@ -704,7 +727,7 @@ private fun MenuScreenHost(
         { openPrivacyPolicy(context) },
         { openTermsOfService(context) },
         { openWebsite(context) },
-        { onNavigate(DashboardRoute) },
+        { onNavigate(DashboardRoute.INSTANCE) },
         { onNavigate(UploadRoute) },
         { onOpenItem(SubscriptionRoute) },
         { reportProblem(context) },
@@ -760,7 +783,7 @@ suspend fun resolveStartDestination(context: Context, backStack: NavBackStack<Na
     // short-circuits.
     var target = destination
     val user = FirebaseAuth.getInstance().currentUser
-    val allowed = user != null && AuthGate.isAllowed(context, user.uid)
+    val allowed = user != null && SubscriptionManager.checkAccess(context, user.uid)
     if (!allowed) {
         target = if (user == null) SignInRoute else SemesterRoute
     }
@@ -780,4 +803,36 @@ fun decodeAndOpenPdf(backStack: NavBackStack<NavKey>, path: String) {
     // becomes "a b.pdf". A literal "+" also becomes a space. A malformed "%" escape makes
     // URLDecoder throw IllegalArgumentException.
     backStack.add(PdfRoute(URLDecoder.decode(path, "UTF-8")))
+}
+
+/*
+ * The forms the compiled Java callers call, with the composer facade: MainActivity's content calls
+ * AppRootNavHost, MainScreenKt AppNavigation, ScreenDispatcher PulsingSplashScreen.
+ */
+fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: Function0<*>, initialKey: NavKey?, composer: Composer, changed: Int, defaults: Int) {
+    val host: @Composable () -> Unit = { AppRootNavHost(sessionStore, { onUpgrade.invoke() }, initialKey) }
+    @Suppress("UNCHECKED_CAST")
+    (host as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
+}
+
+fun AppNavigation(
+    vm: NotesViewModel, fg: fg7, onPickLevel: lm2, onPickRoute: lm2, onFilter: km2, route: String?, onSelect: km2, sortIndex: Int,
+    onDismissLimit: lm2, onBack: km2, startRoute: String, onSelectTab: lm2, onNavigate: lm2, onOpenMenuItem: lm2,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    val tabs: @Composable () -> Unit = {
+        AppNavigation(
+            vm, fg, { onPickLevel.invoke(it) }, { onPickRoute.invoke(it) }, { onFilter.invoke() }, route, { onSelect.invoke() }, sortIndex,
+            { onDismissLimit.invoke(it) }, { onBack.invoke() }, startRoute, { onSelectTab.invoke(it) }, { onNavigate.invoke(it) },
+            { onOpenMenuItem.invoke(it) }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (tabs as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
+}
+
+fun PulsingSplashScreen(composer: Composer, changed: Int) {
+    val splash: @Composable () -> Unit = { PulsingSplashScreen() }
+    @Suppress("UNCHECKED_CAST")
+    (splash as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
 }

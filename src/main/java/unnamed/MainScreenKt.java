@@ -368,7 +368,7 @@ public abstract class MainScreenKt {
      * bottom-bar visibility, height and offset, and a one-time launched effect. It hands
      * everything to Scaffold with top bar, bottom bar and content slots.
      */
-    public static final void MainScreen(HubViewModel hubViewModel, NotesViewModel notesViewModel,
+    public static final void MainScreen(MenuViewModel hubViewModel, NotesViewModel notesViewModel,
             DetailsViewModel detailsViewModel, lm2 onNavigate, lm2 onItemClick, km2 onMenu, int selectedTabId,
             lm2 onNavigateToTab, km2 onOpenMenu, lm2 onExit, n11 composer, int changed, int changed1) {
         // detailsViewModel, onOpenMenu and onExit are not null-checked. changed1 bits 0x4, 0x100

@@ -1,5 +1,5 @@
 /*
- * Mended, waiting with MainActivity (it reads MainActivity's fields): ResultCallback here is
+ * Mended: ResultCallback here is
  * androidx.activity's ActivityResultCallback (onEvent is its onActivityResult), IntentWrapper the
  * activity result, and MainActivity.defaultFlag its $stable.
  */
