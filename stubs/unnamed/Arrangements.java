@@ -9,6 +9,7 @@ public final class Arrangements {
 
     /** Arrangement.Top and Arrangement.Start, as the real arrangements (the history screen's names). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     private Arrangements() {

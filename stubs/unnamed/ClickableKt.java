@@ -1,7 +1,7 @@
 /*
  * Facade: foundation's clickable with an interaction source and indication ("clickable-O2vRcR0$default",
  * androidx.compose.foundation.ClickableKt) under the readable screens' name; the last argument is its
- * $default mask.
+ * $default mask; clickable(modifier, enabled, label, onClick, defaults) the plain one (see hr0.c).
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class ClickableKt {
             String onClickLabel, Role role, Function0 onClick, int defaults) {
         return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default",
                 TYPES, modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults, null));
+    }
+
+    public static ob4 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return hr0.c(modifier, enabled, onClickLabel, onClick instanceof km2 ? (km2) onClick : onClick::invoke, defaults);
     }
 }

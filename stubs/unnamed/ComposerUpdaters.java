@@ -39,6 +39,10 @@ public class ComposerUpdaters {
     public static void commitKeyHash(Composer composer) {
     }
 
+    public static void updateKeyHash(Composer composer) {
+        u(composer);
+    }
+
     public static void updateHash(Composer composer) {
     }
 

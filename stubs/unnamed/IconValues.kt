@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
@@ -38,6 +39,12 @@ object Pipeline {
 
 object CommonUtils {
     @JvmStatic fun documentsIcon(): ImageVector = DocumentIcons.k()
+
+    /** The search result card's book icon (Filled.MenuBook, an extended-set icon: the core set's filled AccountBox stands in). */
+    @JvmStatic fun bookIcon(): ImageVector = Icons.Filled.AccountBox
+
+    /** Kotlin's Intrinsics.areEqual. */
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
 object IconSet {

@@ -1,12 +1,15 @@
 /*
  * Facade under the name pm5 for the runtime's updateChangedFlags (o, see ChangedFlags) and for
  * Compose's sp unit: g(n) is n.sp as its packed TextUnit; a(intent) is Glance's
- * actionStartActivity(intent), the widget's tap.
+ * actionStartActivity(intent), the widget's tap. The field a keeps the search screen's built
+ * Filled.SearchOff icon.
  */
 package unnamed;
 
 
 public final class pm5 extends ChangedFlags {
+    public static j03 a;
+
     private pm5() {
     }
 

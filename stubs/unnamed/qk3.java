@@ -1,5 +1,5 @@
 /*
- * Facade for foundation's LazyColumn (LazyDslKt) under the name qk3: the arguments and masks go on
+ * Facade for foundation's LazyColumn and LazyRow (LazyDslKt) under the name qk3: the arguments and masks go on
  * as given, with the real list state, padding and modifier; content (a Function1) gets the real
  * LazyListScope.
  */
@@ -27,5 +27,15 @@ public final class qk3 {
                 contentPadding instanceof xx4 ? ((xx4) contentPadding).real : contentPadding, reverseLayout,
                 verticalArrangement == null ? null : (Arrangement.Vertical) verticalArrangement.real,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer.real, changed, defaults);
+    }
+
+    public static void LazyRow(Modifier modifier, mp3 state, PaddingValues contentPadding, boolean reverseLayout,
+            ft horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyRow((Modifier) ModifierRef.unwrap(modifier), state == null ? null : state.real,
+                contentPadding instanceof xx4 ? ((xx4) contentPadding).real : contentPadding, reverseLayout,
+                horizontalArrangement == null ? null : (Arrangement.Horizontal) horizontalArrangement.real,
+                verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer.real, changed, defaults);
     }
 }

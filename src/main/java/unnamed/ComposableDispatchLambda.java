@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
  * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
- * slots, are other composables.)
+ * slots, are other composables. Kind 12 is the search screen's field restart: query, its change, the
+ * clear and the search actions; the names of its first and fourth slots in the pending part,
+ * textColor and borderColor, are those actions.)
  */
 public final class ComposableDispatchLambda implements Function2 {
     // Selects which composable invoke calls.
@@ -49,6 +51,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 12: {
+                String query = (String) this.second;
+                lm2 onQueryChange = (lm2) this.third;
+                km2 textColor = (km2) this.first;
+                km2 borderColor = (km2) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                SearchScreenKt.recomposeSearchField(query, onQueryChange, textColor, borderColor, composer, i2);
+                return yn7.a;
+            }
             // Any kind above 14 lands here and builds the wide widget entry.
             default: {
                 NextSlotState modifier = (NextSlotState) this.first;

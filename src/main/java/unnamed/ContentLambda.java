@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * 19 the drag handle, 20 the tutor input's placeholder (ComposableSingletons), 23 a tutor question
  * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload); 1 the
  * infographic set screen's Scaffold content (given the inner padding: invoked with three arguments);
- * 2 and 3 its back and share icons (ComposableSingletons).
+ * 2 and 3 its back and share icons (ComposableSingletons); 26 the search result card's content (given
+ * its column scope, the result as payload).
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object payload;
@@ -38,11 +39,15 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     /** Kind 1 takes the padding, the composer and the flags; the others the composer and the flags. */
     @Override
     public int getArity() {
-        return tag == 1 ? 3 : 2;
+        return tag == 1 || tag == 26 ? 3 : 2;
     }
 
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
+        if (tag == 26) {
+            return SearchResultCardKt.cardContent((opers.co.kmtcstudenthub.data.model.UnifiedSearchResult) payload,
+                    (androidx.compose.foundation.layout.ColumnScope) innerPadding, (Composer) composerArg, (Integer) changedArg);
+        }
         Object[] c = (Object[]) payload;
         return InfographicSetScreenKt.access$content((String) c[0], (List) c[1], (DataSource) c[2], (State) c[3],
                 (InfographicViewModel) c[4], (MutableState) c[5], (Context) c[6], (MenuShape) innerPadding, (Composer) composerArg,

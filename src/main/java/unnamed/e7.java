@@ -42,8 +42,25 @@ public final class e7 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private SearchHandler searchHandler;
+    private zg2 focusManager;
+
+    /** The search screen's top bar title (kind 21): the search field, SearchScreenKt.topBarTitle. */
+    public e7(SearchHandler viewModel, zg2 focusManager, vs6 uiState, byte kind) {
+        this.contentPadding = null;
+        this.viewModel = null;
+        this.searchVisible = null;
+        this.searchHandler = viewModel;
+        this.focusManager = focusManager;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 21) {
+            return SearchScreenKt.topBarTitle(searchHandler, focusManager, uiState, (n11) composer, (Integer) changed);
+        }
         if (kind == 26) {
             return TimetableScreenKt.renderTopBar(onBack, onPinWidget, uiState, (n11) composer, (Integer) changed);
         }

@@ -27,6 +27,11 @@ public final class ka0 implements Function2<Object, Object, Object> {
         this((Object) contentPadding, viewModel, uiState, navigateToDetail, filtersVisible, kind);
     }
 
+    /** The search screen's detail pane (SearchScreenKt.detailPaneContent): kind -1. */
+    public ka0(lm2 onOpenBook, lm2 onOpenDocument, lm2 onOpenSearch, SearchHandler viewModel, vs6 uiState) {
+        this(onOpenBook, onOpenDocument, onOpenSearch, viewModel, uiState, (byte) -1);
+    }
+
     private ka0(Object a, Object b, Object c, Object d, Object e, byte kind) {
         this.a = a;
         this.b = b;
@@ -39,6 +44,8 @@ public final class ka0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case -1:
+                return SearchScreenKt.detailPaneContent((lm2) a, (lm2) b, (lm2) c, (SearchHandler) d, (vs6) e, (n11) composer, (Integer) changed);
             case 4:
                 return JobsInternshipsKt.topAppBar((OpportunitiesViewModel) a, (wf4) b, (vs6) c, (km2) d, (wf4) e, (n11) composer, (Integer) changed);
             case 5:

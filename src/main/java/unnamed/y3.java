@@ -7,7 +7,8 @@ import opers.co.kmtcstudenthub.data.model.PeerProfile;
 /**
  * Restart blocks of the peer list (kind 24: PeerListScreen with its callbacks and view model; kind
  * 25: a peer's row with its profile, click and modifier), re-run with the caller's changed flags
- * (bit 0 set) and $default mask; kind 15: JobsInternshipsScreen with its callbacks and view model.
+ * (bit 0 set) and $default mask; kind 15: JobsInternshipsScreen with its callbacks and view model;
+ * the search screen's section header (kind 28) and latest book (kind 29).
  */
 public final class y3 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -44,8 +45,37 @@ public final class y3 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The search screen's latest book (kind 29) and a flashcard set's card (kind 22): item, click, modifier. */
+    public y3(Object item, km2 onClick, ob4 modifier, int changed, int defaults, byte kind, boolean unused) {
+        this.first = item;
+        this.second = onClick;
+        this.third = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    /** The search screen's section header (kind 28): title, modifier, count. */
+    public y3(String title, ob4 modifier, Integer count, int changed, int defaults, byte kind) {
+        this.first = title;
+        this.second = modifier;
+        this.third = count;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 28) {
+            SearchScreenKt.recomposeSectionHeader((String) first, (ob4) second, (Integer) third, (n11) composer, changed, defaults);
+            return yn7.a;
+        }
+        if (kind == 29) {
+            SearchScreenKt.recomposeLatestBookItem((opers.co.kmtcstudenthub.data.model.Book) first, (km2) second, (ob4) third,
+                    (n11) composer, changed, defaults);
+            return yn7.a;
+        }
         if (kind == 15) {
             JobsInternshipsKt.JobsInternshipsScreen((km2) first, (lm2) second, (OpportunitiesViewModel) third, (n11) composer, pm5.o(changed | 1), defaults);
         } else if (kind == 24) {

@@ -1,3 +1,5 @@
+// The rest of ComposableBoxLambda (src/main/java/unnamed/ComposableBoxLambda.java holds kind 3, the
+// home screen's category chip restart): these kinds wait for the names they read.
 package unnamed;
 
 import java.util.List;
@@ -100,16 +102,6 @@ public final class ComposableBoxLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(this.flag, onCategoryChange, modifier, content, composer, ComposeIntUtil.updateChangedFlags(i3 | 1), this.defaults);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                // The flag is passed as the chip's second argument, between label and onClick.
-                String label = (String) this.first;
-                Brush onClick = (Brush) this.second;
-                TextItemParams params = (TextItemParams) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                StudyHubComponentsKt.CategoryChip(label, this.flag, onClick, params, composer, ComposeIntUtil.updateChangedFlags(i3 | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 draws the icon through the captured IconScope.

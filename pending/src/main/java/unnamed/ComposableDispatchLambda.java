@@ -12,7 +12,8 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 // The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
 // the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState): these kinds wait for the names they read.
+// restart, whose WidgetModifier is NextSlotState; and kind 12, the search field's restart): these
+// kinds wait for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -226,16 +227,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 return StudyHubComponentsKt.DocumentListTabsContent(tabs, i2, documents, onTabSelected, onDocumentClick, composer, intValue);
-            }
-            case 12: {
-                String query = (String) this.second;
-                Function1 onQueryChange = (Function1) this.third;
-                Brush textColor = (Brush) this.first;
-                Brush borderColor = (Brush) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SearchScreenKt.searchField(query, onQueryChange, textColor, borderColor, composer, i2);
-                return Unit.INSTANCE;
             }
             case 13: {
                 SubscriptionPlan plan = (SubscriptionPlan) this.second;

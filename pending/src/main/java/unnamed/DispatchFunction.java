@@ -2,7 +2,8 @@
  * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
- * with the other types.
+ * with the other types. Types 17 to 19 (the search screen's query, SearchHandler's
+ * onSearchQueryChanged) are in the src file too.
  */
 package unnamed;
 
@@ -352,24 +353,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                 } else {
                     return Unit.INSTANCE;
                 }
-            }
-            case 17: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
             }
             case 20: {
                 float sliderValue = ((Number) arg).floatValue();

@@ -84,7 +84,7 @@ public abstract class SearchScreenKt {
             // The background is colorScheme.a at 10% alpha and the border is colorScheme.B at 45%.
             // Background, border and the image clip below all use the same 14-unit corner shape.
             ob4 coverBackground = l18.c(dm6.m(companion, 116.0F, 156.0F), ut0.b(0.1F, colorScheme.a), jw5.a(14.0F));
-            jc0 coverBorder = qd6.a(1.0F, ut0.b(0.45F, colorScheme.B));
+            jc0 coverBorder = jc0.of(qd6.a(1.0F, ut0.b(0.45F, colorScheme.B)));
             hw5 coverShape = jw5.a(14.0F);
             ob4 coverModifier = c25.g(coverBackground, coverBorder.a, coverBorder.b, coverShape);
             x54 boxPolicy = pe0.b(ez1.b, false);
@@ -243,7 +243,7 @@ public abstract class SearchScreenKt {
                 cross.i(2.47F, -2.47F);
                 cross.c();
                 h03.a(iconBuilder, cross.b, 0, crossFill);
-                searchOffIcon = iconBuilder.b();
+                searchOffIcon = new j03(iconBuilder.b());
                 pm5.a = searchOffIcon;
             }
             long iconTint = theme.getColorScheme(composerImpl, 6).s;
@@ -305,7 +305,7 @@ public abstract class SearchScreenKt {
             bodyModifier = modifier;
         }
         om5 scope;
-        t76 restart;
+        PairedInvoker restart;
         // 0x12493 and 74898 (0x12492) extend the same test to six slots: bit 0 plus the low bit of
         // each slot.
         if (composerImpl.X(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -344,7 +344,7 @@ public abstract class SearchScreenKt {
                 if (scope != null) {
                     // The early return registers a restart lambda tagged (byte) 1, while the
                     // normal path below uses (byte) 0.
-                    restart = new t76(state, onOpenBook, onOpenDocument, onOpenSearch, onQueryChange, bodyModifier, changed, defaults, (byte) 1);
+                    restart = new PairedInvoker(state, onOpenBook, onOpenDocument, onOpenSearch, onQueryChange, bodyModifier, changed, defaults, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -376,7 +376,7 @@ public abstract class SearchScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new t76(state, onOpenBook, onOpenDocument, onOpenSearch, onQueryChange, bodyModifier, changed, defaults, (byte) 0);
+        restart = new PairedInvoker(state, onOpenBook, onOpenDocument, onOpenSearch, onQueryChange, bodyModifier, changed, defaults, (byte) 0);
         scope.d = restart;
     }
 
@@ -541,7 +541,7 @@ public abstract class SearchScreenKt {
         }
         om5 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ve(query, onQueryChange, onClear, onSearch, changed, (byte) 12);
+            scope.d = new ComposableDispatchLambda(onClear, query, onQueryChange, onSearch, changed, (byte) 12);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class SearchScreenKt {
         int forced = changed & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(forced, shouldCompose)) {
-            ag7 barColors = cg7.a.topAppBarColors_5tl4gsc(k54.a.getColorScheme(composerImpl, 6).p, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 62);
+            androidx.compose.material3.TopAppBarColors barColors = cg7.a.topAppBarColors_5tl4gsc(k54.a.getColorScheme(composerImpl, 6).p, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 62);
             yn.TopAppBar_gNPyAyM(kx0.rememberComposableLambda(-2135394670, true, new e7(viewModel, focusManager, uiState, (byte) 21), composerImpl, 54),
                     null, kx0.rememberComposableLambda(85551824, true, new c75(onBack, (byte) 7), composerImpl, 54), null, 0.0F, null,
                     barColors, null, null, composerImpl, 390, 442);
@@ -697,7 +697,7 @@ public abstract class SearchScreenKt {
             // Each remembered callback is rebuilt only when its single input (the view model, or
             // the focus manager for search) is reported changed.
             if (viewModelChanged || rememberedQueryChange == empty) {
-                s queryChangeRef = new s(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
+                DispatchFunction queryChangeRef = new DispatchFunction(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
                         (byte) 17);
                 composerImpl.t0(queryChangeRef);
                 rememberedQueryChange = queryChangeRef;
@@ -706,7 +706,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChangedAgain = composerImpl.j(viewModel);
             Object rememberedClear = composerImpl.S();
             if (viewModelChangedAgain || rememberedClear == empty) {
-                j7 clearRef = new j7(0, viewModel, SearchHandler.class, "clearSearch", "clearSearch()V", 0, (byte) 29);
+                ViewModelFunctionReference clearRef = new ViewModelFunctionReference(0, viewModel, SearchHandler.class, "clearSearch", "clearSearch()V", 0, (byte) 29);
                 composerImpl.t0(clearRef);
                 rememberedClear = clearRef;
             }
@@ -766,7 +766,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object remembered = composerImpl.S();
             if (viewModelChanged || remembered == m11.a) {
-                s queryChangeRef = new s(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
+                DispatchFunction queryChangeRef = new DispatchFunction(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
                         (byte) 18);
                 composerImpl.t0(queryChangeRef);
                 remembered = queryChangeRef;
@@ -804,7 +804,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object remembered = composerImpl.S();
             if (viewModelChanged || remembered == m11.a) {
-                s queryChangeRef = new s(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
+                DispatchFunction queryChangeRef = new DispatchFunction(1, viewModel, SearchHandler.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0,
                         (byte) 19);
                 composerImpl.t0(queryChangeRef);
                 remembered = queryChangeRef;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchRunner(private val owner: SearchViewModel) {
+class SearchRunner(private val owner: SearchHandler) {
     /** Loads the first page of books for the preview. */
     suspend fun fetchBooks() {
         // A failure is ignored and the preview stays unchanged.
@@ -21,7 +21,7 @@ class SearchRunner(private val owner: SearchViewModel) {
         // If this coroutine is cancelled during the delay, neither the loading state nor the
         // search happens.
         delay(500L)
-        owner.uiState.update { it.copy(isLoading = true, error = null, hasSearched = true) }
+        owner.uiState.update { it.copy(loading = true, errorMessage = null, hasSearched = true) }
         // Launched in viewModelScope, so the search outlives the caller's coroutine.
         owner.viewModelScope.launch { runUnifiedSearch() }
     }
@@ -33,7 +33,7 @@ class SearchRunner(private val owner: SearchViewModel) {
             val userId = FirebaseAuth.getInstance().currentUser?.uid
             // A blank query clears the results without calling the repository.
             if (uiState.value.query.isBlank()) {
-                uiState.update { it.copy(isLoading = false, unifiedResults = emptyList(), isSearchPending = false) }
+                uiState.update { it.copy(loading = false, results = emptyList(), showPlaceholder = false) }
                 return
             }
             val state = uiState.value
@@ -41,12 +41,12 @@ class SearchRunner(private val owner: SearchViewModel) {
                 1, 20, state.query, state.filter, userId
             ).onSuccess { results ->
                 val unique = results.distinctBy { result -> "${result.resultType}-${result.id}" }
-                uiState.update { it.copy(isLoading = false, unifiedResults = unique, isSearchPending = false) }
+                uiState.update { it.copy(loading = false, results = unique, showPlaceholder = false) }
             }.onFailure { err ->
-                uiState.update { it.copy(isLoading = false, error = err.message, isSearchPending = false) }
+                uiState.update { it.copy(loading = false, errorMessage = err.message, showPlaceholder = false) }
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(isLoading = false, error = e.message, isSearchPending = false) }
+            uiState.update { it.copy(loading = false, errorMessage = e.message, showPlaceholder = false) }
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PairedInvoker implements BinaryOperation {
     public final byte tag;
     public final SearchUiState field$text;
@@ -29,12 +34,12 @@ public final class PairedInvoker implements BinaryOperation {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.searchBodyDefault(this.field$text, this.field$onQueryChange, this.field$onSearch, this.field$onHistoryItemClick, this.field$onResultClick, this.field$modifier, composer, this.field$debounceMs, this.field$$dirty);
+                SearchScreenKt.recomposeSearchBody(this.field$text, (lm2) this.field$onQueryChange, (lm2) this.field$onSearch, (lm2) this.field$onHistoryItemClick, (lm2) this.field$onResultClick, (ob4) this.field$modifier, (n11) composer, this.field$debounceMs, this.field$$dirty);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.searchBody(this.field$text, this.field$onQueryChange, this.field$onSearch, this.field$onHistoryItemClick, this.field$onResultClick, this.field$modifier, composer2, this.field$debounceMs, this.field$$dirty);
+                SearchScreenKt.restartSearchBody(this.field$text, (lm2) this.field$onQueryChange, (lm2) this.field$onSearch, (lm2) this.field$onHistoryItemClick, (lm2) this.field$onResultClick, (ob4) this.field$modifier, (n11) composer2, this.field$debounceMs, this.field$$dirty);
                 break;
         }
         return Unit.INSTANCE;

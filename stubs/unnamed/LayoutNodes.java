@@ -1,0 +1,9 @@
+/* Facade: Compose ui's layout-node constructor under the name LayoutNodes.Constructor (see NodeFactory). */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}
