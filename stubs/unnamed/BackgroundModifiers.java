@@ -25,4 +25,9 @@ public class BackgroundModifiers {
         Shape used = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
         return ModifierRef.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real, used, 1f));
     }
+
+    /** background(brush, shape) with a real brush ($default mask: bit 1 leaves the shape rectangular). */
+    public static ob4 b(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return HomeModifiers.background(modifier, brush, shape, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class bm8 {
     public static float e(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The infographics' icon (HomeIcons.infographics). */
+    public static j03 l() {
+        return HomeIcons.infographics();
+    }
 }

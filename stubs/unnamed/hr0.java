@@ -1,6 +1,7 @@
 /*
  * Facade: foundation's clickable (androidx.compose.foundation.ClickableKt "clickable-XHw0xAI$default")
- * under the name hr0: c(modifier, enabled, onClickLabel, onClick, $default mask), the role left null.
+ * under the name hr0: c(modifier, enabled, onClickLabel, onClick, $default mask), the role left null;
+ * b the one with an interaction source (see ClickableKt).
  */
 package unnamed;
 
@@ -19,5 +20,11 @@ public final class hr0 {
     public static ob4 c(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {
         return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
                 TYPES, ModifierRef.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults, null));
+    }
+
+    /** clickable with an interaction source and indication ($default mask; see ClickableKt). */
+    public static ob4 b(Modifier modifier, we4 interactionSource, androidx.compose.foundation.Indication indication, boolean enabled,
+            String onClickLabel, Role role, km2 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Facade for foundation's aspect ratio modifier (androidx.compose.foundation.layout.AspectRatioKt)
- * under the name i23: j is aspectRatio(ratio, matchHeightConstraintsFirst).
+ * under the name i23: j is aspectRatio(ratio, matchHeightConstraintsFirst); w the home feed's
+ * open-downloads icon (HomeIcons.downloads).
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class i23 {
 
     public static ob4 j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return ModifierRef.of(AspectRatioKt.aspectRatio((Modifier) ModifierRef.unwrap(modifier), ratio, matchHeightConstraintsFirst));
+    }
+
+    /** The home feed's open-downloads icon (HomeIcons.downloads). */
+    public static j03 w() {
+        return HomeIcons.downloads();
     }
 }

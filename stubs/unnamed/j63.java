@@ -7,6 +7,10 @@ public final class j63 extends ModifierUtils {
     /** The cached DeleteSweep icon the AI history top bar builds once (ComposableSingletons2). */
     public static j03 u;
 
+    /** The home screen's cached ArrowDropDown (s) and Book (t) icons, built once. */
+    public static j03 s;
+    public static j03 t;
+
     /**
      * PaddingValues(start, top, end, bottom) in its compiled default-argument form as the peer list
      * calls it: with defaults 7 the first three sides are left at zero and the one value given

@@ -25,4 +25,9 @@ public final class pm5 extends ChangedFlags {
     public static long f(double value) {
         return ComposeIntUtil.sp(value);
     }
+
+    /** The jobs' quick link icon (HomeIcons.jobs). */
+    public static j03 j() {
+        return HomeIcons.jobs();
+    }
 }

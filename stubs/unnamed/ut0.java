@@ -1,5 +1,6 @@
 /*
- * Facade: Color under the name ut0 (see Color).
+ * Facade: Color under the name ut0 (see Color); a, as value, is the boxed colour's packed value; c
+ * is white (Color.White).
  */
 package unnamed;
 
@@ -7,7 +8,12 @@ public final class ut0 extends Color {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
 
+    public static final long c = Default;
+
+    public final long a;
+
     public ut0(long value) {
         super(value);
+        this.a = value;
     }
 }

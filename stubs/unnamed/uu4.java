@@ -1,7 +1,7 @@
 /*
  * Facade under the name uu4 for the layout-node key-hash step: w is
  * ComposerHelpers.updateCompositeKeyHash; v runs a node's content and ends it; y closes three nested layout nodes; z a vector path's bar
- * (the inlined delete icons).
+ * (the inlined delete icons); j a remembered interaction source.
  */
 package unnamed;
 
@@ -31,5 +31,12 @@ public final class uu4 extends ComposerHelpers {
         composer.t(first);
         composer.t(second);
         composer.t(third);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's slot. */
+    public static we4 j(nn2 composer) {
+        we4 source = new we4(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.t0(source);
+        return source;
     }
 }

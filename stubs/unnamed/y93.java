@@ -21,4 +21,9 @@ public final class y93 {
         return new j03(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The books' quick link icon (HomeIcons.books). */
+    public static j03 t() {
+        return HomeIcons.books();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Case 18 only (the onboarding's brand panel); the other cases wait in
+ * Cases 18 (the onboarding's brand panel), 13 and 14 (the home screen's infographic row and book
+ * category card) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java.
  */
 package unnamed;
@@ -33,6 +34,17 @@ public final class ComposableWrapper implements BinaryOperation {
         this.defaultMask = defaultMask;
     }
 
+    /** The placement kind 13 takes: the second argument goes to arg3, the third (a click) to arg2. */
+    public ComposableWrapper(Object modifier, Object navigateBack, km2 containerColor, Object rootBackgroundColor, int changed, int defaultMask, byte switchId) {
+        this.switchId = switchId;
+        this.arg1 = modifier;
+        this.arg3 = navigateBack;
+        this.arg2 = containerColor;
+        this.arg4 = rootBackgroundColor;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
@@ -46,6 +58,21 @@ public final class ComposableWrapper implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CheckoutScreenHelpers.ShowOnboardingBrandPanel((Course) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The file holds HomeInfographicRowUpdate as restartHomeInfographicRow.
+                StudyHubComponentsKt.restartHomeInfographicRow((java.util.List) value1, (lm2) value3, (km2) value2, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // value2 is cast to Integer, and a null in arg2 passes that cast and reaches the
+                // callee as null. (The file holds BookCategoryFilterCardUpdate as restartBookCategoryFilterCard.)
+                StudyHubComponentsKt.restartBookCategoryFilterCard((java.util.List) value1, (Integer) value2, (lm2) value3, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
                 return unit;
             }
             default:

@@ -1,5 +1,5 @@
 /*
- * Kinds 2 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
+ * Kinds 2, 17 and 29 only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
@@ -25,6 +25,10 @@ public final class DispatchingLambda implements BinaryOperation {
         switch (this.kind) {
             case 2:
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 17:
+                // The home screen's document filter label (its pending case names the entry
+                // documentFilterDropdownLabel; the file holds it as filterDropdownLabel).
+                return StudyHubComponentsKt.filterDropdownLabel((FilterOption) this.captured, (n11) arg1, (Integer) arg2);
             case 29:
                 // The subscription screen's active card (its pending case names the entry
                 // activeSubscriptionCardContent; the file holds it as activeCardEntry).

@@ -5,12 +5,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import opers.co.kmtcstudenthub.data.model.BookCategory;
 import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (This part holds kind 22, the timetable screen's pin-widget action; the other kinds wait in
+ * (This part holds kind 22, the timetable screen's pin-widget action, and the home screen's picks: 19
+ * a book category's id, 20 a document filter, each handed to the callback as the sheet closes; the other kinds wait in
  * pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
@@ -28,6 +30,16 @@ public final class MultiStepTask implements km2 {
 
     @Override
     public final Object invoke() {
+        switch (this.kind) {
+            case 19:
+                ((lm2) this.owner).invoke(((BookCategory) this.payload).getId());
+                ((wf4) this.holder).setValue(Boolean.FALSE);
+                return yn7.a;
+            case 20:
+                ((lm2) this.owner).invoke((FilterOption) this.payload);
+                ((wf4) this.holder).setValue(Boolean.FALSE);
+                return yn7.a;
+        }
         final Context context = (Context) this.owner;
         final l14 intentLauncher = (l14) this.payload;
         // The widget picker opens only while the widget is not pinned.

@@ -1,7 +1,16 @@
 package unnamed
 
-/** The document filter chosen on the notes screen (NotesUiState.selectedFilterOption). */
-enum class FilterOption { DEFAULT }
+/**
+ * The document filter chosen on the notes screen (NotesUiState.selectedFilterOption; the home
+ * screen's dropdown names it SearchFilter): its label, and the order the list is fetched in (the
+ * backend's sort key).
+ */
+enum class FilterOption(@JvmField val label: String, @JvmField val sort: String) {
+    DEFAULT("Newest", "newest"),
+    POPULAR("Most downloaded", "downloads"),
+    MOST_VIEWED("Most viewed", "views"),
+    TITLE("A to Z", "title"),
+}
 
 /** FilterOption under the name NotesViewModel reads its default from. */
 typealias FilterSelection = FilterOption

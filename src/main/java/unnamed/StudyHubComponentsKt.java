@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import opers.co.kmtcstudenthub.R;
+import opers.co.kmtcstudenthub.data.model.BookCategory;
+import opers.co.kmtcstudenthub.data.model.Document;
+import opers.co.kmtcstudenthub.data.model.FlashcardSet;
+import opers.co.kmtcstudenthub.data.model.InfographicSetSummary;
 
 public abstract class StudyHubComponentsKt {
 
@@ -125,5 +133,1798 @@ public abstract class StudyHubComponentsKt {
 
     public static yn7 categoryChipContent(j03 icon, boolean selected, String label, n11 composer, int changed) {
         return CategoryChip$lambda$0(icon, selected, label, composer, changed);
+    }
+
+    /**
+     * Document card whose scale and shadow follow the press state of a single interaction source.
+     */
+    public static final void DocumentCard(Document document, km2 onClick, n11 composerParam, int changed) {
+        document.getClass();
+        onClick.getClass();
+        nn2 composer = (nn2) composerParam;
+        composer.l0(1245242134);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.h(document) : composer.j(document)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.S();
+            // The interaction source is made once and then given both to the clickable and to
+            // collectIsPressedAsState. With separate sources, presses would not reach the
+            // animation.
+            we4 interactionSource = (we4) (remembered == m11.a ? uu4.j(composer) : remembered);
+            vs6 pressed = yd5.collectIsPressedAsState(interactionSource, composer, 6);
+            // Pressed gives scale 0.97 and elevation 4; released gives 1.0 and 12. Both values are
+            // animated with qd6.O(150, ...).
+            vs6 scale = yi.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
+                    qd6.O(150, 0, null, 6), 0.0F, "CardScale", null, composer, 3120, 20);
+            vs6 elevation = yi.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 4.0F : 12.0F,
+                    qd6.O(150, 0, null, 6), 0.0F, "ShadowElevation", null, composer, 3120, 20);
+            ob4 fullWidth = dm6.c(lb4.a, 1.0F);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            ob4 scaled = ur5.s(fullWidth, scaleValue, scaleValue);
+            float elevationValue = ((Number) elevation.getValue()).floatValue();
+            hw5 shape = jw5.a(20.0F);
+            ut0[] borderColors = new ut0[3];
+            k54 theme = k54.a;
+            ob4 shadowed = an5.i(scaled, elevationValue, shape, ut0.b(0.08F, theme.getColorScheme(composer, 6).a),
+                    ut0.b(0.15F, theme.getColorScheme(composer, 6).a), 4);
+            long highlight = ut0.b(0.12F, ut0.c);
+            borderColors[0] = new ut0(highlight);
+            long transparent = ut0.f;
+            borderColors[1] = new ut0(transparent);
+            long tint = ut0.b(0.05F, theme.getColorScheme(composer, 6).a);
+            borderColors[2] = new ut0(tint);
+            // Border brush: ut0.c at 0.12 alpha, then transparent, then colour a at 0.05.
+            List borderColorList = b39.J(borderColors);
+            // The border and the click area share the 20-rounded shape. The click uses the same
+            // interaction source as the press animation.
+            ob4 clickable = hr0.b(c25.g(shadowed, 1.0F, new ps3(borderColorList, null, 0L, 2139095040L),
+                    jw5.a(20.0F)), interactionSource, null, false, null, null, onClick, 28);
+            hw5 cardShape = jw5.a(20.0F);
+            long containerColor = ut0.b(0.8F, theme.getColorScheme(composer, 6).F);
+            jl0.Card(clickable, cardShape, el0.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14),
+                    null, null,
+                    kx0.rememberComposableLambda(-1180457848, true, new an1(document, (byte) 14), composer, 54),
+                    composer, 196608, 24);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new rl4(document, onClick, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Card body: a gradient box holding the icon and the title and course header, the description,
+     * and a footer row with the type badge. A soft glow is drawn in the top-end corner.
+     */
+    private static final yn7 DocumentCard$lambda$4(Document document, su0 columnScope, n11 composerParam,
+            int changed) {
+        columnScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 fullWidth = dm6.c(base, 1.0F);
+            ut0[] gradientColors = new ut0[3];
+            k54 theme = k54.a;
+            long gradientStart = ut0.b(0.2F, theme.getColorScheme(composer, 6).H);
+            gradientColors[0] = new ut0(gradientStart);
+            long transparent = ut0.f;
+            gradientColors[1] = new ut0(transparent);
+            long gradientEnd = ut0.b(0.1F, theme.getColorScheme(composer, 6).F);
+            gradientColors[2] = new ut0(gradientEnd);
+            ob4 boxModifier = j63.J(l18.b(fullWidth, ez1.D(b39.J(gradientColors)), null, 6), 20.0F);
+            x54 policy = pe0.b(ez1.b, false);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, boxModifier);
+            h11.k.getClass();
+            composer.n0();
+            boolean inserting = composer.S;
+            ou1 factory = oi3.n0;
+            if (inserting) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            h01 setPolicy = g27.B;
+            ao5.v(composer, policy, setPolicy);
+            h01 setLocals = g27.A;
+            ao5.v(composer, locals, setLocals);
+            Integer boxedHash = hashCode;
+            h01 setHash = g27.C;
+            ao5.v(composer, boxedHash, setHash);
+            ao5.u(composer);
+            h01 setModifier = g27.f;
+            ao5.v(composer, materialized, setModifier);
+            ob4 columnModifier = dm6.c(base, 1.0F);
+            ft verticalArrangement = qd6.c;
+            v80 horizontalAlignment = ez1.H;
+            x54 policy1 = ou0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int hashCode1 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals1 = composer.n();
+            ob4 materialized1 = j63.D(composer, columnModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy1, setPolicy);
+            ao5.v(composer, locals1, setLocals);
+            uu4.w(hashCode1, composer, setHash, composer);
+            ao5.v(composer, materialized1, setModifier);
+            w80 topAlignment = ez1.E;
+            x54 policy2 = vw5.rowMeasurePolicy(new ht(12.0F, true, new w32((byte) 1)), topAlignment, composer, 54);
+            int hashCode2 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals2 = composer.n();
+            ob4 materialized2 = j63.D(composer, base);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy2, setPolicy);
+            ao5.v(composer, locals2, setLocals);
+            uu4.w(hashCode2, composer, setHash, composer);
+            ao5.v(composer, materialized2, setModifier);
+            ob4 iconBoxSize = dm6.l(base, 40.0F);
+            ut0[] iconGradient = new ut0[2];
+            long iconGradientStart = ut0.b(0.2F, theme.getColorScheme(composer, 6).a);
+            iconGradient[0] = new ut0(iconGradientStart);
+            long iconGradientEnd = ut0.b(0.1F, theme.getColorScheme(composer, 6).a);
+            iconGradient[1] = new ut0(iconGradientEnd);
+            ob4 iconBoxModifier = c25.f(l18.b(iconBoxSize, ez1.B(b39.J(iconGradient), 0.0F, 14), jw5.a(12.0F), 4),
+                    1.0F, ut0.b(0.2F, theme.getColorScheme(composer, 6).a), jw5.a(12.0F));
+            x80 center = ez1.f;
+            x54 policy3 = pe0.b(center, false);
+            int hashCode3 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals3 = composer.n();
+            ob4 materialized3 = j63.D(composer, iconBoxModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy3, setPolicy);
+            ao5.v(composer, locals3, setLocals);
+            uu4.w(hashCode3, composer, setHash, composer);
+            ao5.v(composer, materialized3, setModifier);
+            j03 documentIcon = c25.t();
+            long iconTint = theme.getColorScheme(composer, 6).a;
+            ry2.Icon_ww6aTOc_2(documentIcon, null, dm6.l(base, 20.0F), iconTint, composer, 432, 0);
+            composer.t(true);
+            kk3 weightModifier = new kk3(1.0F, true);
+            x54 policy4 = ou0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int hashCode4 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals4 = composer.n();
+            ob4 materialized4 = j63.D(composer, weightModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy4, setPolicy);
+            ao5.v(composer, locals4, setLocals);
+            uu4.w(hashCode4, composer, setHash, composer);
+            ao5.v(composer, materialized4, setModifier);
+            String title = document.getTitle();
+            lb7 titleStyle = theme.getTypography(composer, 6).h;
+            gj2 titleWeight = gj2.f;
+            la7.Text_Nvy7gAk(title, null, theme.getColorScheme(composer, 6).q, null, 0L, null, titleWeight, null, 0L,
+                    null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+            nq6.Spacer(dm6.d(base, 6.0F), composer, 6);
+            // Course and level are joined with a bullet. Java string concatenation prints a null
+            // course or level as "null".
+            String courseLine = document.getCourse() + " \u2022 " + document.getLevelOfStudy();
+            lb7 courseStyle = theme.getTypography(composer, 6).n;
+            la7.Text_Nvy7gAk(courseLine, null, theme.getColorScheme(composer, 6).s, null, 0L, null, gj2.d, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, courseStyle, composer, 1572864, 0, 131002);
+            composer.t(true);
+            composer.t(true);
+            nq6.Spacer(dm6.d(base, 16.0F), composer, 6);
+            String description = document.getDescription();
+            // A null description falls back to msg_no_description_available. Each branch keeps its
+            // own j0 key.
+            if (description == null) {
+                composer.j0(1589465913);
+                description = wu6.stringResource(R.string.msg_no_description_available, composer, 0);
+            } else {
+                composer.j0(1589465169);
+            }
+            composer.t(false);
+            lb7 descriptionStyle = theme.getTypography(composer, 6).l;
+            la7.Text_Nvy7gAk(description, null, theme.getColorScheme(composer, 6).s, null, 0L, null, null, null, 0L,
+                    null, null, pm5.g(20), 2, false, 3, 0, null, descriptionStyle, composer, 0, 25008, 108538);
+            nq6.Spacer(dm6.d(base, 24.0F), composer, 6);
+            ob4 footerModifier = dm6.c(base, 1.0F);
+            x54 policy5 = vw5.rowMeasurePolicy(qd6.f, ez1.F, composer, 54);
+            int hashCode5 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals5 = composer.n();
+            ob4 materialized5 = j63.D(composer, footerModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy5, setPolicy);
+            ao5.v(composer, locals5, setLocals);
+            uu4.w(hashCode5, composer, setHash, composer);
+            ao5.v(composer, materialized5, setModifier);
+            String documentType = document.getDocumentType();
+            // Badge background and text colors per document type
+            y05 badgeColors;
+            // A Java switch on a null String throws NullPointerException, so documentType must not
+            // be null. Matching is exact and case-sensitive, and any other text gets the default
+            // colours H and s. "Course Outline / Syllabus" and "Research Paper / Thesis" share
+            // colours r and s.
+            switch (documentType) {
+                case "Lecture Notes / Slides":
+                    {
+                        composer.j0(-1111315303);
+                        long background = theme.getColorScheme(composer, 6).c;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).d;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Course Outline / Syllabus":
+                    {
+                        composer.j0(-1111294923);
+                        long background = theme.getColorScheme(composer, 6).r;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).s;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Summaries":
+                    {
+                        composer.j0(-1111306659);
+                        long background = theme.getColorScheme(composer, 6).h;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).i;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Case Study / Lab Report":
+                    {
+                        composer.j0(-1111284464);
+                        long background = theme.getColorScheme(composer, 6).F;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).q;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "FQE":
+                    {
+                        composer.j0(-1111276298);
+                        long background = theme.getColorScheme(composer, 6).J;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).q;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Research Paper / Thesis":
+                    {
+                        composer.j0(-1111280139);
+                        long background = theme.getColorScheme(composer, 6).r;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).s;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Exam Paper / Past Paper":
+                    {
+                        composer.j0(-1111310699);
+                        long background = theme.getColorScheme(composer, 6).y;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).z;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Flashcards":
+                    {
+                        composer.j0(-1111302341);
+                        long background = theme.getColorScheme(composer, 6).l;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).m;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                case "Prospectus / Handbook":
+                    {
+                        composer.j0(-1111290508);
+                        long background = theme.getColorScheme(composer, 6).G;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).q;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+                default:
+                    {
+                        composer.j0(-1111271010);
+                        long background = theme.getColorScheme(composer, 6).H;
+                        ut0 backgroundColor = new ut0(background);
+                        long content = theme.getColorScheme(composer, 6).s;
+                        ut0 contentColor = new ut0(content);
+                        badgeColors = new y05(backgroundColor, contentColor);
+                        composer.t(false);
+                        break;
+                    }
+            }
+            // The badge fill is the type's background colour at 0.25 alpha, with a 1.0 border of
+            // ut0.c at 0.1 alpha. The text uses the type's content colour.
+            long badgeBackground = ((ut0) badgeColors.a).a;
+            long badgeContent = ((ut0) badgeColors.b).a;
+            ob4 badgeModifier = j63.L(c25.f(l18.c(dm6.d(base, 32.0F), ut0.b(0.25F, badgeBackground), jw5.a(16.0F)),
+                    1.0F, ut0.b(0.1F, ut0.c), jw5.a(16.0F)), 14.0F, 0.0F, 2);
+            x54 policy6 = pe0.b(center, false);
+            int hashCode6 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals6 = composer.n();
+            ob4 materialized6 = j63.D(composer, badgeModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy6, setPolicy);
+            ao5.v(composer, locals6, setLocals);
+            uu4.w(hashCode6, composer, setHash, composer);
+            ao5.v(composer, materialized6, setModifier);
+            // The badge text is the raw document type, read from the document a second time.
+            String badgeText = document.getDocumentType();
+            lb7 badgeStyle = theme.getTypography(composer, 6).o;
+            gj2 badgeWeight = gj2.e;
+            ut0[] glowColors = new ut0[2];
+            la7.Text_Nvy7gAk(badgeText, null, badgeContent, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, badgeStyle, composer, 1572864, 0, 131002);
+            uu4.y(composer, true, true, true);
+            x80 topEnd = ez1.d;
+            ob4 glowModifier = dm6.l(ue0.a.a(base, topEnd), 80.0F);
+            long glow = ut0.b(0.08F, theme.getColorScheme(composer, 6).a);
+            glowColors[0] = new ut0(glow);
+            glowColors[1] = new ut0(transparent);
+            pe0.Box(l18.b(glowModifier, ez1.B(b39.J(glowColors), 160.0F, 10), null, 6), composer, 0);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 documentCardContent(Document document, su0 columnScope, n11 composer, int changed) {
+        return DocumentCard$lambda$4(document, columnScope, composer, changed);
+    }
+
+    /**
+     * A clickable card holding the set icon, title, course and card count.
+     */
+    public static final void FlashcardSetCard(FlashcardSet set, km2 onClick, ob4 modifier, n11 composerParam,
+            int changed, int defaults) {
+        set.getClass();
+        onClick.getClass();
+        nn2 composer = (nn2) composerParam;
+        composer.l0(1794402349);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.h(set) : composer.j(set)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ob4 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = lb4.a;
+            }
+            ob4 fullWidth = dm6.c(actualModifier, 1.0F);
+            hw5 shape = jw5.a(20.0F);
+            k54 theme = k54.a;
+            long containerColor = ut0.b(0.8F, theme.getColorScheme(composer, 6).F);
+            long contentColor = theme.getColorScheme(composer, 6).q;
+            // dirty >> 3 & 0xe moves onClick from bits 4–6 into Card's group 0.
+            jl0.Card(onClick, fullWidth, false, shape,
+                    el0.a.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 24576, 12), null, null,
+                    null, kx0.rememberComposableLambda(-623878184, true, new ym(set, (byte) 12), composer, 54),
+                    composer, dirty >> 3 & 0xe | 0x6000000, 228);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new y3(set, onClick, actualModifier, changed, defaults, (byte) 22, false);
+        }
+    }
+
+    private static final yn7 FlashcardSetCard$lambda$0(FlashcardSet set, su0 columnScope, n11 composerParam,
+            int changed) {
+        columnScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.K(base, 16.0F, 14.0F);
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(new ht(14.0F, true, new w32((byte) 1)), verticalAlignment, composer,
+                    54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            boolean inserting = composer.S;
+            ou1 factory = oi3.n0;
+            if (inserting) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            h01 setPolicy = g27.B;
+            ao5.v(composer, policy, setPolicy);
+            h01 setLocals = g27.A;
+            ao5.v(composer, locals, setLocals);
+            Integer boxedHash = hashCode;
+            h01 setHash = g27.C;
+            ao5.v(composer, boxedHash, setHash);
+            ao5.u(composer);
+            h01 setModifier = g27.f;
+            ao5.v(composer, materialized, setModifier);
+            // defaults 1 marks the modifier as not supplied, so the icon uses lb4.a.
+            FlashcardSetIcon(null, composer, 0, 1);
+            kk3 weightModifier = new kk3(1.0F, true);
+            x54 policy1 = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode1 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals1 = composer.n();
+            ob4 materialized1 = j63.D(composer, weightModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy1, setPolicy);
+            ao5.v(composer, locals1, setLocals);
+            uu4.w(hashCode1, composer, setHash, composer);
+            ao5.v(composer, materialized1, setModifier);
+            String title = set.getTitle();
+            k54 theme = k54.a;
+            lb7 titleStyle = theme.getTypography(composer, 6).h;
+            gj2 weight = gj2.e;
+            la7.Text_Nvy7gAk(title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, 1572864, 24960, 110526);
+            nq6.Spacer(dm6.d(base, 4.0F), composer, 6);
+            String courseName = set.getCourseName();
+            // A null course name shows as "General".
+            String course = courseName == null ? "General" : courseName;
+            lb7 courseStyle = theme.getTypography(composer, 6).n;
+            la7.Text_Nvy7gAk(course, null, theme.getColorScheme(composer, 6).s, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, courseStyle, composer, 0, 24960, 110586);
+            composer.t(true);
+            // The count is formatted by flashcard_set_card_count, with getCardCount() as its only
+            // argument.
+            String cardCount = wu6.stringResource(R.string.flashcard_set_card_count,
+                    new Object[]{Integer.valueOf(set.getCardCount())}, composer, 0);
+            lb7 countStyle = theme.getTypography(composer, 6).n;
+            la7.Text_Nvy7gAk(cardCount, null, theme.getColorScheme(composer, 6).a, null, 0L, null, weight, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 1572864, 24576, 114618);
+            j03 studyIcon = l18.u();
+            String studyDescription = wu6.stringResource(R.string.btn_start_studying, composer, 0);
+            long studyTint = theme.getColorScheme(composer, 6).s;
+            ry2.Icon_ww6aTOc_2(studyIcon, studyDescription, dm6.l(base, 20.0F), studyTint, composer, 384, 0);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 flashcardSetCardContent(FlashcardSet set, su0 columnScope, n11 composer, int changed) {
+        return FlashcardSetCard$lambda$0(set, columnScope, composer, changed);
+    }
+
+    /**
+     * A rounded tile in colour c at 0.55 alpha, built from dm6.l(modifier, 42.0F), with the
+     * flashcard icon tinted d in the centre.
+     */
+    private static final void FlashcardSetIcon(ob4 modifier, n11 composerParam, int changed, int defaults) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(-337908810);
+        // defaults bit 0 marks the modifier as not supplied; it then becomes lb4.a.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            lb4 base = lb4.a;
+            if (modifierDefault != 0) {
+                modifier = base;
+            }
+            du0 colorScheme = k54.a.getColorScheme(composer, 6);
+            ob4 boxModifier = l18.c(dm6.l(modifier, 42.0F), ut0.b(0.55F, colorScheme.c), jw5.a(12.0F));
+            x54 policy = pe0.b(ez1.f, false);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, boxModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            j03 icon = fp5.h();
+            long tint = colorScheme.d;
+            ry2.Icon_ww6aTOc_2(icon, null, dm6.l(base, 20.0F), tint, composer, 432, 0);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new gd(modifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void restartFlashcardSetIcon(ob4 modifier, n11 composer, int changed, int defaults) {
+        // Bit 0 is the force bit that the body passes as dirty & 1 to composer.X. Setting it makes
+        // the restarted call run its body even when every argument reads "same".
+        FlashcardSetIcon(modifier, composer, pm5.o(changed | 1), defaults);
+    }
+
+    /**
+     * A rounded chip with an icon and a label. A selected chip uses colour c at 0.5 alpha with
+     * content d; others use r at 0.5 alpha with content s.
+     */
+    private static final void QuickLinkChip(String label, j03 icon, boolean selected, km2 onClick,
+            n11 composerParam, int changed) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(597300558);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            k54 theme = k54.a;
+            long background;
+            long contentColor;
+            if (selected) {
+                composer.j0(131574183);
+                background = ut0.b(0.5F, theme.getColorScheme(composer, 6).c);
+                composer.t(false);
+                composer.j0(131771064);
+                contentColor = theme.getColorScheme(composer, 6).d;
+                composer.t(false);
+            } else {
+                composer.j0(131656457);
+                background = ut0.b(0.5F, theme.getColorScheme(composer, 6).r);
+                composer.t(false);
+                composer.j0(131836474);
+                contentColor = theme.getColorScheme(composer, 6).s;
+                composer.t(false);
+            }
+            // dirty >> 9 & 0xe moves onClick from bits 10–12 into Surface's group 0.
+            vy6.Surface_o_FOJdg(onClick, null, false, jw5.a(8.0F), background, 0L, 2.0F, 0.0F, null, null,
+                    kx0.rememberComposableLambda(-1479696477, true, new w84(icon, contentColor, label, (byte) 1),
+                    composer, 54), composer, dirty >> 9 & 0xe | 0x180000, 6, 934);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new q71(label, icon, selected, onClick, changed, (byte) 1);
+        }
+    }
+
+    private static final yn7 QuickLinkChip$lambda$0(j03 icon, long contentColor, String label, n11 composerParam,
+            int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.K(base, 10.0F, 6.0F);
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(new ht(4.0F, true, new w32((byte) 1)), verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            ry2.Icon_ww6aTOc_2(icon, null, dm6.l(base, 14.0F), contentColor, composer, 432, 0);
+            la7.Text_Nvy7gAk(label, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, lb7.a(k54.a.getTypography(composer, 6).n, 0L, 0L, gj2.f, null, 0L, 0L, null, 16777211),
+                    composer, 0, 0, 131066);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 quickLinkChipContent(j03 icon, long contentColor, String label, n11 composer, int changed) {
+        return QuickLinkChip$lambda$0(icon, contentColor, label, composer, changed);
+    }
+
+    public static final void restartQuickLinkChip(String label, j03 icon, boolean selected, km2 onClick, n11 composer,
+            int changed) {
+        QuickLinkChip(label, icon, selected, onClick, composer, pm5.o(changed | 1));
+    }
+
+    /**
+     * A card showing the selected book category. Tapping it opens a bottom sheet that lists "All
+     * Categories" and every category. A null selectedId means no category and shows as All
+     * Categories.
+     */
+    private static final void BookCategoryFilterCard(List<BookCategory> list, Integer selectedId,
+            lm2 onCategorySelected, ob4 modifier, n11 composerParam, int changed, int defaults) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(18957130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // 4 records a change of list and 2 no change. Bit 3 of the group selects j instead of
+            // h.
+            dirty = (((changed & 8) == 0 ? composer.h(list) : composer.j(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onCategorySelected) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        ob4 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // The body runs unless all four groups read "same" and the force bit is clear. 1170 is
+        // 0x492 = 2 + 16 + 128 + 1024, one "same" value per group, and 0x493 adds bit 0.
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                actualModifier = lb4.a;
+            }
+            // showBottomSheet is created once, starting at false. The opener and the dismisser
+            // below both capture this one state object, which is why they are cached without keys.
+            Object remembered = composer.S();
+            no8 empty = m11.a;
+            if (remembered == empty) {
+                remembered = op6.a(Boolean.FALSE);
+                composer.t0(remembered);
+            }
+            wf4 showBottomSheet = (wf4) remembered;
+            sj6 sheetState = eb4.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            // Finds the first category whose id equals selectedId, compared through intValue().
+            // With selectedId null nothing matches and the loop runs to the end. With duplicate
+            // ids the first one wins.
+            Iterator<BookCategory> iterator = list.iterator();
+            Object found;
+            int id;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                id = ((BookCategory) found).getId();
+            } while (selectedId == null || id != selectedId.intValue());
+            BookCategory selectedCategory = (BookCategory) found;
+            String name;
+            // A null selection, an id missing from the list, and a category with a null name all
+            // show "All Categories".
+            if (selectedCategory == null || (name = selectedCategory.getName()) == null) {
+                name = "All Categories";
+            }
+            ob4 fullWidth = dm6.c(actualModifier, 1.0F);
+            Object openSheet = composer.S();
+            if (openSheet == empty) {
+                // Made once: it holds only showBottomSheet, whose identity does not change in this
+                // slot.
+                openSheet = new c62(showBottomSheet, (byte) 9);
+                composer.t0(openSheet);
+            }
+            ob4 clickable = hr0.c(fullWidth, false, null, (km2) openSheet, 15);
+            long containerColor = ut0.b(0.4F, k54.a.getColorScheme(composer, 6).c);
+            dl0 colors = el0.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14);
+            jl0.Card(clickable, jw5.a(16.0F), colors, null, null,
+                    kx0.rememberComposableLambda(505829528, true, new gm(name, (byte) 4), composer, 54), composer,
+                    196608, 24);
+            // The sheet is composed only while showBottomSheet is true. Each branch opens with its
+            // own j0 key and closes with t(false), including the empty one.
+            if ((Boolean) showBottomSheet.getValue()) {
+                composer.j0(2113351907);
+                Object dismiss = composer.S();
+                wf4 sheetVisible;
+                if (dismiss == empty) {
+                    dismiss = new c62(sheetVisible = showBottomSheet, (byte) 10);
+                    composer.t0(dismiss);
+                } else {
+                    sheetVisible = showBottomSheet;
+                }
+                // The sheet content a7 gets the current selectedId, callback and list, plus the
+                // same showBottomSheet flag.
+                eb4.ModalBottomSheet_YbuCTN8((km2) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
+                        null, null, null,
+                        kx0.rememberComposableLambda(-554150927, true,
+                        new a7(selectedId, onCategorySelected, list, sheetVisible, (byte) 12), composer, 54),
+                        composer, 6, 3072, 8186);
+                composer.t(false);
+            } else {
+                composer.j0(2114694424);
+                composer.t(false);
+            }
+        } else {
+            composer.a0();
+        }
+        // scope.d is set only when composer.w() returns a scope. It captures actualModifier, which
+        // is lb4.a if the modifier was defaulted, together with the original defaults word.
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(list, selectedId, onCategorySelected, actualModifier, changed, defaults, (byte) 14);
+        }
+    }
+
+    /**
+     * Card content: a full-width row holding the category icon, a "Category" caption above the
+     * current name, and an arrow at the end.
+     */
+    private static final yn7 BookCategoryFilterCard$lambda$5(String name, su0 columnScope, n11 composerParam,
+            int changed) {
+        columnScope.getClass();
+        // The body runs unless (changed & 0x11) equals 16, meaning bit 4 is set and the force bit
+        // is clear.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.J(dm6.c(base, 1.0F), 12.0F);
+            sa2 arrangement = qd6.f;
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            boolean inserting = composer.S;
+            ou1 factory = oi3.n0;
+            if (inserting) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            h01 setPolicy = g27.B;
+            ao5.v(composer, policy, setPolicy);
+            h01 setLocals = g27.A;
+            ao5.v(composer, locals, setLocals);
+            Integer boxedHash = hashCode;
+            h01 setHash = g27.C;
+            ao5.v(composer, boxedHash, setHash);
+            ao5.u(composer);
+            h01 setModifier = g27.f;
+            ao5.v(composer, materialized, setModifier);
+            x54 policy1 = vw5.rowMeasurePolicy(qd6.a, verticalAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals1 = composer.n();
+            ob4 materialized1 = j63.D(composer, base);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy1, setPolicy);
+            ao5.v(composer, locals1, setLocals);
+            uu4.w(hashCode1, composer, setHash, composer);
+            ao5.v(composer, materialized1, setModifier);
+            j03 categoryIcon = xl8.s();
+            k54 theme = k54.a;
+            long primary = theme.getColorScheme(composer, 6).a;
+            ry2.Icon_ww6aTOc_2(categoryIcon, null, dm6.l(base, 20.0F), primary, composer, 432, 0);
+            nq6.Spacer(dm6.p(base, 8.0F), composer, 6);
+            x54 policy2 = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode2 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals2 = composer.n();
+            ob4 materialized2 = j63.D(composer, base);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy2, setPolicy);
+            ao5.v(composer, locals2, setLocals);
+            uu4.w(hashCode2, composer, setHash, composer);
+            ao5.v(composer, materialized2, setModifier);
+            lb7 labelStyle = theme.getTypography(composer, 6).o;
+            la7.Text_Nvy7gAk("Category", null, theme.getColorScheme(composer, 6).s, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+            lb7 nameStyle = theme.getTypography(composer, 6).k;
+            gj2 weight = gj2.d;
+            la7.Text_Nvy7gAk(name, null, theme.getColorScheme(composer, 6).d, null, 0L, null, weight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+            // These two t(true) calls close the caption column and the inner icon row. The outer
+            // row stays open for the arrow and is closed after it.
+            composer.t(true);
+            composer.t(true);
+            // Filled.ArrowDropDown, built once and cached
+            j03 arrowIcon = j63.s;
+            // j63.s is shared static storage. The first call builds the arrow, and every later
+            // call reuses that instance.
+            if (arrowIcon == null) {
+                h03 builder = new h03("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = zs7.a;
+                cq6 fill = new cq6(ut0.b);
+                ArrayList path = new ArrayList<>(32);
+                path.add(new y25(7.0F, 10.0F));
+                path.add(new f35(5.0F, 5.0F));
+                path.add(new f35(5.0F, -5.0F));
+                path.add(u25.c);
+                h03.a(builder, path, 0, fill);
+                arrowIcon = new j03(builder.b());
+                j63.s = arrowIcon;
+            }
+            ry2.Icon_ww6aTOc_2(arrowIcon, null, null, theme.getColorScheme(composer, 6).a, composer, 48, 4);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    private static final yn7 BookCategoryFilterCard$lambda$7(Integer selectedId, lm2 onCategorySelected, List list,
+            wf4 showBottomSheet, su0 columnScope, n11 composerParam, int changed) {
+        columnScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 columnModifier = dm6.c(base, 1.0F);
+            x54 policy = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, columnModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            k54 theme = k54.a;
+            lb7 titleStyle = theme.getTypography(composer, 6).g;
+            gj2 weight = gj2.f;
+            la7.Text_Nvy7gAk("Browse by Category", j63.N(base, 24.0F, 0.0F, 24.0F, 16.0F, 2),
+                    theme.getColorScheme(composer, 6).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 1572918, 0, 131000);
+            // The All Categories row is selected exactly when selectedId is null.
+            boolean allSelected = selectedId == null;
+            boolean callbackChanged = composer.h(onCategorySelected);
+            Object remembered = composer.S();
+            no8 empty = m11.a;
+            // qu is rebuilt only when h reports a change in onCategorySelected; it also holds
+            // showBottomSheet.
+            if (callbackChanged || remembered == empty) {
+                remembered = new qu(onCategorySelected, showBottomSheet, (byte) 3);
+                composer.t0(remembered);
+            }
+            // 6 sets both bits of the title's group, so the literal title is never checked.
+            BookCategoryRow("All Categories", allSelected, (km2) remembered, composer, 6);
+            composer.j0(-1440643700);
+            for (BookCategory category : (List<BookCategory>) list) {
+                String name = category.getName();
+                int id = category.getId();
+                // Row selection compares ids by value, so equal ids match even when the Integer
+                // instances differ.
+                boolean selected = selectedId != null && selectedId.intValue() == id;
+                // Each row's y6 handler is rebuilt when onCategorySelected changes or j reports a
+                // difference in that category.
+                boolean inputsChanged = composer.h(onCategorySelected) | composer.j(category);
+                Object onClick = composer.S();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new MultiStepTask(onCategorySelected, category, showBottomSheet, (byte) 19);
+                    composer.t0(onClick);
+                }
+                BookCategoryRow(name, selected, (km2) onClick, composer, 0);
+            }
+            composer.t(false);
+            nq6.Spacer(dm6.d(base, 8.0F), composer, 6);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 bookCategorySheet(Integer selectedId, lm2 onCategorySelected, List list, wf4 showBottomSheet,
+            su0 columnScope, n11 composer, int changed) {
+        return BookCategoryFilterCard$lambda$7(selectedId, onCategorySelected, list, showBottomSheet, columnScope,
+                composer, changed);
+    }
+
+    public static yn7 bookCategoryCardContent(String name, su0 columnScope, n11 composer, int changed) {
+        return BookCategoryFilterCard$lambda$5(name, columnScope, composer, changed);
+    }
+
+    public static final void restartBookCategoryFilterCard(List list, Integer selectedId, lm2 onCategorySelected,
+            ob4 modifier, n11 composer, int changed, int defaults) {
+        BookCategoryFilterCard(list, selectedId, onCategorySelected, modifier, composer, pm5.o(changed | 1), defaults);
+    }
+
+    /**
+     * One row of the category sheet. A selected row uses colour c at 0.5 alpha behind
+     * primary-tinted icon and text, with a bold weight and a check mark. Other rows use the
+     * transparent ut0.f.
+     */
+    private static final void BookCategoryRow(String title, boolean selected, km2 onClick, n11 composerParam,
+            int changed) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(-1226917828);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            ob4 fullWidth = dm6.c(lb4.a, 1.0F);
+            long background;
+            if (selected) {
+                composer.j0(-937115023);
+                background = ut0.b(0.5F, k54.a.getColorScheme(composer, 6).c);
+                composer.t(false);
+            } else {
+                composer.j0(-937026115);
+                composer.t(false);
+                background = ut0.f;
+            }
+            // dirty >> 6 & 0xe moves onClick's group from bits 7–9 to bits 1–3, Surface's first
+            // parameter, and 0x30 sets both bits of the modifier's group.
+            vy6.Surface_o_FOJdg(onClick, fullWidth, false, null, background, 0L, 0.0F, 0.0F, null, null,
+                    kx0.rememberComposableLambda(-1588184879, true, new cm4(selected, title), composer, 54), composer,
+                    dirty >> 6 & 0xe | 0x30, 6, 1004);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new r71(title, selected, onClick, changed, (byte) 1);
+        }
+    }
+
+    private static final yn7 BookCategoryRow$lambda$0(boolean selected, String title, n11 composerParam,
+            int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.K(dm6.c(base, 1.0F), 16.0F, 12.0F);
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(new ht(12.0F, true, new w32((byte) 1)), verticalAlignment, composer,
+                    54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            // Filled.Book, built once and cached
+            j03 bookIcon = j63.t;
+            // j63.t works like j63.s above: the book icon is built on first use and reused
+            // afterward.
+            if (bookIcon == null) {
+                h03 builder = new h03("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = zs7.a;
+                cq6 fill = new cq6(ut0.b);
+                z53 path = new z53((byte) 1);
+                path.j(18.0F, 2.0F);
+                path.f(6.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(16.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(12.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.n(4.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(6.0F, 4.0F);
+                path.g(5.0F);
+                path.o(8.0F);
+                path.i(-2.5F, -1.5F);
+                path.h(6.0F, 12.0F);
+                path.n(4.0F);
+                path.c();
+                h03.a(builder, path.b, 0, fill);
+                bookIcon = new j03(builder.b());
+                j63.t = bookIcon;
+            }
+            k54 theme = k54.a;
+            long iconTint;
+            if (selected) {
+                composer.j0(-1619922700);
+                iconTint = theme.getColorScheme(composer, 6).a;
+            } else {
+                composer.j0(-1619921443);
+                iconTint = theme.getColorScheme(composer, 6).s;
+            }
+            composer.t(false);
+            ry2.Icon_ww6aTOc_2(bookIcon, null, dm6.l(base, 20.0F), iconTint, composer, 432, 0);
+            lb7 textStyle = theme.getTypography(composer, 6).j;
+            gj2 weight;
+            long textColor;
+            if (selected) {
+                weight = gj2.e;
+                composer.j0(-1619910476);
+                textColor = theme.getColorScheme(composer, 6).a;
+            } else {
+                weight = gj2.c;
+                composer.j0(-1619909226);
+                textColor = theme.getColorScheme(composer, 6).q;
+            }
+            composer.t(false);
+            la7.Text_Nvy7gAk(title, new kk3(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, textStyle, composer, 0, 0, 131000);
+            if (selected) {
+                composer.j0(1322545734);
+                j03 checkIcon = km0.G();
+                long checkTint = theme.getColorScheme(composer, 6).a;
+                ry2.Icon_ww6aTOc_2(checkIcon, null, dm6.l(base, 20.0F), checkTint, composer, 432, 0);
+                composer.t(false);
+            } else {
+                composer.j0(1322789301);
+                composer.t(false);
+            }
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 bookCategoryRowContent(String title, boolean selected, n11 composer, int changed) {
+        // This entry takes title first; the body expects selected first, so the two are swapped
+        // here.
+        return BookCategoryRow$lambda$0(selected, title, composer, changed);
+    }
+
+    public static final void restartBookCategoryRow(String title, boolean selected, km2 onClick, n11 composer,
+            int changed) {
+        BookCategoryRow(title, selected, onClick, composer, pm5.o(changed | 1));
+    }
+
+    /**
+     * A surface showing the current filter's label. Tapping it opens a bottom sheet with every
+     * FilterOption entry.
+     */
+    public static final void DocumentFilterDropdown(FilterOption filter, lm2 onFilterSelected, ob4 modifier,
+            n11 composerParam, int changed, int defaults) {
+        filter.getClass();
+        onFilterSelected.getClass();
+        nn2 composer = (nn2) composerParam;
+        composer.l0(-458537352);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The filter is checked by its ordinal through f, not by the object.
+            dirty = (composer.f(filter.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onFilterSelected) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ob4 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = lb4.a;
+            }
+            Object remembered = composer.S();
+            no8 empty = m11.a;
+            if (remembered == empty) {
+                remembered = op6.a(Boolean.FALSE);
+                composer.t0(remembered);
+            }
+            // showSheet starts false and is shared by the opener c62(7) and the dismisser c62(8).
+            // Both are made once and reused.
+            wf4 showSheet = (wf4) remembered;
+            sj6 sheetState = eb4.rememberModalBottomSheetState(false, null, composer, 0, 3);
+            x80 topStart = ez1.b;
+            ob4 boxModifier = dm6.s(actualModifier, topStart, 2);
+            x54 policy = pe0.b(topStart, false);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, boxModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            Object openSheet = composer.S();
+            if (openSheet == empty) {
+                openSheet = new c62(showSheet, (byte) 7);
+                composer.t0(openSheet);
+            }
+            km2 onOpen = (km2) openSheet;
+            hw5 shape = jw5.a(8.0F);
+            k54 theme = k54.a;
+            vy6.Surface_o_FOJdg(onOpen, null, false, shape, ut0.b(0.5F, theme.getColorScheme(composer, 6).c), 0L,
+                    2.0F, 0.0F, null, null,
+                    kx0.rememberComposableLambda(-921840441, true, new DispatchingLambda(filter, (byte) 17), composer, 54), composer,
+                    1572870, 6, 934);
+            // The sheet is composed only while showSheet is true, using the surface colour F and
+            // the content colour q.
+            if ((Boolean) showSheet.getValue()) {
+                composer.j0(-955388494);
+                long containerColor = theme.getColorScheme(composer, 6).F;
+                long contentColor = theme.getColorScheme(composer, 6).q;
+                Object dismiss = composer.S();
+                if (dismiss == empty) {
+                    dismiss = new c62(showSheet, (byte) 8);
+                    composer.t0(dismiss);
+                }
+                km2 onDismiss = (km2) dismiss;
+                gx0 sheetContent = kx0.rememberComposableLambda(-1000771431, true,
+                        new y7(filter, onFilterSelected, showSheet, (byte) 8), composer, 54);
+                eb4.ModalBottomSheet_YbuCTN8(onDismiss, null, sheetState, 0.0F, false, null, containerColor,
+                        contentColor, 0.0F, 0L, hz0.c, null, null, sheetContent, composer, 6, 3078, 6970);
+                composer.t(false);
+            } else {
+                composer.j0(-951228976);
+                composer.t(false);
+            }
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new y3(filter, onFilterSelected, actualModifier, changed, defaults, (byte) 21);
+        }
+    }
+
+    private static final yn7 DocumentFilterDropdown$lambda$3$1(FilterOption filter, n11 composerParam, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.K(base, 10.0F, 6.0F);
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(new ht(4.0F, true, new w32((byte) 1)), verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            j03 filterIcon = xl8.s();
+            ob4 iconModifier = dm6.l(base, 14.0F);
+            k54 theme = k54.a;
+            ry2.Icon_ww6aTOc_2(filterIcon, null, iconModifier, theme.getColorScheme(composer, 6).d, composer, 432, 0);
+            // The label text is the enum's own label field.
+            String label = filter.label;
+            lb7 labelStyle = lb7.a(theme.getTypography(composer, 6).n, 0L, 0L, gj2.f, null, 0L, 0L, null, 16777211);
+            la7.Text_Nvy7gAk(label, null, theme.getColorScheme(composer, 6).d, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    private static final yn7 DocumentFilterDropdown$lambda$3$3(FilterOption selectedFilter, lm2 onFilterSelected,
+            wf4 showSheet, su0 columnScope, n11 composerParam, int changed) {
+        columnScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 columnModifier = j63.N(dm6.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            x54 policy = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, columnModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            k54 theme = k54.a;
+            lb7 hintStyle = theme.getTypography(composer, 6).k;
+            la7.Text_Nvy7gAk("Choose how to organize your documents", j63.K(dm6.c(base, 1.0F), 20.0F, 4.0F),
+                    theme.getColorScheme(composer, 6).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, hintStyle, composer, 54, 0, 131064);
+            nq6.Spacer(dm6.d(base, 8.0F), composer, 6);
+            composer.j0(-1045639614);
+            // Options follow the order of FilterOption.entries. The selected option is matched by
+            // identity, which works for enum constants.
+            b32 entries = b32.of(FilterOption.getEntries());
+            entries.getClass();
+            m1 iterator = new m1(entries, (byte) 0);
+            while (iterator.hasNext()) {
+                FilterOption option = (FilterOption) iterator.next();
+                boolean selected;
+                if (option == selectedFilter) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // The option's y6 handler is rebuilt when onFilterSelected changes or the option's
+                // ordinal differs.
+                boolean inputsChanged = composer.h(onFilterSelected) | composer.f(option.ordinal());
+                Object remembered = composer.S();
+                if (inputsChanged || remembered == m11.a) {
+                    remembered = new MultiStepTask(onFilterSelected, option, showSheet, (byte) 20);
+                    composer.t0(remembered);
+                }
+                km2 onClick = (km2) remembered;
+                ob4 optionModifier = j63.K(dm6.c(base, 1.0F), 12.0F, 4.0F);
+                hw5 shape = jw5.a(8.0F);
+                long background;
+                if (selected) {
+                    composer.j0(529956526);
+                    background = ut0.b(0.25F, theme.getColorScheme(composer, 6).c);
+                    composer.t(false);
+                } else {
+                    composer.j0(530086075);
+                    composer.t(false);
+                    background = ut0.f;
+                }
+                vy6.Surface_o_FOJdg(onClick, optionModifier, false, shape, background,
+                        theme.getColorScheme(composer, 6).q, 0.0F, 0.0F, null, null,
+                        kx0.rememberComposableLambda(743526827, true, new pl4((byte) 1, option, selected), composer,
+                        54), composer, 48, 6, 964);
+            }
+            composer.t(false);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    private static final yn7 DocumentFilterDropdown$lambda$3$3$0$0$1(boolean selected, FilterOption option,
+            n11 composerParam, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            lb4 base = lb4.a;
+            ob4 rowModifier = j63.J(dm6.c(base, 1.0F), 12.0F);
+            w80 verticalAlignment = ez1.F;
+            x54 policy = vw5.rowMeasurePolicy(new ht(16.0F, true, new w32((byte) 1)), verticalAlignment, composer,
+                    54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, rowModifier);
+            h11.k.getClass();
+            composer.n0();
+            boolean inserting = composer.S;
+            ou1 factory = oi3.n0;
+            if (inserting) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            h01 setPolicy = g27.B;
+            ao5.v(composer, policy, setPolicy);
+            h01 setLocals = g27.A;
+            ao5.v(composer, locals, setLocals);
+            Integer boxedHash = hashCode;
+            h01 setHash = g27.C;
+            ao5.v(composer, boxedHash, setHash);
+            ao5.u(composer);
+            h01 setModifier = g27.f;
+            ao5.v(composer, materialized, setModifier);
+            kk3 weightModifier = new kk3(1.0F, true);
+            x54 policy1 = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode1 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals1 = composer.n();
+            ob4 materialized1 = j63.D(composer, weightModifier);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy1, setPolicy);
+            ao5.v(composer, locals1, setLocals);
+            uu4.w(hashCode1, composer, setHash, composer);
+            ao5.v(composer, materialized1, setModifier);
+            String label = option.label;
+            k54 theme = k54.a;
+            lb7 labelStyle = theme.getTypography(composer, 6).j;
+            gj2 weight;
+            long textColor;
+            if (selected) {
+                weight = gj2.e;
+                composer.j0(-88696072);
+                textColor = theme.getColorScheme(composer, 6).a;
+                composer.t(false);
+            } else {
+                weight = gj2.c;
+                composer.j0(-88570026);
+                textColor = theme.getColorScheme(composer, 6).q;
+                composer.t(false);
+            }
+            la7.Text_Nvy7gAk(label, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 0, 0, 131002);
+            composer.t(true);
+            if (selected) {
+                composer.j0(-2139445720);
+                j03 checkIcon = km0.G();
+                long checkTint = theme.getColorScheme(composer, 6).a;
+                ry2.Icon_ww6aTOc_2(checkIcon, null, dm6.l(base, 20.0F), checkTint, composer, 432, 0);
+                composer.t(false);
+            } else {
+                composer.j0(-2139086213);
+                composer.t(false);
+            }
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 filterDropdownLabel(FilterOption filter, n11 composer, int changed) {
+        return DocumentFilterDropdown$lambda$3$1(filter, composer, changed);
+    }
+
+    public static yn7 filterSheetContent(FilterOption selectedFilter, lm2 onFilterSelected, wf4 showSheet,
+            su0 columnScope, n11 composer, int changed) {
+        return DocumentFilterDropdown$lambda$3$3(selectedFilter, onFilterSelected, showSheet, columnScope, composer,
+                changed);
+    }
+
+    public static yn7 filterOptionContent(boolean selected, FilterOption option, n11 composer, int changed) {
+        return DocumentFilterDropdown$lambda$3$3$0$0$1(selected, option, composer, changed);
+    }
+
+    /**
+     * A centred column shown instead of the feed. It holds an icon tile, a title, a message and a
+     * primary button, plus a retry text button when offline.
+     */
+    private static final void FeedStatusState(boolean isOffline, String errorMessage, km2 onOpenDownloads,
+            km2 onRetry, n11 composerParam, int changed) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(-886729886);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(isOffline) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(errorMessage) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onOpenDownloads) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onRetry) ? 2048 : 1024;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            k54 theme = k54.a;
+            du0 colorScheme = theme.getColorScheme(composer, 6);
+            ob4 columnModifier = j63.L(dm6.c, 32.0F, 0.0F, 2);
+            v80 horizontalAlignment = ez1.I;
+            x54 policy = ou0.columnMeasurePolicy(qd6.e, horizontalAlignment, composer, 54);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, columnModifier);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            lb4 base = lb4.a;
+            vy6.Surface_T9BRK9s(dm6.l(base, 104.0F), jw5.a, colorScheme.c, 0L, 0.0F, 0.0F, null,
+                    kx0.rememberComposableLambda(85239217, true, new pl4((byte) 0, colorScheme, isOffline), composer,
+                    54), composer, 12582918, 120);
+            nq6.Spacer(dm6.d(base, 24.0F), composer, 6);
+            String title = wu6.stringResource(isOffline ? R.string.title_home_offline : R.string.title_feed_unavailable,
+                    composer, 0);
+            lb7 titleStyle = theme.getTypography(composer, 6).f;
+            gj2 titleWeight = gj2.e;
+            la7.Text_Nvy7gAk(title, null, colorScheme.q, null, 0L, null, titleWeight, null, 0L, null, new u37(3), 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            nq6.Spacer(dm6.d(base, 8.0F), composer, 6);
+            String message;
+            // Offline always shows msg_home_offline, even when errorMessage is set. Otherwise a
+            // non-null errorMessage is shown as given, and null falls back to
+            // msg_feed_unavailable.
+            if (isOffline) {
+                composer.j0(-898675667);
+                message = wu6.stringResource(R.string.msg_home_offline, composer, 0);
+                composer.t(false);
+            } else {
+                composer.j0(-898579970);
+                if (errorMessage == null) {
+                    composer.j0(-1414459431);
+                    message = wu6.stringResource(R.string.msg_feed_unavailable, composer, 0);
+                    composer.t(false);
+                } else {
+                    composer.j0(-1414459772);
+                    composer.t(false);
+                    message = errorMessage;
+                }
+                composer.t(false);
+            }
+            lb7 messageStyle = theme.getTypography(composer, 6).k;
+            long messageColor = colorScheme.s;
+            la7.Text_Nvy7gAk(message, dm6.q(base, 320.0F), messageColor, null, 0L, null, null, null, 0L, null,
+                    new u37(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
+            nq6.Spacer(dm6.d(base, 28.0F), composer, 6);
+            // The primary button opens downloads when offline and retries otherwise. The offline
+            // case adds a separate retry text button below it.
+            km2 primaryAction = isOffline ? onOpenDownloads : onRetry;
+            lh0.Button(primaryAction, dm6.f(dm6.c(dm6.q(base, 360.0F), 1.0F), 48.0F, 0.0F, 2), false, null, null,
+                    null, null, null, null,
+                    kx0.rememberComposableLambda(-243275204, true, new ru((byte) 1, isOffline), composer, 54),
+                    composer, 805306416, 508);
+            if (isOffline) {
+                composer.j0(-897511307);
+                // dirty >> 9 & 0xe moves onRetry from bits 10–12 into TextButton's group 0.
+                lh0.TextButton(onRetry, dm6.f(dm6.c(dm6.q(base, 360.0F), 1.0F), 48.0F, 0.0F, 2), false, null, null,
+                        null, null, null, null, hz0.a, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                composer.t(false);
+            } else {
+                composer.j0(-897202826);
+                composer.t(false);
+            }
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ql4(isOffline, errorMessage, onOpenDownloads, onRetry, changed);
+        }
+    }
+
+    private static final yn7 FeedStatusState$lambda$0$0(boolean isOffline, du0 colorScheme, n11 composerParam,
+            int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            y92 fillMaxSize = dm6.c;
+            x54 policy = pe0.b(ez1.f, false);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, fillMaxSize);
+            h11.k.getClass();
+            composer.n0();
+            if (composer.S) {
+                composer.m(oi3.n0);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy, g27.B);
+            ao5.v(composer, locals, g27.A);
+            ao5.v(composer, hashCode, g27.C);
+            ao5.u(composer);
+            ao5.v(composer, materialized, g27.f);
+            ry2.Icon_ww6aTOc_2(isOffline ? l18.s() : no5.h(), null, dm6.l(lb4.a, 40.0F), colorScheme.d, composer,
+                    432, 0);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    private static final yn7 FeedStatusState$lambda$0$1(boolean isOffline, yw5 rowScope, n11 composerParam,
+            int changed) {
+        rowScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        nn2 composer = (nn2) composerParam;
+        if (composer.X(force, shouldCompose)) {
+            // The button icon and text follow isOffline: the open-downloads action when offline,
+            // try again otherwise.
+            j03 icon = isOffline ? i23.w() : no5.h();
+            lb4 base = lb4.a;
+            ry2.Icon_ww6aTOc_2(icon, null, dm6.l(base, 20.0F), 0L, composer, 432, 8);
+            nq6.Spacer(dm6.p(base, 8.0F), composer, 6);
+            la7.Text_Nvy7gAk(wu6.stringResource(isOffline ? R.string.action_open_downloads : R.string.label_try_again,
+                    composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.a0();
+        }
+        return yn7.a;
+    }
+
+    public static yn7 feedStatusIcon(boolean isOffline, du0 colorScheme, n11 composer, int changed) {
+        return FeedStatusState$lambda$0$0(isOffline, colorScheme, composer, changed);
+    }
+
+    public static yn7 feedStatusButtonContent(boolean isOffline, yw5 rowScope, n11 composer, int changed) {
+        return FeedStatusState$lambda$0$1(isOffline, rowScope, composer, changed);
+    }
+
+    public static final void restartFeedStatusState(String errorMessage, boolean isOffline, km2 onOpenDownloads,
+            km2 onRetry, n11 composer, int changed) {
+        // This entry takes errorMessage first and swaps the two arguments into FeedStatusState's
+        // order.
+        FeedStatusState(isOffline, errorMessage, onOpenDownloads, onRetry, composer, pm5.o(changed | 1));
+    }
+
+    /**
+     * A header with an icon, the infographics title and a "View all" link, followed by a LazyRow
+     * of infographic sets.
+     */
+    private static final void HomeInfographicRow(List<InfographicSetSummary> list, lm2 onItemClick, km2 onViewAll,
+            ob4 modifier, n11 composerParam, int changed, int defaults) {
+        nn2 composer = (nn2) composerParam;
+        composer.l0(1344169905);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.h(list) : composer.j(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onViewAll) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        ob4 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            lb4 base = lb4.a;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            k54 theme = k54.a;
+            du0 colorScheme = theme.getColorScheme(composer, 6);
+            ob4 columnModifier = dm6.c(actualModifier, 1.0F);
+            x54 policy = ou0.columnMeasurePolicy(qd6.c, ez1.H, composer, 0);
+            int hashCode = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals = composer.n();
+            ob4 materialized = j63.D(composer, columnModifier);
+            h11.k.getClass();
+            composer.n0();
+            boolean inserting = composer.S;
+            ou1 factory = oi3.n0;
+            if (inserting) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            h01 setPolicy = g27.B;
+            ao5.v(composer, policy, setPolicy);
+            h01 setLocals = g27.A;
+            ao5.v(composer, locals, setLocals);
+            Integer boxedHash = hashCode;
+            h01 setHash = g27.C;
+            ao5.v(composer, boxedHash, setHash);
+            ao5.u(composer);
+            h01 setModifier = g27.f;
+            ao5.v(composer, materialized, setModifier);
+            w80 verticalAlignment = ez1.F;
+            x54 policy1 = vw5.rowMeasurePolicy(qd6.a, verticalAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(n01.getCurrentCompositeKeyHashCode(composer, 0));
+            n75 locals1 = composer.n();
+            ob4 materialized1 = j63.D(composer, base);
+            composer.n0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.w0();
+            }
+            ao5.v(composer, policy1, setPolicy);
+            ao5.v(composer, locals1, setLocals);
+            uu4.w(hashCode1, composer, setHash, composer);
+            ao5.v(composer, materialized1, setModifier);
+            j03 icon = bm8.l();
+            long iconTint = colorScheme.a;
+            ry2.Icon_ww6aTOc_2(icon, null, dm6.l(base, 18.0F), iconTint, composer, 432, 0);
+            nq6.Spacer(dm6.p(base, 8.0F), composer, 6);
+            String title = wu6.stringResource(R.string.title_infographics, composer, 0);
+            lb7 titleStyle = theme.getTypography(composer, 6).i;
+            gj2 titleWeight = gj2.f;
+            la7.Text_Nvy7gAk(title, new kk3(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
+            String viewAll = wu6.stringResource(R.string.label_view_all, composer, 0);
+            lb7 viewAllStyle = theme.getTypography(composer, 6).m;
+            gj2 viewAllWeight = gj2.e;
+            long viewAllColor = colorScheme.a;
+            la7.Text_Nvy7gAk(viewAll, j63.K(hr0.c(j63.i(base, jw5.a(8.0F)), false, null, onViewAll, 15), 8.0F, 6.0F),
+                    viewAllColor, null, 0L, null, viewAllWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    viewAllStyle, composer, 1572864, 0, 131000);
+            composer.t(true);
+            nq6.Spacer(dm6.d(base, 10.0F), composer, 6);
+            ht spacing = new ht(8.0F, true, new w32((byte) 1));
+            // sa0 is rebuilt when the list's group reads 4 (or j reports a difference while bit 3
+            // is set), or when onItemClick's group reads 32.
+            int inputsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.j(list)) ? 0 : 1)
+                    | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composer.S();
+            if (inputsChanged != 0 || remembered == m11.a) {
+                remembered = new sa0(list, onItemClick, (byte) 3);
+                composer.t0(remembered);
+            }
+            qk3.LazyRow(null, null, null, false, spacing, null, null, false, null, (lm2) remembered, composer, 24576,
+                    495);
+            composer.t(true);
+        } else {
+            composer.a0();
+        }
+        om5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(list, onItemClick, onViewAll, actualModifier, changed, defaults, (byte) 13);
+        }
+    }
+
+    /**
+     * defaults 8 sets bit 3, the modifier's position, so the body uses lb4.a. changed 0 leaves
+     * every argument to be checked.
+     */
+    public static final void HomeInfographicRowNoModifier(List list, lm2 onItemClick, km2 onViewAll, nn2 composer) {
+        HomeInfographicRow(list, onItemClick, onViewAll, null, composer, 0, 8);
+    }
+
+    public static final void restartHomeInfographicRow(List list, lm2 onItemClick, km2 onViewAll, ob4 modifier,
+            n11 composer, int changed, int defaults) {
+        HomeInfographicRow(list, onItemClick, onViewAll, modifier, composer, pm5.o(changed | 1), defaults);
     }
 }

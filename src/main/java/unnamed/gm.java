@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A button's label, the content lambda of a button taking its row scope: kinds 0 the update
- * dialog's text button, 1 its filled button (UpdateDialogKt's label lambdas). (Its kinds 4 in
- * StudyHubComponentsKt and 6 in ReferralComponents come with those files.)
+ * dialog's text button, 1 its filled button (UpdateDialogKt's label lambdas); kind 4 the home
+ * screen's book category card (StudyHubComponentsKt.bookCategoryCardContent, in the card's column).
+ * (Its kind 6 in ReferralComponents comes with that file.)
  */
 public final class gm implements Function3<Object, Object, Object, Object> {
     private final String label;
@@ -23,6 +24,8 @@ public final class gm implements Function3<Object, Object, Object, Object> {
                 return UpdateDialogKt.ShowUpdateTextButtonLabel(label, (yw5) rowScope, (n11) composer, (Integer) changed);
             case 1:
                 return UpdateDialogKt.ShowUpdateButtonLabel(label, (yw5) rowScope, (n11) composer, (Integer) changed);
+            case 4:
+                return StudyHubComponentsKt.bookCategoryCardContent(label, (su0) rowScope, (n11) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("no label of kind " + kind);
         }

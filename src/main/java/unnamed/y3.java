@@ -8,7 +8,8 @@ import opers.co.kmtcstudenthub.data.model.PeerProfile;
  * Restart blocks of the peer list (kind 24: PeerListScreen with its callbacks and view model; kind
  * 25: a peer's row with its profile, click and modifier), re-run with the caller's changed flags
  * (bit 0 set) and $default mask; kind 15: JobsInternshipsScreen with its callbacks and view model;
- * the search screen's section header (kind 28) and latest book (kind 29).
+ * the search screen's section header (kind 28) and latest book (kind 29); the home screen's document
+ * filter dropdown (kind 21) and a flashcard set's card (kind 22).
  */
 public final class y3 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -65,8 +66,28 @@ public final class y3 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The home screen's document filter dropdown (kind 21): the filter, its callback, the modifier. */
+    public y3(FilterOption filter, lm2 onFilterSelected, ob4 modifier, int changed, int defaults, byte kind) {
+        this.first = filter;
+        this.second = onFilterSelected;
+        this.third = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 21) {
+            StudyHubComponentsKt.DocumentFilterDropdown((FilterOption) first, (lm2) second, (ob4) third, (n11) composer,
+                    pm5.o(changed | 1), defaults);
+            return yn7.a;
+        }
+        if (kind == 22) {
+            StudyHubComponentsKt.FlashcardSetCard((opers.co.kmtcstudenthub.data.model.FlashcardSet) first, (km2) second, (ob4) third,
+                    (n11) composer, pm5.o(changed | 1), defaults);
+            return yn7.a;
+        }
         if (kind == 28) {
             SearchScreenKt.recomposeSectionHeader((String) first, (ob4) second, (Integer) third, (n11) composer, changed, defaults);
             return yn7.a;

@@ -11,7 +11,8 @@ import opers.co.kmtcstudenthub.data.model.JobInternship;
  * job's detail (kind 5, JobInternshipDetailScreenKt.j), the PDF viewer's (kind 6,
  * PdfViewerScreenKt.scaffoldContent). The timetable's: the day buttons in their
  * segmented row (kind 14, TimetableScreenKt.renderDaySegment), a slot card's body (kind 15,
- * renderSlotCardContent).
+ * renderSlotCardContent). The home screen's document filter sheet (kind 8, in the sheet's column,
+ * StudyHubComponentsKt.filterSheetContent).
  */
 public final class y7 implements Function3<Object, Object, Object, Object> {
     private final Object a;
@@ -39,6 +40,10 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
         this((Object) onEdit, onDelete, slot, kind);
     }
 
+    public y7(FilterOption filter, lm2 onFilterSelected, wf4 showSheet, byte kind) {
+        this((Object) filter, onFilterSelected, showSheet, kind);
+    }
+
     private y7(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
@@ -48,6 +53,9 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 8) {
+            return StudyHubComponentsKt.filterSheetContent((FilterOption) a, (lm2) b, (wf4) c, (su0) padding, (n11) composer, (Integer) changed);
+        }
         if (kind == 6) {
             return PdfViewerScreenKt.scaffoldContent((PdfDocumentHandle) a, (ve4) b, (wf4) c, (vx4) padding, (n11) composer, (Integer) changed);
         }

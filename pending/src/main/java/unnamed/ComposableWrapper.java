@@ -1,6 +1,7 @@
 /*
- * Case 18 (the onboarding's brand panel) is in src/main/java/unnamed/ComposableWrapper.java; the
- * other cases wait here for their screens.
+ * Cases 18 (the onboarding's brand panel), 13 and 14 (the home screen's infographic row and book
+ * category card) are in src/main/java/unnamed/ComposableWrapper.java; the other cases wait here for
+ * their screens.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
@@ -194,20 +195,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 // first Brush in arg2.
                 NavigationHost.NavigationBackHandler((NavigationBackContext) value1, (BackDispatcher) value3, (Brush) value2, (Brush) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
-            case 13: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                StudyHubComponentsKt.HomeInfographicRowUpdate((List) value1, (Function1) value3, (Brush) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // value2 is cast to Integer, and a null in arg2 passes that cast and reaches the
-                // callee as null.
-                StudyHubComponentsKt.BookCategoryFilterCardUpdate((List) value1, (Integer) value2, (Function1) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

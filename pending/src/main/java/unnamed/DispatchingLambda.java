@@ -1,6 +1,6 @@
 /*
- * Kind 2 (the AI history delete dialog's message) is in src/main/java/unnamed/DispatchingLambda.java;
- * the other kinds wait here.
+ * Kind 2 (the AI history delete dialog's message) and kind 17 (the home screen's document filter
+ * label) are in src/main/java/unnamed/DispatchingLambda.java; the other kinds wait here.
  */
 package unnamed;
 
@@ -309,8 +309,6 @@ public final class DispatchingLambda implements BinaryOperation {
             }
             case 16:
                 return ComposableHelpers.render((ContentHolder) this.captured, (Composer) arg1, (Integer) arg2);
-            case 17:
-                return StudyHubComponentsKt.documentFilterDropdownLabel((FilterOption) this.captured, (Composer) arg1, (Integer) arg2);
             case 18:
                 return OfflineDownloadsKt.RestoreTileProgress((DownloadProgress) this.captured, (Composer) arg1, (Integer) arg2);
             case 19:

@@ -25,7 +25,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 22, the timetable screen's pin-widget action, is in src/main/java/unnamed/MultiStepTask.java.)
+ * (Kind 22, the timetable screen's pin-widget action, and kinds 19 and 20, the home screen's category
+ * and filter picks, are in src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
     public final byte kind;
@@ -331,14 +332,6 @@ public final class MultiStepTask implements Brush {
                 api.initialized = true;
                 break;
             }
-            case 19:
-                ((Function1) this.owner).invoke(((BookCategory) this.payload).getId());
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                break;
-            case 20:
-                ((Function1) this.owner).invoke((FilterOption) this.payload);
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                break;
             case 21: {
                 final ScrollAnchor anchor = (ScrollAnchor) this.owner;
                 final EntryListState lazyListMeasureResult = (EntryListState) this.payload;
