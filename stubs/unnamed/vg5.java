@@ -1,7 +1,8 @@
 /*
  * Facade: material3's progress indicators (androidx.compose.material3.ProgressIndicatorKt) under the
  * name vg5: CircularProgressIndicator-4lLiAd8 (indeterminate) and LinearProgressIndicator-GJbTh5U
- * (its progress read from a lambda), called by their compiled names with the masks given.
+ * (its progress read from a lambda) and LinearProgressIndicator-rIrjwxo (indeterminate), called by
+ * their compiled names with the masks given.
  */
 package unnamed;
 
@@ -41,5 +42,15 @@ public final class vg5 {
             float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         RealCalls.call(ProgressIndicatorKt.class, "CircularProgressIndicator-IyT6zlY", DETERMINATE, progress, modifier, color,
                 strokeWidth, trackColor, strokeCap, gapSize, composer.real, changed, defaults);
+    }
+
+    private static final Class<?>[] LINEAR_INDETERMINATE = {Modifier.class, long.class, long.class, int.class, float.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    /** LinearProgressIndicator-rIrjwxo, indeterminate (the home list's loading of its next page). */
+    public static void LinearProgressIndicator_rIrjwxo(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        RealCalls.call(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", LINEAR_INDETERMINATE, modifier, color,
+                trackColor, strokeCap, gapSize, composer.real, changed, defaults);
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
  * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
- * slots, are other composables. Kind 12 is the search screen's field restart: query, its change, the
+ * slots, are other composables. Kind 11 is the home screen's quick links row (made with its own
+ * constructor). Kind 12 is the search screen's field restart: query, its change, the
  * clear and the search actions; the names of its first and fourth slots in the pending part,
  * textColor and borderColor, are those actions.)
  */
@@ -43,6 +44,20 @@ public final class ComposableDispatchLambda implements Function2 {
         this(nextSlot, todaySlots, null, null, 0, kind);
     }
 
+    /**
+     * Fixes kind 11. The slots hold tabs, documents and the two callbacks, as case 11 reads them.
+     * (The home screen's quick links row: its scroll state, the selected tab as changed, the filter
+     * and the two callbacks.)
+     */
+    public ComposableDispatchLambda(t66 tabs, int changed, FilterOption documents, lm2 onTabSelected, lm2 onDocumentClick) {
+        this.kind = 11;
+        this.first = tabs;
+        this.changed = changed;
+        this.second = documents;
+        this.third = onTabSelected;
+        this.fourth = onDocumentClick;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.changed;
@@ -51,6 +66,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 11: {
+                t66 tabs = (t66) this.first;
+                FilterOption documents = (FilterOption) this.second;
+                lm2 onTabSelected = (lm2) this.third;
+                lm2 onDocumentClick = (lm2) this.fourth;
+                n11 composer = (n11) obj;
+                int intValue = (Integer) obj2;
+                // The file holds DocumentListTabsContent as quickLinksRow.
+                return StudyHubComponentsKt.quickLinksRow(tabs, i2, documents, onTabSelected, onDocumentClick, composer, intValue);
+            }
             case 12: {
                 String query = (String) this.second;
                 lm2 onQueryChange = (lm2) this.third;

@@ -1,6 +1,7 @@
 /*
- * Kinds 22 to 24 only (the onboarding's restarts: the setup step, the day-pass sheet, the selection
- * line); the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda2.java.
+ * Kinds 22 to 24 (the onboarding's restarts: the setup step, the day-pass sheet, the selection
+ * line) and 21 (the home screen's category pane) only; the other kinds wait in
+ * pending/src/main/java/unnamed/DispatchingLambda2.java.
  */
 package unnamed;
 
@@ -23,6 +24,12 @@ public final class DispatchingLambda2 implements BinaryOperation {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 21:
+                // Like kind 18, this returns the target's result; changedFlags goes first and the
+                // unboxed changed value goes last. (The file holds NotesScreenCategoryChips as
+                // notesScreenCategoryPane; changedFlags is the selected tab.)
+                return StudyHubComponentsKt.notesScreenCategoryPane(
+                        changedFlags, (vs6) value1, (CategoryController) value2, (lm2) value3, (n11) composer, ((Integer) changed).intValue());
             case 22:
                 ((Integer) changed).intValue();
                 CheckoutScreenHelpers.restartSetupStep(
@@ -49,5 +56,17 @@ public final class DispatchingLambda2 implements BinaryOperation {
         this.value2 = value2;
         this.value3 = value3;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixes kind 21, storing the state, controller and selection callback in value1, value2 and
+     * value3.
+     */
+    public DispatchingLambda2(int changedFlags, vs6 state, CategoryController controller, lm2 onSelect) {
+        this.kind = 21;
+        this.changedFlags = changedFlags;
+        this.value1 = state;
+        this.value2 = controller;
+        this.value3 = onSelect;
     }
 }

@@ -79,6 +79,8 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
         viewModelScope.launch {
             loadFilterOptions()
         }
+        // The home list's first page.
+        fetchDocuments(true)
     }
 
     private suspend fun loadFilterOptions() {
@@ -157,7 +159,7 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
         viewModelScope.launch {
             // One page of 20 for the search and sort in the state; a shorter page is the last.
             val state = uiState.value
-            filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedSortBy, null, null)
+            filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedFilterOption.sort, null, null)
                 .onSuccess { page ->
                     uiState.update {
                         it.copy(
@@ -192,6 +194,23 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
         if (isOfflineError && isRefresh) {
             eventChannel.send(OfflineEvent)
         }
+    }
+
+    /** The home list's next page (its load-more effect), unless a load runs or the end was reached. */
+    fun loadNextPage() {
+        val state = uiState.value
+        if (state.isLoading || state.isLoadingNextPage || state.endReached) return
+        fetchDocuments(false)
+    }
+
+    /** The feed's retry (its error or offline state): the first page again. */
+    fun retryFeed() = fetchDocuments(true)
+
+    /** The home dropdown's filter: the list is fetched again in its order. */
+    fun selectFilter(option: FilterOption) {
+        if (option == uiState.value.selectedFilterOption) return
+        uiState.update { it.copy(selectedFilterOption = option) }
+        fetchDocuments(true)
     }
 
     /** Remove the download state of a resource. */

@@ -10,10 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
  * ClassCastException on invoke.
- * (This part holds the sign-in button's task, kind 12; the other kinds wait in
+ * (This part holds the sign-in button's task, kind 12, and the home screen's category chip, kind 8
+ * (its pending case reads the state's selectedId: CategoryState holds it as selectedCategoryId),
+ * picking the category and turning to the books tab; the other kinds wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
-public final class SwitchedTask implements Function0 {
+public final class SwitchedTask implements km2 {
 
     public final byte kind;
     public final Object target;
@@ -32,6 +34,27 @@ public final class SwitchedTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8: {
+                opers.co.kmtcstudenthub.data.model.BookCategory category = (opers.co.kmtcstudenthub.data.model.BookCategory) this.target;
+                CategoryController viewModel = (CategoryController) this.data;
+                try {
+                    lm2 onCategoryClick = (lm2) this.scope;
+                    vs6 uiState = (vs6) this.extra;
+                    int clickedId = category.getId();
+                    Integer selectedId =
+                            ((CategoryState) uiState.getValue()).selectedCategoryId;
+                    // A null selection counts as different, so the first click always selects;
+                    // clicking the already selected category does nothing.
+                    if (selectedId == null
+                            || clickedId != selectedId.intValue()) {
+                        viewModel.select(category.getId());
+                        onCategoryClick.invoke(3);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
             case 12:
             default: {
                 ShareController shareController = (ShareController) this.target;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import opers.co.kmtcstudenthub.data.model.JobInternship;
 
-/** A job's detail top bar (kind 19), JobInternshipDetailScreenKt.e. */
+/** A job's detail top bar (kind 19), JobInternshipDetailScreenKt.e; the home list's today's classes card (kind 28). */
 public final class c7 implements Function2<Object, Object, Object> {
     private final JobInternship job;
     private final km2 onBack;
@@ -16,8 +16,23 @@ public final class c7 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private km2 onTimetableClick;
+    private java.util.List slots;
+
+    /** The home list's today's classes card (kind 28): StudyHubComponentsKt.todayClassesCard. */
+    public c7(km2 onTimetableClick, java.util.Collection slots, byte kind) {
+        this.job = null;
+        this.onBack = null;
+        this.onTimetableClick = onTimetableClick;
+        this.slots = (java.util.List) slots;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            return StudyHubComponentsKt.todayClassesCard(onTimetableClick, slots, (n11) composer, (Integer) changed);
+        }
         return JobInternshipDetailScreenKt.e(job, onBack, (n11) composer, (Integer) changed);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The jobs screen's search pane (kind 7, JobsInternshipsKt.searchPane) and its top bar's title (kind 6, topAppBarTitle);
- * the timetable's top bar (kind 26, TimetableScreenKt.renderTopBar).
+ * the timetable's top bar (kind 26, TimetableScreenKt.renderTopBar); the search screen's top bar
+ * title (kind 21, SearchScreenKt.topBarTitle); the home list's book category card (kind 13).
  */
 public final class e7 implements Function2<Object, Object, Object> {
     private final vx4 contentPadding;
@@ -42,6 +43,22 @@ public final class e7 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private java.util.List categories;
+    private Integer selectedCategoryId;
+    private lm2 onCategorySelected;
+
+    /** The home list's book category card (kind 13): StudyHubComponentsKt.bookCategoryFilterItem. */
+    public e7(java.util.List categories, Integer selectedCategoryId, lm2 onCategorySelected, byte kind) {
+        this.contentPadding = null;
+        this.viewModel = null;
+        this.searchVisible = null;
+        this.categories = categories;
+        this.selectedCategoryId = selectedCategoryId;
+        this.onCategorySelected = onCategorySelected;
+        this.uiState = null;
+        this.kind = kind;
+    }
+
     private SearchHandler searchHandler;
     private zg2 focusManager;
 
@@ -58,6 +75,9 @@ public final class e7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 13) {
+            return StudyHubComponentsKt.bookCategoryFilterItem(categories, selectedCategoryId, onCategorySelected, (n11) composer, (Integer) changed);
+        }
         if (kind == 21) {
             return SearchScreenKt.topBarTitle(searchHandler, focusManager, uiState, (n11) composer, (Integer) changed);
         }

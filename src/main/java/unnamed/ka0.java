@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Slots of two screens' bars and panes: the peer list top bar's title (kind 9): the search field or
  * the title, PeerListScreenKt.renderSearchField; the jobs screen's top bar (kind 4,
- * JobsInternshipsKt.topAppBar) and its compact list pane (kind 5, listPane).
+ * JobsInternshipsKt.topAppBar) and its compact list pane (kind 5, listPane); the search screen's
+ * detail pane (made with its own constructor, SearchScreenKt.detailPaneContent).
  */
 public final class ka0 implements Function2<Object, Object, Object> {
     private final Object a;

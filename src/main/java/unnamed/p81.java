@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The payment countdown ring's progress (kind 7): the animated fraction the state holds. */
+/**
+ * The payment countdown ring's progress (kind 7): the animated fraction the state holds. The home
+ * screen's books tab entries (kinds 5 and 6, derived from the category state): the books loaded.
+ */
 public final class p81 implements km2 {
     private final vs6 progress;
     private final byte kind;
@@ -12,6 +15,9 @@ public final class p81 implements km2 {
 
     @Override
     public Object invoke() {
+        if (kind == 5 || kind == 6) {
+            return ((CategoryState) progress.getValue()).books;
+        }
         return progress.getValue();
     }
 }

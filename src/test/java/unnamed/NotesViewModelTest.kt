@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import opers.co.kmtcstudenthub.AppTestRunner
 import org.robolectric.annotation.Config
 
-/** Home notes: the filter choices load on creation, the list loads page by page to its end. */
+/** Home notes: the filter choices and the first page load on creation, the list loads page by page to its end, in the chosen filter's order. */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotesViewModelTest {
@@ -22,13 +22,14 @@ class NotesViewModelTest {
         val filters = vm.uiStateFlow.await { it.availableCourses.isNotEmpty() }
         assertTrue(filters.availableDepartments.isNotEmpty() && filters.availableYears.isNotEmpty())
 
-        vm.fetchDocuments(true)
+        // The first page loads on creation.
         val first = vm.uiStateFlow.await { !it.isLoading }
         assertEquals(1, first.currentPage)
         assertEquals(20, first.documents.size)
         assertFalse(first.endReached)
 
-        vm.fetchDocuments(false)
+        // The list's load-more effect asks for the next page; at the end it asks for none.
+        vm.loadNextPage()
         val second = vm.uiStateFlow.await { !it.isLoadingNextPage }
         assertEquals(2, second.currentPage)
         val ids = second.documents.map { (it as opers.co.kmtcstudenthub.data.model.Document).id }
@@ -36,8 +37,22 @@ class NotesViewModelTest {
         assertTrue(ids.size in 21..39)
         assertTrue(second.endReached)
 
+        vm.loadNextPage()
+        assertFalse(vm.uiStateFlow.value.isLoadingNextPage)
+
         // A refresh starts again from page 1.
         vm.fetchDocuments(true)
         assertEquals(first.documents, vm.uiStateFlow.await { !it.isLoading }.documents)
+    }
+
+    @Test
+    fun theChosenFilterOrdersTheList() {
+        val vm = NotesViewModel(DownloadsRepository(NetworkModule.getApiService()))
+        val newest = vm.uiStateFlow.await { !it.isLoading }.documents.map { (it as opers.co.kmtcstudenthub.data.model.Document).title }
+        vm.selectFilter(FilterOption.TITLE)
+        val titles = vm.uiStateFlow.await { !it.isLoading && it.selectedFilterOption == FilterOption.TITLE }
+            .documents.map { (it as opers.co.kmtcstudenthub.data.model.Document).title }
+        assertEquals(titles.sortedBy { it.lowercase() }, titles)
+        assertTrue(titles != newest && titles.first() == "Adverse Drug Reactions")
     }
 }

@@ -1,3 +1,5 @@
+// The rest of ArgDispatcher (src/main/java/unnamed/ArgDispatcher.java holds variant 0, the home
+// screen's today's classes): these variants wait for the names they read.
 package unnamed;
 
 import java.util.List;
@@ -18,7 +20,6 @@ public final class ArgDispatcher implements TimeSlotFunction {
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         return switch (this.variant) {
-            case 0 -> StudyHubComponentsKt.DocumentListTodayContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1 -> OfflineDownloadsKt.DownloadCountLabel(this.items, (ComposableLambdaWrapper) scope, (Composer) composer, ((Integer) changed).intValue());
             default -> ReferralComponents.joinedCardContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
         };

@@ -12,8 +12,8 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 // The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
 // the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState; and kind 12, the search field's restart): these
-// kinds wait for the names they read.
+// restart, whose WidgetModifier is NextSlotState; kind 12, the search field's restart; kind 11, the
+// home screen's quick links row): these kinds wait for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -87,18 +87,6 @@ public final class ComposableDispatchLambda implements Function2 {
         this.third = activity;
         this.changed = changed;
         this.fourth = sessionCallback;
-    }
-
-    /**
-     * Fixes kind 11. The slots hold tabs, documents and the two callbacks, as case 11 reads them.
-     */
-    public ComposableDispatchLambda(DocumentTabs tabs, int changed, DocumentList documents, Function1 onTabSelected, Function1 onDocumentClick) {
-        this.kind = 11;
-        this.first = tabs;
-        this.changed = changed;
-        this.second = documents;
-        this.third = onTabSelected;
-        this.fourth = onDocumentClick;
     }
 
     @Override
@@ -218,15 +206,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 MenuScreenComposables.showActionButton(label, modifier, text, textColor, composer, i2);
                 return Unit.INSTANCE;
-            }
-            case 11: {
-                DocumentTabs tabs = (DocumentTabs) this.first;
-                DocumentList documents = (DocumentList) this.second;
-                Function1 onTabSelected = (Function1) this.third;
-                Function1 onDocumentClick = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                return StudyHubComponentsKt.DocumentListTabsContent(tabs, i2, documents, onTabSelected, onDocumentClick, composer, intValue);
             }
             case 13: {
                 SubscriptionPlan plan = (SubscriptionPlan) this.second;

@@ -2,6 +2,8 @@ package unnamed
 
 import opers.co.kmtcstudenthub.data.model.BooksApiResponse
 
+// The rest of ContentLoadAction: load type 1, the flashcard sets' page (FlashcardViewModel), and load
+// type 0, the books' page (CategoryController), are in src/main/java/unnamed/ContentLoadAction.kt.
 /**
  * Load type 0 loads a page of books, 1 loads a page of flashcard sets,
  * anything else sets a visibility flag after a short staggered delay.
@@ -18,82 +20,8 @@ class ContentLoadAction private constructor(
     constructor(forceRefresh: Boolean, pageIndex: Int, visible: wf4) : this(2, pageIndex, forceRefresh, visible)
 
     override suspend fun invoke(scope: q91) = when (loadType.toInt()) {
-        0 -> loadCategory()
-        1 -> loadFlashcards()
 
         else -> loadDelay()
-    }
-
-    private suspend fun loadCategory() {
-        val request = source as xb0
-
-        val loading = request.c
-        val previous = request.d.a.value as vb0
-        // Books are requested 10 per page; flashcard sets are requested 20 per page.
-        val result = request.b.a(pageIndex, 10, previous.e)
-
-        result.onSuccess { value ->
-            val response = value as BooksApiResponse
-            do {
-                val current = loading.value
-                val state = current as vb0
-                // A refresh replaces the book list and the featured categories; otherwise the new
-                // page is appended and the categories are kept.
-                val books = if (forceRefresh) {
-                    response.data?.books ?: emptyList()
-                } else {
-                    state.b + (response.data?.books ?: emptyList())
-                }
-                val featuredCategories = if (forceRefresh) {
-                    response.data?.featuredCategories ?: emptyList()
-                } else {
-                    state.c
-                }
-                // A null or empty page marks the list as exhausted.
-                val empty = response.data?.books.isNullOrEmpty()
-            } while (!loading.l(current, vb0.a(state, false, books, featuredCategories, null, null, pageIndex, false, empty, 16)))
-        }
-        result.onFailure { error ->
-            do {
-                val current = loading.value
-            } while (!loading.l(current, vb0.a(current as vb0, false, null, null, error.message, null, 0, false, false, 182)))
-        }
-    }
-
-    private suspend fun loadFlashcards() {
-        val load = source as wc2
-
-        val loading = load.b
-
-        do {
-            val current = loading.value
-            val state = current as vc2
-        } while (!loading.l(current, if (forceRefresh) vc2.a(state, true, false, 36) else vc2.a(state, false, true, 59)))
-
-        try {
-            val response = ut5.a().getFlashcardSetsPaged(pageIndex, 20)
-            val pagination = response.data?.pagination
-            val items = response.data?.sets ?: emptyList()
-            do {
-                val current = loading.value
-                val state = current as vc2
-                val list = if (forceRefresh) items else state.a + items
-                val page = pagination?.page ?: pageIndex
-                // Paging stops when there is no pagination, when the page is empty, or when page 3
-                // of 3 is reached.
-                val endReached = pagination == null || items.isEmpty() || pagination.page >= pagination.totalPages
-                // A status other than "success" still stores the items but shows an error message.
-                val error = if (response.status != "success") {
-                    "Could not load flashcards. Check your connection and try again."
-                } else {
-                    null
-                }
-            } while (!loading.l(current, vc2(list, false, false, page, endReached, error)))
-        } catch (e: Exception) {
-            do {
-                val current = loading.value
-            } while (!loading.l(current, vc2.a(current as vc2, false, false, 25)))
-        }
     }
 
     private suspend fun loadDelay() {

@@ -1,6 +1,7 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) are in
- * src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) and 21
+ * (the home screen's category pane) are in src/main/java/unnamed/DispatchingLambda2.java; the other
+ * kinds wait here for their screens.
  */
 /*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction
@@ -153,11 +154,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 MenuScreenComposables.showProfileHeader(
                         (MenuShape) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
                 return yn7.a;
-            case 21:
-                // Like kind 18, this returns the target's result; changedFlags goes first and the
-                // unboxed changed value goes last.
-                return StudyHubComponentsKt.NotesScreenCategoryChips(
-                        changedFlags, (vs6) value1, (CategoryController) value2, (lm2) value3, (n11) composer, ((Integer) changed).intValue());
             case 25:
                 ((Integer) changed).intValue();
                 ((w16) value1).SaveableStateProvider(
@@ -225,17 +221,5 @@ public final class DispatchingLambda2 implements BinaryOperation {
         this.value3 = value3;
         this.value2 = callback;
         this.changedFlags = changedFlags;
-    }
-
-    /**
-     * Fixes kind 21, storing the state, controller and selection callback in value1, value2 and
-     * value3.
-     */
-    public DispatchingLambda2(int changedFlags, vs6 state, CategoryController controller, lm2 onSelect) {
-        this.kind = 21;
-        this.changedFlags = changedFlags;
-        this.value1 = state;
-        this.value2 = controller;
-        this.value3 = onSelect;
     }
 }

@@ -17,7 +17,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 // The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12): these kinds wait for the names they read.
+// task, kind 12, and the home screen's category chip, kind 8): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -265,27 +265,6 @@ public final class SwitchedTask implements Function0 {
                     }
                     // Runs in both directions, after the query has been cleared.
                     ToggleCollapse.toggle(target);
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 8: {
-                BookCategory category = (BookCategory) this.target;
-                CategoryController viewModel = (CategoryController) this.data;
-                try {
-                    Function1 onCategoryClick = (Function1) this.scope;
-                    State uiState = (State) this.extra;
-                    int clickedId = category.getId();
-                    Integer selectedId =
-                            ((CategoryState) uiState.getValue()).selectedId;
-                    // A null selection counts as different, so the first click always selects;
-                    // clicking the already selected category does nothing.
-                    if (selectedId == null
-                            || clickedId != selectedId.intValue()) {
-                        viewModel.select(category.getId());
-                        onCategoryClick.invoke(3);
-                    }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);

@@ -1,5 +1,7 @@
 package opers.co.kmtcstudenthub.data.model
 
+import unnamed.FeedItem
+
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -13,4 +15,4 @@ data class Book(
     @SerializedName("cover_image_url") val coverImageUrl: String,
     @SerializedName("file_url") val fileUrl: String,
     @SerializedName("category_name") val categoryName: String
-)
+) : FeedItem

@@ -1,5 +1,7 @@
 package opers.co.kmtcstudenthub.data.model
 
+import unnamed.FeedItem
+
 import com.google.gson.annotations.SerializedName as gd6
 
 /**
@@ -23,4 +25,4 @@ data class Document(
     @gd6("uploadedAt") val uploadedAt: String,
     @gd6("downloadUrl") val downloadUrl: String,
     @gd6("is_saved") var isSaved: Boolean
-)
+) : FeedItem

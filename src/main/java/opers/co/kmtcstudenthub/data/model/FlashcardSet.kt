@@ -1,5 +1,7 @@
 package opers.co.kmtcstudenthub.data.model
 
+import unnamed.FeedItem
+
 import com.google.gson.annotations.SerializedName as gd6
 
 /**
@@ -11,4 +13,4 @@ data class FlashcardSet(
     @gd6("department_name") val departmentName: String?,
     @gd6("course_name") val courseName: String?,
     @gd6("card_count") val cardCount: Int
-)
+) : FeedItem
