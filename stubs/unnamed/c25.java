@@ -1,13 +1,16 @@
 /*
- * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; g foundation's
- * border modifier (width, brush, shape; see jc0.border), f the same with a colour; t a home document
- * card's icon (HomeIcons.document).
+ * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
+ * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); g foundation's border
+ * modifier (width, brush, shape; see jc0.border), f the same with a colour; t a home document card's
+ * icon (HomeIcons.document).
  */
 package unnamed;
 
 import java.io.Closeable;
 
 public final class c25 {
+    public static j03 A;
+
     private c25() {
     }
 

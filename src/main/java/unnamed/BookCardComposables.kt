@@ -36,3 +36,6 @@ fun ModernBookCard(book: Book, onClick: () -> Unit) {
         }
     }
 }
+
+fun ModernBookCard(book: Book, onClick: Action, composer: Composer, changed: Int) =
+    composeWith(composer) { ModernBookCard(book) { onClick.invoke() } }
