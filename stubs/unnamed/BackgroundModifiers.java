@@ -30,4 +30,13 @@ public class BackgroundModifiers {
     public static ob4 b(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
         return HomeModifiers.background(modifier, brush, shape, defaults);
     }
+
+    /** background(brush, shape) with a real brush, as Backgrounds.background names it (see b). */
+    public static ob4 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
+
+    public static ob4 backgroundColor(Modifier modifier, long color, Shape shape) {
+        return c(modifier, color, shape);
+    }
 }

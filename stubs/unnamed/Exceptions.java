@@ -2,7 +2,7 @@
  * Facade under the name Exceptions for composer helpers the readable compiled screens call by it:
  * setCompositeKeyHash (the layout node's key hash, see ComposerUpdaters), endNodes (ends as many
  * open layout nodes as flags are given: the composer's end of a node group each) and
- * rememberInteractionTracker (a remembered MutableInteractionSource).
+ * rememberInteractionTracker (a remembered MutableInteractionSource, see uu4.j).
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class Exceptions {
         for (boolean node : nodes) {
             composer.t(node);
         }
+    }
+
+    /** remember { MutableInteractionSource() } (see uu4.j). */
+    public static InteractionTracker rememberInteractionTracker(Composer composer) {
+        return uu4.j((nn2) composer);
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color as RealColor
 
-class we4(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real
+class we4(@JvmField val real: MutableInteractionSource) : InteractionTracker(real)
 
 class b32(@JvmField val list: List<*>) {
     companion object {

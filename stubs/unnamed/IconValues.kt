@@ -61,6 +61,9 @@ object SuccessIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+
+    /** The popular documents card's Filled.TrendingUp, built once. */
+    @JvmField var trendingUpIcon: ImageVector? = null
 }
 
 object ResultFactory {

@@ -108,4 +108,8 @@ public class PathBuilder {
     public final void relativeVerticalLineTo(float dy) {
         o(dy);
     }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
 }

@@ -30,6 +30,10 @@ class ThemeTypography(@JvmField val real: Typography) {
     // Names the readable screens give three of them.
     @JvmField val headlineStyle = f
     @JvmField val bodyStyle = k
+
+    // The popular documents card's names.
+    @JvmField val smallLabel = o
+    @JvmField val title = h
     @JvmField val buttonStyle = m
 
     // The same styles under their material3 names, as the readable screens read them.

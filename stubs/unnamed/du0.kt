@@ -91,5 +91,18 @@ open class du0(scheme: RealColorScheme) {
     @JvmField val surfaceContainerLowest = J
 }
 
-/** Facade: the sign-in screen's name for material3's colour scheme (see du0). */
-class ColorScheme(scheme: RealColorScheme) : du0(scheme)
+/**
+ * Facade: the sign-in screen's name for material3's colour scheme (see du0); the popular documents
+ * card's names for its roles: accent (primary), cardSurface (surfaceContainer), highlightSurface
+ * (surfaceContainerHighest), titleText (onSurface), secondaryText (onSurfaceVariant), chipBackground
+ * and chipText (secondaryContainer and its content colour).
+ */
+class ColorScheme(scheme: RealColorScheme) : du0(scheme) {
+    @JvmField val accent = a
+    @JvmField val cardSurface = F
+    @JvmField val highlightSurface = H
+    @JvmField val titleText = q
+    @JvmField val secondaryText = s
+    @JvmField val chipBackground = h
+    @JvmField val chipText = i
+}

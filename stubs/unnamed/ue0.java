@@ -17,4 +17,8 @@ public final class ue0 {
     public ob4 a(Modifier modifier, Alignment alignment) {
         return ModifierRef.of(BoxScopeInstance.INSTANCE.align((Modifier) ModifierRef.unwrap(modifier), alignment));
     }
+
+    public ob4 align(Modifier modifier, Alignment alignment) {
+        return a(modifier, alignment);
+    }
 }

@@ -5,7 +5,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart; the other kinds wait in
+ * (This part holds kind 29, the widget's next-class card's restart, and kind 21, the popular
+ * document card's; the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -25,8 +26,24 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         this.changed = changed;
     }
 
+    public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 21) {
+            ((Integer) changedArg).getClass();
+            PopularDocumentComposables.PopularDocumentCard(
+                    (opers.co.kmtcstudenthub.data.model.PopularDocumentItem) first,
+                    (kotlin.jvm.functions.Function0) second,
+                    (Composer) composer, pm5.o(changed | 1)
+            );
+            return yn7.a;
+        }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
         ((Integer) changedArg).getClass();

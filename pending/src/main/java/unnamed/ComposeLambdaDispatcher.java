@@ -18,7 +18,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposeLambdaDispatcher (src/main/java/unnamed/ComposeLambdaDispatcher.java holds
-// kind 29, the widget's next-class card's restart): these kinds wait for the names they read.
+// kind 29, the widget's next-class card's restart, and kind 21, the popular document card's): these
+// kinds wait for the names they read.
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
@@ -265,15 +266,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (BinaryOperation) second,
                         (Composer) composer,
                         ComposeIntUtil.updateChangedFlags(changed | 1)
-                );
-                return unit;
-            case 21:
-                ((Integer) changedArg).getClass();
-                PopularDocumentComposables.PopularDocumentCard(
-                        (PopularDocumentItem) first,
-                        (Action) second,
-                        (Composer) composer, ComposeIntUtil
-                                .updateChangedFlags(changed | 1)
                 );
                 return unit;
             case 22:

@@ -1,6 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.model.PopularDocumentItem;
@@ -44,7 +55,7 @@ public abstract class PopularDocumentComposables {
             // together on press.
             Modifier scaled = Transforms.scale(fullWidth, scaleValue, scaleValue);
             float elevationValue = ((Number) elevation.getValue()).floatValue();
-            CornerShape shadowShape = Shapes.rounded(20.0F);
+            Shape shadowShape = Shapes.rounded(20.0F);
             ColorValue[] borderColors = new ColorValue[3];
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Both the ambient and spot shadow colours are faint tints of the accent colour.
@@ -59,7 +70,7 @@ public abstract class PopularDocumentComposables {
             List borderList = ArrayFactory.asList(borderColors);
             Modifier clickableCard = Clickables.clickable(ComponentBase.borderWithBrush(shadowed, 1.0F, new LinearBrush(borderList, null, 0L, 2139095040L), Shapes.rounded(20.0F)), interactions, null, false, null,
                     null, onClick, 28);
-            CornerShape cardShape = Shapes.rounded(20.0F);
+            Shape cardShape = Shapes.rounded(20.0F);
             long containerColor = ColorValue.withAlpha(0.9F, theme.getColorScheme(composerImpl, 6).cardSurface);
             // The card container is the card surface colour at 90% opacity. Its body is a
             // remembered lambda wrapping CardContent for this item.
@@ -72,7 +83,7 @@ public abstract class PopularDocumentComposables {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original changed value, not the computed dirty flags.
-            scope.block = new CardRestart(item, onClick, changed, (byte) 21);
+            scope.block = new ComposeLambdaDispatcher(item, onClick, changed, (byte) 21);
         }
     }
 
@@ -80,7 +91,7 @@ public abstract class PopularDocumentComposables {
      * The card body nests as: outer box, column, header row, icon box. Each startReusableNode must
      * be closed by end(true) in reverse order, or the node tree falls out of step.
      */
-    private static final Unit PopularDocumentCardContent(PopularDocumentItem item, CardScope scope, Composer composer, int changed) {
+    private static final Unit PopularDocumentCardContent(PopularDocumentItem item, ColumnScope scope, Composer composer, int changed) {
         // The body is skipped only when the parameter flags read 16 (unchanged) and the force bit
         // is clear.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -177,7 +188,7 @@ public abstract class PopularDocumentComposables {
             Exceptions.setCompositeKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdates.set(composerImpl, iconModifier, setModifier);
             // The trending icon vector is built once and cached.
-            VectorIcon trendingUp = IconCache.trendingUpIcon;
+            ImageVector trendingUp = IconCache.trendingUpIcon;
             if (trendingUp == null) {
                 // The icon uses a 24×24 viewport, and the path coordinates below are in that
                 // space.
@@ -278,7 +289,7 @@ public abstract class PopularDocumentComposables {
             NodeUpdates.set(composerImpl, downloadsLocals, setLocals);
             Exceptions.setCompositeKeyHash(downloadsKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdates.set(composerImpl, downloadsModifier, setModifier);
-            VectorIcon downloadIcon = IconVectors.downloadIcon();
+            ImageVector downloadIcon = IconVectors.downloadIcon();
             String downloadsLabel = StringResources.stringResource(R.string.label_downloads, composerImpl, 0);
             long downloadsTint = theme.getColorScheme(composerImpl, 6).accent;
             Icons.Icon_ww6aTOc_2(downloadIcon, downloadsLabel, Sizing.size(base, 18.0F), downloadsTint, composerImpl, 384, 0);
@@ -396,7 +407,7 @@ public abstract class PopularDocumentComposables {
     /**
      * Exposes the private card-body composable to code outside this class.
      */
-    public static Unit renderCardContent(PopularDocumentItem item, CardScope scope, Composer composer, int changed) {
+    public static Unit renderCardContent(PopularDocumentItem item, ColumnScope scope, Composer composer, int changed) {
         return PopularDocumentCardContent(item, scope, composer, changed);
     }
 }
