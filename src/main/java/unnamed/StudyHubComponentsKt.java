@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import opers.co.kmtcstudenthub.MainApplication;
-
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.model.BookCategory;
 import opers.co.kmtcstudenthub.data.model.Document;
@@ -21,7 +20,6 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.ui.timetable.PinnedTimetableType;
 
 public abstract class StudyHubComponentsKt {
-
     /**
      * Chip with an optional leading icon. When selected, the background is colour c, the icon is
      * tinted d and the label is bold; otherwise they are h, i and normal weight.

@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,8 +17,10 @@ import opers.co.kmtcstudenthub.R
 
 private fun lambda(key: Int, content: @Composable () -> Unit) = jx0(composableLambdaInstance(key, false, content))
 
+private fun rowLambda(content: @Composable RowScope.() -> Unit) = jx0(content as androidx.compose.runtime.internal.ComposableLambda)
+
 object hz0 {
-    @JvmField val a = lambda(-1740593841) { Text(stringResource(R.string.label_try_again)) }
+    @JvmField val a = rowLambda { Text(stringResource(R.string.label_try_again)) }
 
     @JvmField val c = lambda(-1740593843) { BottomSheetDefaults.DragHandle() }
 }

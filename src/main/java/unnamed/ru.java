@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The slot sheet's save button label in its row (kind 3, TimetableScreenKt.renderSaveButtonLabel). */
+/**
+ * The slot sheet's save button label in its row (kind 3, TimetableScreenKt.renderSaveButtonLabel);
+ * the home feed status's button (kind 1, StudyHubComponentsKt.feedStatusButtonContent).
+ */
 public final class ru implements Function3<Object, Object, Object, Object> {
     private final byte kind;
     private final boolean isEditing;
@@ -14,6 +17,9 @@ public final class ru implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        if (kind == 1) {
+            return StudyHubComponentsKt.feedStatusButtonContent(isEditing, (yw5) rowScope, (n11) composer, (Integer) changed);
+        }
         return TimetableScreenKt.renderSaveButtonLabel(isEditing, (yw5) rowScope, (n11) composer, (Integer) changed);
     }
 }

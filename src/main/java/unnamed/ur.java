@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A jobs filter chip's label: the chip row's (kind 5), the search pane's (kind 4). The timetable's: a
- * slot's type badge text (kind 20), a type chip's label (kind 21).
+ * slot's type badge text (kind 20), a type chip's label (kind 21). The home list's empty message
+ * (kind 6, StudyHubComponentsKt.emptyListMessage).
  */
 public final class ur implements Function2<Object, Object, Object> {
     private final String label;
@@ -17,6 +18,9 @@ public final class ur implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            return StudyHubComponentsKt.emptyListMessage(label, (n11) composer, (Integer) changed);
+        }
         if (kind == 20) {
             return TimetableScreenKt.renderTypeBadgeText(label, (n11) composer, (Integer) changed);
         }

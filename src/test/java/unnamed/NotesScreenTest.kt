@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import opers.co.kmtcstudenthub.AppTestRunner
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,15 +22,15 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The home screen (StudyHubComponentsKt.NotesScreen) composed in an activity as the nav host gives
  * it: the NotesViewModel from NotesViewModelFactory, the other view models resolved from the
- * activity by the screen's defaults, the tab kept by the host; against the backend stand-in's
- * documents, books and flashcard sets.
+ * activity by the screen's defaults, the tab kept by the host. Shared by the tests below.
  */
-@RunWith(AppTestRunner::class)
-class NotesScreenTest {
-    private lateinit var controller: ActivityController<ComponentActivity>
-    private lateinit var probe: ScreenProbe
-    private lateinit var notes: NotesViewModel
-    private val opened = ArrayList<Any?>()
+@OptIn(ExperimentalMaterial3Api::class)
+class HomeHost {
+    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    val probe = ScreenProbe(controller.get())
+    val notes: NotesViewModel =
+        ViewModelProvider(controller.get(), NotesViewModelFactory(DownloadsRepository(NetworkModule.getApiService())))[NotesViewModel::class.java]
+    val opened = ArrayList<Any?>()
 
     private fun fn(block: (Any?) -> Unit) = object : lm2 {
         override fun invoke(p1: Any?): Any? = block(p1).let { yn7.a }
@@ -39,12 +40,8 @@ class NotesScreenTest {
         override fun invoke(): Any? = yn7.a
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
-    private fun launch() {
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        notes = ViewModelProvider(activity, NotesViewModelFactory(DownloadsRepository(NetworkModule.getApiService())))[NotesViewModel::class.java]
-        activity.setContent {
+    init {
+        controller.get().setContent {
             val tab = remember { mutableIntStateOf(0) }
             StudyHubComponentsKt.NotesScreen(
                 notes, null, null, null, fn { opened.add("document $it") }, fn { opened.add("set $it") },
@@ -53,48 +50,81 @@ class NotesScreenTest {
                 0, 0, 14,
             )
         }
-        probe = ScreenProbe(activity)
         probe.waitFor { notes.uiStateFlow.value.isLoading }
     }
 
-    private fun books() = ViewModelProvider(controller.get())[CategoryController::class.java]
+    fun books() = ViewModelProvider(controller.get())[CategoryController::class.java]
 
-    @After
     fun end() {
         controller.pause().stop().destroy()
         probe.settle(100)
     }
+}
+
+/** The home screen against the backend stand-in's documents, books and flashcard sets. */
+@RunWith(AppTestRunner::class)
+class NotesScreenTest {
+    private lateinit var home: HomeHost
+
+    @After
+    fun end() = home.end()
 
     @Test
     fun listsTheNewestDocumentsOpensOneAndTheFilterReordersThem() {
-        launch()
-        val shown = probe.texts()
+        home = HomeHost()
+        val shown = home.probe.texts()
         // Newest first: the stand-in's latest upload heads the list, under the filter's label.
         assertTrue(shown.toString(), "Newest" in shown && "Antibiotics" in shown && "Flashcards" in shown)
-        probe.tap("Antibiotics")
-        assertEquals(listOf<Any?>("document 26"), opened)
+        home.probe.tap("Antibiotics")
+        assertEquals(listOf<Any?>("document 26"), home.opened)
 
-        notes.selectFilter(FilterOption.TITLE)
-        probe.waitFor { notes.uiStateFlow.value.isLoading }
-        val sorted = probe.texts()
+        home.notes.selectFilter(FilterOption.TITLE)
+        home.probe.waitFor { home.notes.uiStateFlow.value.isLoading }
+        val sorted = home.probe.texts()
         assertTrue(sorted.toString(), "A to Z" in sorted && "Adverse Drug Reactions" in sorted)
     }
 
     @Test
     fun theBooksLinkShowsTheBooksAndACategoryNarrowsThem() {
-        launch()
-        probe.tap("Books")
-        probe.waitFor { books().uiState.value.isLoading }
-        val all = probe.texts()
+        home = HomeHost()
+        home.probe.tap("Books")
+        home.probe.waitFor { home.books().uiState.value.isLoading }
+        val all = home.probe.texts()
         assertTrue(all.toString(), "Human Body Basics" in all)
 
-        books().select(3)
-        probe.waitFor { books().uiState.value.isLoading }
-        val narrowed = probe.texts()
+        home.books().select(3)
+        home.probe.waitFor { home.books().uiState.value.isLoading }
+        val narrowed = home.probe.texts()
+        val books = home.books().uiState.value.books
         assertFalse(narrowed.toString(), "Human Body Basics" in narrowed)
-        assertTrue(books().uiState.value.books.isNotEmpty())
-        assertTrue(narrowed.toString(), books().uiState.value.books.all { it.categoryName == "Pharmacology" })
-        probe.tap(books().uiState.value.books.first().title)
-        assertEquals(listOf<Any?>("book ${books().uiState.value.books.first().id}"), opened)
+        assertTrue(books.toString(), books.isNotEmpty() && books.all { it.categoryName == "Pharmacology" })
+        home.probe.tap(books.first().title)
+        assertEquals(listOf<Any?>("book ${books.first().id}"), home.opened)
+    }
+}
+
+/** The home screen with the backend out of reach: the first page fails, the feed says offline, open downloads and retry. */
+@RunWith(AppTestRunner::class)
+class NotesScreenOfflineTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun unreachable() {
+            // Set before the app starts, so its clients are built against a closed port.
+            System.setProperty("backend.url", "http://127.0.0.1:9/")
+        }
+    }
+
+    private lateinit var home: HomeHost
+
+    @After
+    fun end() = home.end()
+
+    @Test
+    fun anUnreachableBackendShowsTheOfflineFeed() {
+        home = HomeHost()
+        val shown = home.probe.texts()
+        assertTrue(shown.toString(), "You're offline" in shown && "Open downloads" in shown && "Try again" in shown)
+        assertTrue(home.notes.uiStateFlow.value.isOffline)
     }
 }
