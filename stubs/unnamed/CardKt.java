@@ -1,16 +1,24 @@
-/* Facade: material3's Card under the name CardKt (see jl0). */
+/*
+ * Facade: material3's ElevatedCard (androidx.compose.material3.CardKt) under the readable screens'
+ * name: the arguments and masks go on as given, with the real modifier and composer and the
+ * content as a real composable lambda (see jl0).
+ */
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class CardKt {
+import kotlin.jvm.functions.Function3;
+
+public final class CardKt extends jl0 {
     private CardKt() {
     }
 
-    public static void Card(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, BorderStroke border, Object content,
+    public static void ElevatedCard(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Object content,
             Composer composer, int changed, int defaults) {
-        jl0.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        androidx.compose.material3.CardKt.ElevatedCard((Modifier) ModifierRef.unwrap(modifier), shape, colors, elevation,
+                (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
     }
 }

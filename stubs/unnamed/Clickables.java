@@ -1,18 +1,17 @@
-/* Facade: clickable with an interaction source (see ClickableKt) under the name Clickables. */
+/*
+ * Facade: foundation's clickable under the name Clickables (see hr0); the one with an interaction
+ * source (see ClickableKt).
+ */
 package unnamed;
 
-import androidx.compose.foundation.Indication;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.Role;
-
-import kotlin.jvm.functions.Function0;
-
-public final class Clickables {
+public final class Clickables extends hr0 {
     private Clickables() {
     }
 
-    public static ob4 clickable(Modifier modifier, InteractionTracker interactionSource, Indication indication, boolean enabled,
-            String onClickLabel, Role role, Function0 onClick, int defaults) {
+    /** clickable with an interaction source (see ClickableKt), as the popular card calls it. */
+    public static ob4 clickable(androidx.compose.ui.Modifier modifier, InteractionTracker interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickableKt.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 }

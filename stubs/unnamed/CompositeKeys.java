@@ -1,4 +1,6 @@
-/* Facade: the composite key helpers (see ComposerKeys) under the name CompositeKeys. */
+/*
+ * Facade: the runtime's current composite key hash under the name CompositeKeys (see ComposerKeys).
+ */
 package unnamed;
 
 public final class CompositeKeys extends ComposerKeys {

@@ -1,8 +1,11 @@
-/* Facade: Compose's font weights under the name FontWeights (SemiBold, as Color2.e). */
+/*
+ * Facade: Compose's font weights under the name FontWeights: SEMI_BOLD, also SemiBold (see Color2).
+ */
 package unnamed;
 
 public final class FontWeights {
-    public static final gj2 SemiBold = Color2.e;
+    public static final gj2 SEMI_BOLD = Color2.e;
+    public static final gj2 SemiBold = SEMI_BOLD;
 
     private FontWeights() {
     }

@@ -81,9 +81,6 @@ object HomeIcons {
     /** The infographics' icon (of the extended set: the core set's filled Info stands in). */
     @JvmStatic fun infographics(): j03 = j03(Icons.Filled.Info)
 
-    /** A document's icon (Description, of the extended set: DocumentIcons.k, the stand-in for it, is). */
-    @JvmStatic fun document(): j03 = j03(DocumentIcons.k())
-
     /** The books' quick link (MenuBook, of the extended set: the book stand-in CommonUtils.bookIcon is). */
     @JvmStatic fun books(): j03 = j03(CommonUtils.bookIcon())
 

@@ -1,8 +1,10 @@
 /*
  * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
- * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); g foundation's border
- * modifier (width, brush, shape; see jc0.border), f the same with a colour; t a home document card's
- * icon (HomeIcons.document).
+ * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); u and v the upload
+ * form's section icons (basic information, document details; extended-set icons whose paths the
+ * first commit does not hold: the core set's filled Edit and Info stand in); g foundation's border
+ * modifier (width, brush, shape; see jc0.border), f the same with a colour; t is also the home
+ * document card's icon.
  */
 package unnamed;
 
@@ -12,6 +14,12 @@ public final class c25 {
     public static j03 A;
 
     private c25() {
+    }
+
+    /** Any other file's mark in the saved documents' rows (see SavedIcons.kt): the core set's List stands in. */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static void i(Closeable closeable, Throwable cause) {
@@ -27,8 +35,11 @@ public final class c25 {
         return jc0.borderColor(modifier, width, color, shape);
     }
 
-    /** A home document card's icon (see HomeIcons.document). */
-    public static j03 t() {
-        return HomeIcons.document();
+    public static j03 u() {
+        return new j03(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static j03 v() {
+        return new j03(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

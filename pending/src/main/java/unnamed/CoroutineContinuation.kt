@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import opers.co.kmtcstudenthub.data.model.Document
-import opers.co.kmtcstudenthub.data.model.OwnedDownload
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
+// The rest of CoroutineContinuation (src/main/java/unnamed/CoroutineContinuation.kt holds
+// fetchPromosAndBlogs, the discover screen's load, and restoreDownload, the downloads library's
+// restore): these bodies wait for the names they read.
 class CoroutineContinuation {
     suspend fun loadRelatedDocuments(
         jo: DetailsViewModel,
@@ -69,61 +71,6 @@ class CoroutineContinuation {
         jo.uiState.update { it.copy(isLoading = false) }
     }
 
-    suspend fun fetchPromosAndBlogs(
-        promosRepository: PromosRepository,
-        notesRepository: NotesRepository,
-        promos: MutableStateFlow<List<Promo>>,
-        blogs: MutableStateFlow<List<BlogPost>>,
-        loading: MutableStateFlow<Boolean>,
-    ) {
-        Log.d("DiscoverScreen", "=== Starting data fetch ===")
-        Log.d("DiscoverScreen", "APP_ID: YOUR_APP_ID")
-        promosRepository
-            .fetchPromos()
-            .onSuccess {
-                promos.value = it
-                Log.d("DiscoverScreen", "Promos loaded: ${it.size}")
-            }.onFailure { error ->
-                Log.e("DiscoverScreen", "Promos failed: ${error.message}")
-            }
-        notesRepository
-            .fetchPosts(limit = 10, appId = "YOUR_APP_ID")
-            .onSuccess { response ->
-                blogs.value = response.data
-                Log.d("DiscoverScreen", "Blog posts loaded: ${response.data.size}, total: ${response.total}")
-            }.onFailure { error ->
-                Log.e("DiscoverScreen", "Blog posts failed: ${error.message}")
-            }
-        // Cleared after both requests, which run one after the other; a failed request leaves its
-        // previous list in place.
-        loading.value = false
-        Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
-    }
-
-    suspend fun restoreDownload(
-        context: Context,
-        vm: NotesViewModel,
-        download: OwnedDownload,
-    ) {
-        try {
-            if (download.isBook) {
-                val details = vm.apiService.getBookDetails(download.id).getOrThrow()
-                vm.downloadBook(context, details.book)
-            } else {
-                val doc = vm.repository.api.getDocumentDetails(download.id, null)
-                vm.downloadDocument(context, doc)
-            }
-        } catch (e: Exception) {
-            Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
-            // The failure is recorded under the download id, with a fallback message when the
-            // exception has none.
-            vm._downloadJobs.update { current ->
-                current + (
-                    download.id to
-                        DownloadFailed(e.message ?: "Could not restore download")
-                    )
-            }
-        }
     }
 
     suspend fun runCarouselStep(

@@ -1,0 +1,14 @@
+/*
+ * Facade: Compose ui's ContentScale.Fit under the name ContentScales.FIT (see r51).
+ */
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale FIT = r51.b;
+    public static final ContentScale Crop = r51.a;
+
+    private ContentScales() {
+    }
+}
