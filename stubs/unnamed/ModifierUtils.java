@@ -132,15 +132,7 @@ public class ModifierUtils {
         return new xx4(horizontal, 0f, horizontal, 0f);
     }
 
-    /** The readable cards' names: padding on all sides, padding(horizontal, vertical), and padding with a $default mask (see L). */
-    public static ob4 padding(Modifier modifier, float all) {
-        return paddingAll(modifier, all);
-    }
-
-    public static ob4 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return paddingAxes(modifier, horizontal, vertical);
-    }
-
+    /** The popular card's name for padding with a $default mask (see L). */
     public static ob4 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, horizontal, vertical, defaults);
     }

@@ -4,7 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class Modifiers extends ModifierUtils {
     private Modifiers() {
+    }
+
+    public static ob4 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
     }
 }
