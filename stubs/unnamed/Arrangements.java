@@ -11,7 +11,7 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    /** The same under the discover and official-links screens' names (rowArrangement: a row's default). */
+    /** The same under the discover and official-links screens' and the changelog sheet's names (rowArrangement: a row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
     public static final RowArrangement rowArrangement = rowDefault;

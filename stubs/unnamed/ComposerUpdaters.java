@@ -47,6 +47,9 @@ public class ComposerUpdaters {
         u(composer);
     }
 
+    public static void applyPending(Composer composer) {
+    }
+
     public static void updateHash(Composer composer) {
     }
 

@@ -1,23 +1,20 @@
 /*
  * Facades for the names the home screen (StudyHubComponentsKt) spells, each handing on to the real
  * library: we4 a MutableInteractionSource (uu4.j remembers one; yd5.java collects its presses), b32
- * an enum's entries (the list) and m1 an iterator over them, y25/f35/u25 the vector path nodes
- * MoveTo, RelativeLineTo and Close (see PathCommands.kt), HomeBrushes the gradient brushes ez1.D
+ * an enum's entries (the list) and m1 an iterator over them (the vector path nodes y25, f35 and
+ * u25 are in PathCommands.kt), HomeBrushes the gradient brushes ez1.D
  * (vertical) and ez1.B (radial, with its $default mask) build, HomeModifiers two modifiers in their
- * $default forms (l18.b's background with a brush, dm6.s's wrapContentSize), and the icons: fp5.h (flashcards:
- * the stand-in FlashcardIcons.s is), fb8.v (home: the core set's filled Home). Icons of the extended
- * set, whose paths did not come with the app, get core-set stand-ins: HomeIcons.
+ * $default forms (l18.b's background with a brush, dm6.s's wrapContentSize) (the quick links' icons
+ * fp5.h and fb8.v are in MainScreenNames.kt). Icons of the extended set, whose paths did not come
+ * with the app, get core-set stand-ins: HomeIcons.
  */
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.wrapContentSize
@@ -26,8 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color as RealColor
 
 class we4(@JvmField val real: MutableInteractionSource) : InteractionTracker(real)
@@ -44,14 +39,6 @@ class m1(entries: b32, kind: Byte) : Iterator<Any?> {
     override fun hasNext() = iterator.hasNext()
 
     override fun next(): Any? = iterator.next()
-}
-
-class y25(x: Float, y: Float) : PathCommand(PathNode.MoveTo(x, y))
-
-class f35(dx: Float, dy: Float) : PathCommand(PathNode.RelativeLineTo(dx, dy))
-
-object u25 {
-    @JvmField val c: PathCommand = PathClose.c
 }
 
 object HomeBrushes {
@@ -77,15 +64,6 @@ object HomeIcons {
 
     /** A flashcard set's start-studying icon (the core set's filled PlayArrow). */
     @JvmStatic fun study(): j03 = j03(Icons.Filled.PlayArrow)
-
-    /** The infographics' icon (of the extended set: the core set's filled Info stands in). */
-    @JvmStatic fun infographics(): j03 = j03(Icons.Filled.Info)
-
-    /** The books' quick link (MenuBook, of the extended set: the book stand-in CommonUtils.bookIcon is). */
-    @JvmStatic fun books(): j03 = j03(CommonUtils.bookIcon())
-
-    /** The jobs' quick link (Work, of the extended set: the core set's filled ShoppingCart stands in). */
-    @JvmStatic fun jobs(): j03 = j03(Icons.Filled.ShoppingCart)
 }
 
 /** Modifiers in their $default forms: background(brush, shape) and wrapContentSize(align, unbounded). */
@@ -97,12 +75,4 @@ object HomeModifiers {
 
     @JvmStatic fun wrapContentSize(modifier: Modifier, align: x80, defaults: Int): ob4 =
         ModifierRef.of((ModifierRef.unwrap(modifier) as Modifier).wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align.real))
-}
-
-object fp5 {
-    @JvmStatic fun h(): j03 = j03(FlashcardIcons.s())
-}
-
-object fb8 {
-    @JvmStatic fun v(): j03 = j03(Icons.Filled.Home)
 }

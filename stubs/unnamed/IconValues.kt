@@ -19,6 +19,7 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,6 +40,9 @@ object Pipeline {
     @JvmStatic fun C(): ImageVector = Icons.Outlined.DateRange
 
     @JvmStatic fun timetableIcon(): ImageVector = C()
+
+    /** Kotlin's lazy(mode, initializer), as the compiled route keys build their serializers (see RouteNames.kt). */
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }
 
 object CommonUtils {
@@ -49,6 +53,8 @@ object CommonUtils {
 
     /** Kotlin's Intrinsics.areEqual. */
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun filledHomeIcon(): VectorIcon = VectorIcon(Icons.Filled.Home)
 }
 
 object IconSet {
@@ -73,6 +79,7 @@ object SuccessIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+    @JvmField var outlinedHome: VectorIcon? = null
 
     @JvmField var outlinedApps: VectorIcon? = null
 
@@ -82,6 +89,7 @@ object IconCache {
 
     /** The popular documents card's Filled.TrendingUp, built once. */
     @JvmField var trendingUpIcon: ImageVector? = null
+    @JvmField var filterIcon: VectorIcon? = null
 }
 
 object ResultFactory {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -17,6 +18,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object va1 {
     @JvmStatic fun O(): j03 = j03(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /** offset { } for the main screen's bottom bar (MainScreenKt): the lambda gives an IntOffset or the y offset. */
+    @JvmStatic fun W(modifier: androidx.compose.ui.Modifier, offset: lm2): ob4 = ModifierRef.of(real(modifier).offset {
+        when (val r = offset.invoke(this)) {
+            is androidx.compose.ui.unit.IntOffset -> r
+            else -> androidx.compose.ui.unit.IntOffset(0, (r as Number).toInt())
+        }
+    })
 }
 
 object ActionIcons {

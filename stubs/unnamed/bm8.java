@@ -16,8 +16,8 @@ public final class bm8 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The infographics' icon (HomeIcons.infographics). */
+    /** The sidebar's and the home quick links' infographics icon (an extended-set icon: the core set's Info stands in). */
     public static j03 l() {
-        return HomeIcons.infographics();
+        return new j03(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

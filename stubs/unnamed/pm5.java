@@ -26,8 +26,11 @@ public final class pm5 extends ChangedFlags {
         return ComposeIntUtil.sp(value);
     }
 
-    /** The jobs' quick link icon (HomeIcons.jobs). */
+    /** The more-options sheet's settings icon, built once (MainScreenKt). */
+    public static j03 b;
+
+    /** The sidebar's and the home quick links' jobs tab icon (an extended-set icon: the core set's Build stands in). */
     public static j03 j() {
-        return HomeIcons.jobs();
+        return new j03(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
