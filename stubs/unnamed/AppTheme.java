@@ -5,7 +5,7 @@
  * primary container and its text, g/h secondary container and its text, k/l tertiary container
  * and its text, s surface, t its text, u/v surface variant and its text) and the readable names
  * the schedule pieces read. The official links' app bar gives material3's MaterialTheme this name too:
- * getTypography and getColorScheme are that theme's (see MaterialTheme).
+ * getTypography and getColorScheme are that theme's (see MaterialTheme), as the profile's singletons read them too.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Facade: material3's CardDefaults under the readable screens' name (INSTANCE): the elevated card's
  * colours ("elevatedCardColors-ro_MJ88") and elevation ("elevatedCardElevation-aqJV_2Y") with the
  * masks as given, as the real types; a card's colours and elevation as el0 gives them
- * (cardColors_ro_MJ88, cardElevation_aqJV_2Y). (The
+ * (cardColors_ro_MJ88, cardElevation_aqJV_2Y; a is INSTANCE, as the broadcasts read it). (The
  * first commit's own CardDefaults, the compiled library class, waits in pending.)
  */
 package unnamed;
@@ -12,6 +12,7 @@ import androidx.compose.material3.CardElevation;
 
 public final class CardDefaults {
     public static final CardDefaults INSTANCE = new CardDefaults();
+    public static final CardDefaults a = INSTANCE;
 
     private static final Class<?>[] COLORS = {long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompositionContext extends CompositionLocalValues implements LocalValueMap {
+public final class CompositionContext extends LocalValueMap {
     CompositionContext(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

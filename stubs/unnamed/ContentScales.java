@@ -1,5 +1,5 @@
 /*
- * Facade: Compose ui's ContentScale.Fit under the name ContentScales.FIT (see r51).
+ * Facade: Compose ui's ContentScale.Fit and Crop under the names ContentScales.FIT and crop (see r51).
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     public static final ContentScale FIT = r51.b;
     public static final ContentScale Crop = r51.a;
+    public static final ContentScale crop = r51.a;
 
     private ContentScales() {
     }

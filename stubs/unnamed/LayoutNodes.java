@@ -1,7 +1,11 @@
-/* Facade: Compose ui's layout-node constructor under the name LayoutNodes.Constructor (see NodeFactory). */
+/*
+ * Facade: Compose ui's layout-node constructor under the names LayoutNodes.factory and
+ * LayoutNodes.Constructor (see NodeFactory).
+ */
 package unnamed;
 
 public final class LayoutNodes {
+    public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
     public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
 
     private LayoutNodes() {

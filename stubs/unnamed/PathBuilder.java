@@ -3,7 +3,7 @@
  * the minified names the inlined icons call: j moveTo, c close, d curveTo, e curveToRelative,
  * l reflectiveCurveTo, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo,
  * o verticalLineToRelative; b is its node list. PathDataBuilder is the same under readable names
- * (moveTo, relativeCurveTo, ..., nodes).
+ * (moveTo, relativeCurveTo, reflectiveCurveToRelative, ..., nodes).
  */
 package unnamed;
 

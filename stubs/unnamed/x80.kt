@@ -12,7 +12,9 @@ interface PlaneAlignment : Alignment
 
 open class BiasAlignment(@JvmField val real: Alignment) : PlaneAlignment, Alignment by real
 
-/** Facade: the same under the name BoxAlignment, a box's alignment. */
+/** Facade: the same under the names BoxAlignment and BoxAlign (the dashboard's), a box's alignment. */
 open class BoxAlignment(real: Alignment) : BiasAlignment(real)
 
-class x80(real: Alignment) : BoxAlignment(real)
+open class BoxAlign(real: Alignment) : BoxAlignment(real)
+
+class x80(real: Alignment) : BoxAlign(real)

@@ -1,5 +1,5 @@
 /*
- * Facade: Kotlin's Intrinsics under the name y93: d is areEqual (a == b for objects, null-safe).
+ * Facade: Kotlin's Intrinsics under the name y93: d is areEqual (a == b for objects, null-safe); w, l and p are icons.
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public final class y93 {
     /** The sidebar's and the home quick links' books tab icon (an extended-set icon: the core set's List stands in). */
     public static j03 t() {
         return new j03(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The dashboard's add M-Pesa button icon, the filled Add. */
+    public static j03 w() {
+        return new j03(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Kinds 22 to 24 (the onboarding's restarts: the setup step, the day-pass sheet, the selection
- * line) and 21 (the home screen's category pane) only; the other kinds wait in
- * pending/src/main/java/unnamed/DispatchingLambda2.java.
+ * line), 21 (the home screen's category pane) and 4 (the broadcast comments sheet's restart, which BroadcastUi names SheetRestartLambda;
+ * it calls the sheet's restart entry, restartCommentsSheet) only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda2.java.
  */
 package unnamed;
 
@@ -30,6 +30,11 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 // notesScreenCategoryPane; changedFlags is the selected tab.)
                 return StudyHubComponentsKt.notesScreenCategoryPane(
                         changedFlags, (vs6) value1, (CategoryController) value2, (lm2) value3, (n11) composer, ((Integer) changed).intValue());
+            case 4:
+                ((Integer) changed).intValue();
+                BroadcastUi.restartCommentsSheet(
+                        (BroadcastCommentsUiState) value1, (km2) value2, (lm2) value3, (n11) composer, changedFlags);
+                return yn7.a;
             case 22:
                 ((Integer) changed).intValue();
                 CheckoutScreenHelpers.restartSetupStep(

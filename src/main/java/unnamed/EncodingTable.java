@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A one-argument lambda that does nothing with its argument. kinds: 17 the discover screen's default item click. */
+/**
+ * A one-argument lambda that does nothing with its argument. kinds: 7 the chat inbox's default
+ * onDeleteConfirm, 17 the discover screen's default item click.
+ */
 public final class EncodingTable implements OneArgFunction {
     private final byte kind;
 

@@ -8,8 +8,12 @@ import androidx.navigation3.runtime.NavKey
  * message's url): the screen a link names by its last path segment (".../chat", or a bare route
  * such as "chat"), by CoreUtils' route table; null when it names none. The app's own
  * kmtcstudenthub://open and kmtcstudenthub://timetable have no path, so MainActivity reads them.
+ * updateChangedFlags: the runtime's, as the chat inbox's restarts call it (see ChangedFlags).
  */
 object ParcelUtil {
     @JvmStatic
     fun parseUri(uri: Uri?): NavKey? = uri?.lastPathSegment?.let { CoreUtils.screenForRoute(it) }
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ChangedFlags.o(flags)
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
+import opers.co.kmtcstudenthub.data.model.ChatMessage;
+
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
  * ClassCastException on invoke.
- * (This part holds the sign-in button's task, kind 12, and the home screen's category chip, kind 8
+ * (This part holds the sign-in button's task, kind 12, the home screen's category chip, kind 8
  * (its pending case reads the state's selectedId: CategoryState holds it as selectedCategoryId),
- * picking the category and turning to the books tab; the other kinds wait in
+ * picking the category and turning to the books tab, the referral code's copy, kind 10, which
+ * ReferralComponents names od, and the conversation's report of a message for a reason, kind 4,
+ * which the conversation also names FlagReasonHandler; the other kinds wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
 public final class SwitchedTask implements km2 {
@@ -50,6 +57,50 @@ public final class SwitchedTask implements km2 {
                         viewModel.select(category.getId());
                         onCategoryClick.invoke(3);
                     }
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
+            case 10: {
+                Context context = (Context) this.target;
+                ReferralSummaryResponse summary = (ReferralSummaryResponse) this.data;
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                wf4 copiedState = (wf4) this.extra;
+                try {
+                    ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                    // With no clipboard service the copy is skipped, but the copied state is still
+                    // set to true.
+                    if (clipboard != null) {
+                        String code = summary.getCode();
+                        // A null code is copied as an empty string.
+                        ClipData clip = ClipData.newPlainText("code", code != null ? code : "");
+                        clipboard.setPrimaryClip(clip);
+                    }
+                    copiedState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(scope, null, null,
+                            new CopyFeedbackLambda(copiedState, null, (byte) 1), 3);
+
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
+            case 4: {
+                AiThreadViewModel viewModel = (AiThreadViewModel) this.target;
+                ChatMessage nextPage = (ChatMessage) this.data;
+                String draft = (String) this.scope;
+                SessionCallback onComplete = (SessionCallback) this.extra;
+                try {
+                    // The callback is cleared before the load starts.
+                    onComplete.setValue(null);
+                    long messageId = nextPage.getId();
+                    // These getClass calls throw NullPointerException early if the view model or
+                    // draft is null, before anything is launched.
+                    viewModel.getClass();
+                    draft.getClass();
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel),
+                            null, null, new LoadThreadCoroutine(viewModel, messageId, draft, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);

@@ -1,5 +1,6 @@
 // The rest of ArgDispatcher (src/main/java/unnamed/ArgDispatcher.java holds variant 0, the home
-// screen's today's classes): these variants wait for the names they read.
+// screen's today's classes, and the default variant, the referral tab's joined card): variant 1
+// waits here for the names it reads.
 package unnamed;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ArgDispatcher implements TimeSlotFunction {
     public final Object apply(Object scope, Object composer, Object changed) {
         return switch (this.variant) {
             case 1 -> OfflineDownloadsKt.DownloadCountLabel(this.items, (ComposableLambdaWrapper) scope, (Composer) composer, ((Integer) changed).intValue());
-            default -> ReferralComponents.joinedCardContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            default -> throw new IllegalStateException("ArgDispatcher variant " + this.variant);
         };
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Kind 2 (the AI history delete dialog's message), kind 18 (the downloads library's restore
- * progress) and kind 17 (the home screen's document filter label) are in
+ * Kind 2 (the AI history delete dialog's message), kind 7 (the chat inbox's delete dialog's text),
+ * kind 18 (the downloads library's restore progress) and kind 17 (the home screen's document
+ * filter label) are in
  * src/main/java/unnamed/DispatchingLambda.java; the other kinds wait here.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) and 21
- * (the home screen's category pane) are in src/main/java/unnamed/DispatchingLambda2.java; the other
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts), 21
+ * (the home screen's category pane) and 4 (the broadcast comments sheet's restart) are in src/main/java/unnamed/DispatchingLambda2.java; the other
  * kinds wait here for their screens.
  */
 /*
