@@ -43,6 +43,7 @@ public final class CardDefaults {
                 defaults);
     }
 
+    /** A card's elevation as el0 gives it (cardElevation_aqJV_2Y). */
     public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         return el0.a.cardElevation_aqJV_2Y(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,

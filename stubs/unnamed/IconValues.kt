@@ -17,6 +17,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Search
@@ -46,6 +47,12 @@ object Pipeline {
 
 object CommonUtils {
     @JvmStatic fun documentsIcon(): ImageVector = DocumentIcons.k()
+
+    /** The search result card's book icon (Filled.MenuBook, an extended-set icon: the core set's filled AccountBox stands in). */
+    @JvmStatic fun bookIcon(): ImageVector = Icons.Filled.AccountBox
+
+    /** Kotlin's Intrinsics.areEqual. */
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic fun filledHomeIcon(): VectorIcon = VectorIcon(Icons.Filled.Home)
 }
@@ -79,6 +86,9 @@ object IconCache {
     @JvmField var link: VectorIcon? = null
     /** The upload form's file picker icon (Filled.UploadFile), built on first use. */
     @JvmField var uploadFile: ImageVector? = null
+
+    /** The popular documents card's Filled.TrendingUp, built once. */
+    @JvmField var trendingUpIcon: ImageVector? = null
     @JvmField var filterIcon: VectorIcon? = null
 }
 

@@ -135,4 +135,9 @@ public class ModifierUtils {
     public static xx4 contentPadding(int defaults, float horizontal) {
         return new xx4(horizontal, 0f, horizontal, 0f);
     }
+
+    /** The popular card's name for padding with a $default mask (see L). */
+    public static ob4 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
+    }
 }

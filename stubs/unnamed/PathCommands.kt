@@ -47,7 +47,7 @@ class CloseNode private constructor() : PathCommand(PathNode.Close) {
     }
 }
 
-/** The inlined arrow's path nodes (MainScreenKt): y25 MoveTo, f35 RelativeLineTo, k35 RelativeVerticalTo, u25.c Close. */
+/** The inlined arrow's and the home screen's path nodes (MainScreenKt, StudyHubComponentsKt): y25 MoveTo, f35 RelativeLineTo, k35 RelativeVerticalTo, u25.c Close. */
 class y25(x: Float, y: Float) : AbsoluteMoveCommand(x, y)
 
 class f35(dx: Float, dy: Float) : PathCommand(PathNode.RelativeLineTo(dx, dy))

@@ -1,7 +1,8 @@
 /*
  * Facade: ui's RectangleShape under the name yg0.D, the shape the compiled screens give a
  * background already clipped to its own shape; a0 the scholarship detail's eligibility icon (the
- * core set's CheckCircle stands in, see ScholarshipIcons.kt).
+ * core set's CheckCircle stands in, see ScholarshipIcons.kt); v0 foundation's nestedScroll(connection,
+ * dispatcher).
  */
 package unnamed;
 

@@ -9,7 +9,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
  * re-invokes its composable with the captured arguments and change flags.
  * (This part holds kind 29, the widget's next-class card's restart, kind 13, the discover
  * screen's blog card's restart (which the screen names CardRecomposer), and kind 22, the saved book
- * card's; the other kinds wait in pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ * card's, and kind 21, the popular document card's; the other kinds wait in
+ * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final byte kind;
@@ -56,6 +57,14 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Action) second,
                         (Composer) composer,
                         changed);
+                return yn7.a;
+            case 21:
+                ((Integer) changedArg).getClass();
+                PopularDocumentComposables.PopularDocumentCard(
+                        (opers.co.kmtcstudenthub.data.model.PopularDocumentItem) first,
+                        (kotlin.jvm.functions.Function0) second,
+                        (Composer) composer, pm5.o(changed | 1)
+                );
                 return yn7.a;
             default:
                 break;

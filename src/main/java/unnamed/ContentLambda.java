@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * bubble's text, 24 a tutor answer bubble's text (TutorChatUiKt, the text as payload); 1 the
  * infographic set screen's Scaffold content (given the inner padding: invoked with three arguments);
  * 2 and 3 its back and share icons (ComposableSingletons); 8 the official-links screen's content
- * (its loading, error and services states). Made with a broadcast's card arguments, the card's
+ * (its loading, error and services states); 26 the search result card's content (given its column
+ * scope, the result as payload). Made with a broadcast's card arguments, the card's
  * content (BroadcastUi.broadcastCardContent, tag 3); with the broadcasts screen's, its Scaffold
  * content (BroadcastUi.broadcastsContent, tag 2); both are given a scope or padding.
  */
@@ -62,11 +63,15 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     /** Kind 1 takes the padding, the composer and the flags; the others the composer and the flags. */
     @Override
     public int getArity() {
-        return tag == 1 || form != 0 ? 3 : 2;
+        return tag == 1 || tag == 26 || form != 0 ? 3 : 2;
     }
 
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
+        if (tag == 26) {
+            return SearchResultCardKt.cardContent((opers.co.kmtcstudenthub.data.model.UnifiedSearchResult) payload,
+                    (androidx.compose.foundation.layout.ColumnScope) innerPadding, (Composer) composerArg, (Integer) changedArg);
+        }
         Object[] c = (Object[]) payload;
         if (form == 1) {
             return BroadcastUi.broadcastCardContent((opers.co.kmtcstudenthub.data.model.Broadcast) c[0], (kotlin.jvm.functions.Function1) c[1],

@@ -3,8 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
-// The flashcard sets' page load of ContentLoadAction, load type 1 (FlashcardViewModel); type 0 (a
-// page of books) and the staggered visibility wait in pending/src/main/java/unnamed/ContentLoadAction.kt.
+// The page loads of ContentLoadAction: load type 1 the flashcard sets' (FlashcardViewModel), type 0
+// the books' (CategoryController); the staggered visibility waits in
+// pending/src/main/java/unnamed/ContentLoadAction.kt.
 /**
  * Load type 0 loads a page of books, 1 loads a page of flashcard sets,
  * anything else sets a visibility flag after a short staggered delay.
@@ -19,9 +20,46 @@ class ContentLoadAction private constructor(
     constructor(viewModel: ViewModel, pageIndex: Int, forceRefresh: Boolean, loadType: Byte) : this(loadType, pageIndex, forceRefresh, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = when (loadType.toInt()) {
+        0 -> loadCategory()
         1 -> loadFlashcards()
 
         else -> Unit
+    }
+
+    private suspend fun loadCategory() {
+        val request = source as CategoryController
+
+        val loading = request._uiState
+        val previous = request.uiState.value
+        // Books are requested 10 per page; flashcard sets are requested 20 per page.
+        val result = request.repository.fetchBooks(pageIndex, 10, previous.selectedCategoryId)
+
+        result.onSuccess { value ->
+            val response = value
+            do {
+                val current = loading.value
+                val state = current
+                // A refresh replaces the book list and the featured categories; otherwise the new
+                // page is appended and the categories are kept.
+                val books = if (forceRefresh) {
+                    response.data?.books ?: emptyList()
+                } else {
+                    state.books + (response.data?.books ?: emptyList())
+                }
+                val featuredCategories = if (forceRefresh) {
+                    response.data?.featuredCategories ?: emptyList()
+                } else {
+                    state.categories
+                }
+                // A null or empty page marks the list as exhausted.
+                val empty = response.data?.books.isNullOrEmpty()
+            } while (!loading.compareAndSet(current, state.copy(isLoading = false, books = books, categories = featuredCategories, error = null, page = pageIndex, isLoadingMore = false, hasMorePages = !empty)))
+        }
+        result.onFailure { error ->
+            do {
+                val current = loading.value
+            } while (!loading.compareAndSet(current, current.copy(isLoading = false, error = error.message, page = 0, hasMorePages = true)))
+        }
     }
 
     private suspend fun loadFlashcards() {

@@ -1,7 +1,7 @@
 /*
- * Types 7 to 10 (the onboarding's choices), 25 to 29 (the upload form's) and 3 (the broadcast
- * comments sheet's send, which BroadcastUi names FunctionReferenceLambda) only; the other types
- * wait in pending/src/main/java/unnamed/DispatchFunction.java.
+ * Types 7 to 10 (the onboarding's choices), 17 to 19 (the search screen's query), 25 to 29 (the
+ * upload form's) and 3 (the broadcast comments sheet's send, which BroadcastUi names
+ * FunctionReferenceLambda) only; the other types wait in pending/src/main/java/unnamed/DispatchFunction.java.
  */
 package unnamed
 
@@ -16,6 +16,7 @@ import opers.co.kmtcstudenthub.data.remote.FilterItem
  * and selectYear (10); the upload form's UploadViewModel setters, which the screen names
  * onTitleChange (25, setName), onDescriptionChange (26, setTitle), onDepartmentSelected (27),
  * onCourseSelected (28) and onLevelOfStudySelected (29, setSubject; the screen's MethodReference);
+ * SearchHandler.onSearchQueryChanged (17 to 19: the pending part's onQuery);
  * FlowViewModel.sendComment (3).
  */
 class DispatchFunction(
@@ -29,6 +30,10 @@ class DispatchFunction(
 ) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), lm2, hf3 {
 
     override fun invoke(arg: Any?): Any? {
+        if (type in 17..19) {
+            (boundReceiver as SearchHandler).onSearchQueryChanged(arg as String)
+            return yn7.a
+        }
         if (type.toInt() == 3) {
             val input = arg as String
             val flowViewModel = boundReceiver as FlowViewModel

@@ -1,7 +1,8 @@
 /*
- * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text) and 18
- * (the downloads library's restore progress) are in src/main/java/unnamed/DispatchingLambda.java; the
- * other kinds wait here.
+ * Kind 2 (the AI history delete dialog's message), kind 7 (the chat inbox's delete dialog's text),
+ * kind 18 (the downloads library's restore progress) and kind 17 (the home screen's document
+ * filter label) are in
+ * src/main/java/unnamed/DispatchingLambda.java; the other kinds wait here.
  */
 package unnamed;
 
@@ -310,8 +311,6 @@ public final class DispatchingLambda implements BinaryOperation {
             }
             case 16:
                 return ComposableHelpers.render((ContentHolder) this.captured, (Composer) arg1, (Integer) arg2);
-            case 17:
-                return StudyHubComponentsKt.documentFilterDropdownLabel((FilterOption) this.captured, (Composer) arg1, (Integer) arg2);
             case 19:
                 return CheckoutScreenHelpers.onboardingScreenContent((OnboardingState) this.captured, (Composer) arg1, (Integer) arg2);
             case 20: {
