@@ -1,7 +1,7 @@
 /*
  * Facade: foundation's clickable with an interaction source and indication ("clickable-O2vRcR0$default",
  * androidx.compose.foundation.ClickableKt) under the readable screens' name; the last argument is its
- * $default mask.
+ * $default mask; clickable(modifier, enabled, label, onClick, defaults) the plain one (see hr0.c).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Facade: foundation's collectIsPressedAsState (PressInteractionKt) under the name InteractionStates;
- * the state as an ObservedState (vs6).
+ * the state as an ObservedState (vs6); given a source or an InteractionTracker (see yd5).
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 
 public final class InteractionStates {
     private InteractionStates() {
+    }
+
+    public static vs6 collectIsPressedAsState(InteractionTracker source, Composer composer, int changed) {
+        return StateFacade.of(PressInteractionKt.collectIsPressedAsState(source.source, composer.real, changed));
     }
 
     public static vs6 collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {

@@ -112,4 +112,8 @@ public class PathBuilder {
     public final void relativeVerticalLineTo(float dy) {
         o(dy);
     }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Facade: Color under the name ut0 (see Color); a, as value, is the boxed colour's packed value; a ColorValue, as the dashboard's stat card reads its gradient.
+ * Facade: Color under the name ut0 (see Color); a, as value, is the boxed colour's packed value; c
+ * is white (Color.White); a ColorValue, as the dashboard's stat card reads its gradient.
  */
 package unnamed;
 

@@ -27,7 +27,7 @@ public final class y93 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    /** The sidebar's books tab icon (an extended-set icon: the core set's List stands in). */
+    /** The sidebar's and the home quick links' books tab icon (an extended-set icon: the core set's List stands in). */
     public static j03 t() {
         return new j03(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

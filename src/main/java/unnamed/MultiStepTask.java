@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
+import opers.co.kmtcstudenthub.data.model.BookCategory;
 import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.ChatMessage;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
@@ -19,8 +20,10 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
  * (This part holds kind 5, a book's download (the book screen's download action), kind 22, the
- * timetable screen's pin-widget action, and the chat's kinds: 11 the inbox's delete confirmation,
- * 12 and 13 the conversation's report and delete; the other kinds wait in
+ * timetable screen's pin-widget action, the home screen's picks: 19 a book category's id, 20 a
+ * document filter, each handed to the callback as the sheet closes, and the chat's kinds: 11 the
+ * inbox's delete confirmation, 12 and 13 the conversation's report and delete; the other kinds
+ * wait in
  * pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
@@ -49,9 +52,18 @@ public final class MultiStepTask implements km2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 5) {
-            ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
-            return yn7.a;
+        switch (this.kind) {
+            case 5:
+                ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
+                return yn7.a;
+            case 19:
+                ((lm2) this.owner).invoke(((BookCategory) this.payload).getId());
+                ((wf4) this.holder).setValue(Boolean.FALSE);
+                return yn7.a;
+            case 20:
+                ((lm2) this.owner).invoke((FilterOption) this.payload);
+                ((wf4) this.holder).setValue(Boolean.FALSE);
+                return yn7.a;
         }
         switch (this.kind) {
             case 11: {

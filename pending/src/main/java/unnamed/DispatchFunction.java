@@ -6,7 +6,9 @@
  * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
  * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
  * with the other types. Types 25 to 28 and the default (the upload form's UploadViewModel setters)
- * are in the src file alone; type 3 (the broadcast comments sheet's send) is in the src file too.
+ * are in the src file alone, types 17 to 19 (the search screen's query, SearchHandler's
+ * onSearchQueryChanged) and type 3 (the broadcast comments sheet's
+ * send) too.
  */
 package unnamed;
 
@@ -241,23 +243,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                 callbackHolder.getClass();
                 return callbackHolder.dispatch(request, true);
             }
-            case 17: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                String query = (String) arg;
-                query.getClass();
-                ((SearchHandler) this.receiver).onQuery(query);
-                return Unit.INSTANCE;
             }
             case 20: {
                 float sliderValue = ((Number) arg).floatValue();

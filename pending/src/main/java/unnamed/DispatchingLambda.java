@@ -1,6 +1,7 @@
 /*
  * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text), 13
- * (MainActivity's content), 18 (the downloads library's restore progress) and 29 are in src/main/java/unnamed/DispatchingLambda.java; the
+ * (MainActivity's content), 17 (the home screen's document filter label), 18 (the downloads
+ * library's restore progress) and 29 are in src/main/java/unnamed/DispatchingLambda.java; the
  * other kinds wait here.
  */
 package unnamed;
@@ -308,8 +309,6 @@ public final class DispatchingLambda implements BinaryOperation {
             }
             case 16:
                 return ComposableHelpers.render((ContentHolder) this.captured, (Composer) arg1, (Integer) arg2);
-            case 17:
-                return StudyHubComponentsKt.documentFilterDropdownLabel((FilterOption) this.captured, (Composer) arg1, (Integer) arg2);
             case 19:
                 return CheckoutScreenHelpers.onboardingScreenContent((OnboardingState) this.captured, (Composer) arg1, (Integer) arg2);
             case 20: {

@@ -24,8 +24,9 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 5, a book's download, kind 22, the timetable screen's pin-widget action, and the chat's
- * kinds 11 to 13 (the inbox's delete confirmation, the conversation's report and delete) are in
+ * (Kind 5, a book's download, kind 22, the timetable screen's pin-widget action, kinds 19 and
+ * 20, the home screen's category and filter picks, and the chat's kinds 11 to 13 (the inbox's
+ * delete confirmation, the conversation's report and delete) are in
  * src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements Brush {
@@ -329,14 +330,6 @@ public final class MultiStepTask implements Brush {
                 api.initialized = true;
                 break;
             }
-            case 19:
-                ((Function1) this.owner).invoke(((BookCategory) this.payload).getId());
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                break;
-            case 20:
-                ((Function1) this.owner).invoke((FilterOption) this.payload);
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                break;
             case 21: {
                 final ScrollAnchor anchor = (ScrollAnchor) this.owner;
                 final EntryListState lazyListMeasureResult = (EntryListState) this.payload;
