@@ -485,13 +485,15 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                         // Only an exact "Summaries" type gets the summaries screen; every other
                         // type, including different casing, uses DetailsScreen.
                         if (document.documentType == "Summaries") {
-                            SummariesDetailsScreen(
+                            SummariesDetailsKt.SummariesDetailsScreen(
                                 id,
                                 vm,
-                                { path -> decodeAndOpenPdf(backStack, path) },
-                                onBack = { backStack.removeLastOrNull() },
-                                downloadCount = downloadCount.intValue,
-                                onDownload = { downloadDocument(context, document, service, downloadCount) }
+                                { path -> decodeAndOpenPdf(backStack, path as String) },
+                                null,
+                                { backStack.removeLastOrNull() },
+                                downloadCount.intValue,
+                                { downloadDocument(context, document, service, downloadCount) },
+                                ComposerImpl.of(currentComposer), 0, 8
                             )
                         } else {
                             DetailsScreen(
