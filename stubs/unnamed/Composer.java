@@ -125,6 +125,11 @@ public class Composer {
         t(true);
     }
 
+    /** endNode as the download screen's singletons call it (t's form: true ends a node). */
+    public final void endNode(boolean node) {
+        t(node);
+    }
+
     public final void c0() {
         real.startDefaults();
         sync();

@@ -3,7 +3,7 @@
  * ComposerUpdaters, ao5, NodeUpdater and NodeUpdates: v (set) sets a value on the current node
  * when it is new or changed (Updater.set); u and the steps named after it (applyKeyHash, sync,
  * init, ...) end a step of the node's update that needs nothing more on this runtime;
- * updateCompositeKeyHash and its other names set the key hash (see ComposerHelpers).
+ * (also applyCompositeKeyHash), updateCompositeKeyHash and its other names set the key hash (see ComposerHelpers).
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public class ComposerUpdaters {
     }
 
     public static void u(Composer composer) {
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
     }
 
     public static void set(Composer composer, Object value, NodeSetter setter) {

@@ -1,7 +1,8 @@
 /*
  * Facades for the icons the compiled screens take from material-icons (androidx.compose.material
  * .icons): LockIcons.t the outlined lock, SearchIcons.search the search, SuccessIcons.checkCircle
- * the filled check circle. DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
+ * the filled check circle, DownloadIcons, NavigationIcons, SwipeIcons and RefreshIcons the download
+ * screen's (DownloadScreenComposables). DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
  * inlined from the extended set, whose path data did not come with it; the core set's outlined
  * List, Star and DateRange stand in for them (also as CommonUtils.documentsIcon,
  * IconSet.flashcardsIcon, Pipeline.timetableIcon). ResultFactory.w, EmojiIcons.F and
@@ -14,6 +15,10 @@ import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -50,6 +55,24 @@ object SearchIcons {
 
 object SuccessIcons {
     @JvmStatic fun checkCircle(): ImageVector = Icons.Filled.CheckCircle
+}
+
+/** The download button's icon (an extended-set icon: the core set's KeyboardArrowDown stands in). */
+object DownloadIcons {
+    @JvmStatic fun download(): ImageVector = Icons.Filled.KeyboardArrowDown
+}
+
+object NavigationIcons {
+    @JvmStatic fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+}
+
+/** The swipe hint's icon (an extended-set icon: the core set's KeyboardArrowUp stands in). */
+object SwipeIcons {
+    @JvmStatic fun swipeIndicator(): ImageVector = Icons.Filled.KeyboardArrowUp
+}
+
+object RefreshIcons {
+    @JvmStatic fun refresh(): ImageVector = Icons.Filled.Refresh
 }
 
 object IconCache {

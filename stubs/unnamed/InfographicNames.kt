@@ -24,6 +24,10 @@ import coil3.request.crossfade
 object Colors {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
+    @JvmField val black: Long = BLACK
+
+    @JvmField val white: Long = Color.White.value.toLong()
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 

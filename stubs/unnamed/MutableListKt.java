@@ -21,4 +21,9 @@ public final class MutableListKt {
     public static Set toMutableSet(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
     }
+
+    /** CollectionsKt.plus(first, second): the elements of both, in order. */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -41,6 +41,19 @@ class VerticalLineToNode(y: Float) : AbsoluteSingleCommand(y)
 
 class RelativeVerticalLineToNode(dy: Float) : RelativeSingleCommand(dy)
 
+/** The summaries screen's names: y25 MoveTo, x25 LineTo, f35 RelativeLineTo, u25.c Close. */
+class y25(x: Float, y: Float) : AbsoluteMoveCommand(x, y)
+
+class x25(x: Float, y: Float) : PathCommand(PathNode.LineTo(x, y))
+
+class f35(dx: Float, dy: Float) : PathCommand(PathNode.RelativeLineTo(dx, dy))
+
+class u25 private constructor() : PathCommand(PathNode.Close) {
+    companion object {
+        @JvmField val c = u25()
+    }
+}
+
 class CloseNode private constructor() : PathCommand(PathNode.Close) {
     companion object {
         @JvmField val INSTANCE = CloseNode()

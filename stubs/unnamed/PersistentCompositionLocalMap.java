@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class PersistentCompositionLocalMap extends LocalMap {
+public class PersistentCompositionLocalMap extends LocalValuesMap {
     PersistentCompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

@@ -22,6 +22,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 
 object gx5 {
     @JvmStatic fun h(): j03 = j03(Icons.Filled.Search)
@@ -44,6 +45,9 @@ object o54 {
 
 object yn5 {
     @JvmStatic fun g(): j03 = j03(Icons.Outlined.Info)
+
+    /** The summaries screen's shares mark. */
+    @JvmStatic fun e(): j03 = j03(Icons.Filled.Share)
 }
 
 object uf1 {
@@ -63,6 +67,9 @@ object mw5 {
 
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+
+    /** The summaries screen's swipe-up arrow (Filled.KeyboardArrowUp), built once and kept here. */
+    @JvmField var J: j03? = null
 }
 
 object hh1 {

@@ -83,6 +83,9 @@ private const val TYPE = 0xFF00000000L
  * type (0x1 sp, 0x2 em, 0 unspecified) in the high word and its number's float bits in the low.
  */
 internal object TextUnits {
+    /** value.sp packed, as the download screen's texts give their font size. */
+    @JvmStatic fun sp(value: Int): Long = packed(value.sp)
+
     fun packed(unit: TextUnit): Long = when (unit.type) {
         TextUnitType.Sp -> 0x100000000L
         TextUnitType.Em -> 0x200000000L

@@ -49,4 +49,7 @@ class ThemeTypography(@JvmField val real: Typography) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+
+    /** The download screen's swipe hint's style (labelMedium). */
+    @JvmField val label = n
 }

@@ -1,6 +1,7 @@
 /*
  * Facade: lifecycle-viewmodel-compose's default creation extras under the name in5: d gives the
- * owner's default extras (HasDefaultViewModelProviderFactory), else the empty ones.
+ * owner's default extras (HasDefaultViewModelProviderFactory), else the empty ones; j Kotlin's
+ * Long.toString(radix) (a number in that base, as a document's preview file is named).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class in5 {
         return new ic1(owner.real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
+    }
+
+    public static String j(int radix, long value) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
     }
 
     /** The level's icon: material-icons' outlined Star (see CheckoutIcons). */

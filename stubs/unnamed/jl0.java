@@ -1,7 +1,8 @@
 /*
  * Facade for material3's clickable Card (androidx.compose.material3.CardKt) under the name jl0:
  * the arguments and masks go on as given, with the real modifier and composer and the content as a
- * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card.
+ * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card;
+ * ElevatedCard the same way.
  */
 package unnamed;
 
@@ -24,6 +25,12 @@ public final class jl0 {
             BorderStroke border, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, (Modifier) ModifierRef.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real, border, interactionSource,
                 (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
+    }
+
+    public static void ElevatedCard(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        CardKt.ElevatedCard((Modifier) ModifierRef.unwrap(modifier), shape, colors == null ? null : colors.real,
+                elevation == null ? null : elevation.real, (Function3) ComposableLambda.content(content), composer.real, changed, defaults);
     }
 
     public static void Card(Modifier modifier, Shape shape, dl0 colors, fl0 elevation, BorderStroke border, Object content,

@@ -12,4 +12,10 @@ public final class kk {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, content, composer, changed,
                 defaults);
     }
+
+    /** The same, with the transitions as the summaries screen types them (v22, i52). */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, v22 enter, i52 exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, (o22.Enter) enter, (o22.Exit) exit, label, content, composer, changed, defaults);
+    }
 }

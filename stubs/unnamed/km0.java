@@ -1,4 +1,4 @@
-/* Facade: Kotlin's InputStream.readBytes (kotlin.io.ByteStreamsKt) under the name km0 (Y). */
+/* Facade: Kotlin's InputStream.readBytes and copyTo (kotlin.io.ByteStreamsKt) under the name km0 (Y, o). */
 package unnamed;
 
 import java.io.InputStream;
@@ -7,6 +7,11 @@ import kotlin.io.ByteStreamsKt;
 
 public final class km0 {
     private km0() {
+    }
+
+    /** copyTo with the default buffer: the whole stream into out; the bytes copied. */
+    public static long o(InputStream stream, java.io.OutputStream out) {
+        return ByteStreamsKt.copyTo(stream, out, 8192);
     }
 
     public static byte[] Y(InputStream stream) {

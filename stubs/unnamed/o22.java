@@ -35,7 +35,7 @@ public final class o22 {
                 null, targetScale, 0L, mask, null));
     }
 
-    public static final class Enter {
+    public static final class Enter implements v22 {
         public final EnterTransition real;
 
         Enter(EnterTransition real) {
@@ -47,7 +47,7 @@ public final class o22 {
         }
     }
 
-    public static final class Exit {
+    public static final class Exit implements i52 {
         public final ExitTransition real;
 
         Exit(ExitTransition real) {

@@ -7,6 +7,9 @@ public final class ut0 extends Color {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
 
+    /** Color.White. */
+    public static final long c = ColorArithmetic.white();
+
     public ut0(long value) {
         super(value);
     }

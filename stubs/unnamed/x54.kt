@@ -13,7 +13,10 @@ import java.util.WeakHashMap
 /** Facade: the measure policy type under the name MeasureRule (see x54). */
 interface MeasureRule : MeasurePolicy
 
-interface x54 : MeasureRule
+/** Facade: the measure policy type under the name LayoutMeasurePolicy (see x54). */
+interface LayoutMeasurePolicy : MeasurePolicy
+
+interface x54 : MeasureRule, LayoutMeasurePolicy
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

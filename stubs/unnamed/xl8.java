@@ -1,7 +1,7 @@
 /*
  * Facade for helpers the compiled screens reach under the name xl8: b the alpha modifier (ui's
  * AlphaKt), s the filter icon (the app inlined FilterList from material-icons' extended set, whose
- * path data did not come with it; the core set's Menu stands in), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
+ * path data did not come with it; the core set's Menu stands in), k closeFinally, y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ import kotlinx.coroutines.Job;
 
 public final class xl8 {
     private xl8() {
+    }
+
+    /** Kotlin's closeFinally (AutoCloseableKt): closes the resource, keeping cause as the failure. */
+    public static void k(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     public static ob4 b(Modifier modifier, float alpha) {

@@ -10,4 +10,7 @@ import androidx.compose.ui.unit.dp
 
 open class xx4(@JvmField val real: PaddingValues) : PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** calculateBottomPadding in dp (the summaries screen's sheet peek adds it). */
+    fun a(): Float = real.calculateBottomPadding().value
 }

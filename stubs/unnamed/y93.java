@@ -9,11 +9,22 @@ public final class y93 {
     /** The subscription screen's close icon (Rounded.Close), built on first use. */
     public static j03 p;
 
+    /** The summaries screen's file-type mark (Filled.InsertDriveFile), built on first use. */
+    public static j03 s;
+
     private y93() {
     }
 
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The summaries screen's pages mark, an extended-set icon whose path the first commit does not
+     * hold: the core set's filled List stands in.
+     */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The auto-mirrored filled ArrowForward icon (material-icons), the continue button's arrow. */

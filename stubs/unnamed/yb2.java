@@ -16,6 +16,12 @@ public final class yb2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** The summaries screen's year-of-study mark (the core set's outlined DateRange). */
+    public static j03 v() {
+        return new j03(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static <T> FlowWrapper<T> e(StateFlow<T> flow) {
         return new FlowWrapper<>(flow);
     }

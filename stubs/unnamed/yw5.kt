@@ -18,7 +18,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 
-open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
+open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real, RowContentScope
+
+/** Facade: a row scope under the name RowContentScope (the download screen's; see ComposableLambdaWrapper). */
+interface RowContentScope : RowScope
+
+/** Facade: an AnimatedVisibility scope under the name BoxContentScope (the download screen's; see ContentBlock). */
+interface BoxContentScope : AnimatedVisibilityScope
 
 /** Facade: a row scope under the name RowArea (see ComposableLambdaWrapper). */
 open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
@@ -32,7 +38,7 @@ class im3(@JvmField val real: LazyItemScope) : LazyItemScope by real
 
 class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 
-open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, BoxContentScope
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 

@@ -6,7 +6,7 @@ import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
-import androidx.pdf.SandboxedPdfLoader
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -18,8 +18,8 @@ internal class ApkUpdateTask(
     private val release: AppRelease,
     private val versionName: String,
 ) : BinaryOperation, Function2<Any?, Any?, Any?> {
-    // Kind 2, the PDF viewer's load (PdfComposables.rememberPdfDocument): the file at uri opened
-    // with androidx.pdf's loader into documentState, or the failure's message into errorState.
+    // Kind 2, the PDF viewer's load (PdfComposables.rememberPdfDocument): PdfOpenJob, the file at uri
+    // opened with androidx.pdf's loader into documentState, or the failure's message into errorState.
     private var uri: Uri? = null
     private var errorState: StateValue? = null
     private var documentState: SessionCallback? = null
@@ -38,16 +38,10 @@ internal class ApkUpdateTask(
         this.documentState = documentState
     }
 
-    private suspend fun load() {
-        val uri = uri ?: return
-        try {
-            documentState?.setValue(RenderedPdfDocument(SandboxedPdfLoader(context).openDocument(uri)))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            (errorState as SessionCallback).setValue(e.message ?: e.toString())
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() = PdfOpenJob(
+        uri, context, errorState as MutableState<String?>, documentState as MutableState<RenderedPdfDocument?>,
+    ).run()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,17 +1,22 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import opers.co.kmtcstudenthub.data.model.Document;
+
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
  * (This part holds the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
- * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
+ * WidgetModifier in the pending part, is its NextSlotState; and a document's details: kind 6 the
+ * preview area's restart, kind 7 the details card's body, kind 14 the summaries screen's download
+ * action's restart. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
  * slots, are other composables.)
  */
@@ -49,6 +54,35 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 6: {
+                Document doc = (Document) this.second;
+                Object bgColorContainer = this.first;
+                Object contentColor = this.third;
+                Object itemContentColor = this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                DocumentDetailsKt.showPreviewArea(doc, bgColorContainer, contentColor, itemContentColor, composer, i2);
+                return yn7.a;
+            }
+            case 7: {
+                Document document = (Document) this.first;
+                List relatedDocs = (List) this.second;
+                Activity activity = (Activity) this.third;
+                SessionCallback sessionCallback = (SessionCallback) this.fourth;
+                n11 composer = (n11) obj;
+                int intValue = (Integer) obj2;
+                return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
+            }
+            case 14: {
+                DownloadState downloadState = (DownloadState) this.second;
+                km2 colors = (km2) this.first;
+                km2 summaryColors = (km2) this.third;
+                lm2 onDownload = (lm2) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                SummariesDetailsKt.restartDownloadAction(downloadState, colors, summaryColors, onDownload, composer, i2);
+                return yn7.a;
+            }
             // Any kind above 14 lands here and builds the wide widget entry.
             default: {
                 NextSlotState modifier = (NextSlotState) this.first;

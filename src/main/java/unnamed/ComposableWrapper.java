@@ -1,5 +1,5 @@
 /*
- * Case 18 only (the onboarding's brand panel); the other cases wait in
+ * Cases 18 (the onboarding's brand panel) and 5 (a document's details card) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java.
  */
 package unnamed;
@@ -42,6 +42,12 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         switch (switchId) {
+            case 5: {
+                n11 composer = (n11) composerArg;
+                ((Integer) changedArg).getClass();
+                DocumentDetailsKt.showDetailsCard((opers.co.kmtcstudenthub.data.model.Document) value1, value2, value3, value4, this.changed, composer, this.defaultMask);
+                return unit;
+            }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

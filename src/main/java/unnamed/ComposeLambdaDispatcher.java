@@ -5,7 +5,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart; the other kinds wait in
+ * (This part holds kind 29, the widget's next-class card's restart, and kind 12, a document viewer's;
+ * the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -18,6 +19,13 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
      * Kind 29 has no case of its own and lands in the default branch, which reads label from first
      * and slot from second.
      */
+    public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
     public ComposeLambdaDispatcher(TimeSlot slot, String label, int changed) {
         kind = 29;
         this.second = slot;
@@ -27,6 +35,18 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        Object unit = yn7.a;
+        switch (kind) {
+            case 12:
+                ((Integer) changedArg).getClass();
+                DocumentViewerComposables.documentViewer((String) first,
+                        (kotlin.jvm.functions.Function1) second,
+                        (Composer) composer,
+                        changed);
+                return unit;
+            default:
+                break;
+        }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
         ((Integer) changedArg).getClass();

@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,8 +22,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (This part holds case 2, a chat list's scroll to its newest item, and case 13, the timetable
- * screen's start: the day the launching intent names; the other cases wait in
+ * (This part holds case 0, a document's PDF copied into the cache for its preview (the file, or
+ * null when it could not be had), case 2, a chat list's scroll to its newest item, and case 13, the
+ * timetable screen's start: the day the launching intent names; the other cases wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -31,6 +39,14 @@ public final class CoroutineTask2 extends SuspendLambda
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public CoroutineTask2(Object firstArg, Object secondArg,
+                          Continuation continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
@@ -51,6 +67,13 @@ public final class CoroutineTask2 extends SuspendLambda
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
+            case 0:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (Context) firstArg, (String) secondArg, continuation, (byte) 0);
+                task.payload = value;
+                return task;
+            }
             case 13:
                 return new CoroutineTask2(
                         (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
@@ -64,6 +87,8 @@ public final class CoroutineTask2 extends SuspendLambda
     public final Object invoke(Object o, Object o1) {
         yn7 unit = yn7.a;
         switch (caseIndex) {
+            case 0:
+                return ((CoroutineTask2) create(o, (Continuation) o1)).invokeSuspend(unit);
             default: {
                 ((CoroutineTask2) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
@@ -77,6 +102,81 @@ public final class CoroutineTask2 extends SuspendLambda
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {
+                case 0: {
+                    ns5.j(result);
+                    Context context = (Context) firstArg;
+                    String url = (String) secondArg;
+                    Object outcome;
+                    try {
+                        File cacheDir = context.getCacheDir();
+                        int hashCode = url.hashCode();
+                        j39.e(16);
+                        // The hash is masked to its unsigned 32-bit value, so -1 becomes
+                        // 4294967295. Adding the URL length to the name separates URLs that share
+                        // a hash but differ in length.
+                        String fileName = "preview_" + in5.j(16, hashCode & 0xffffffffL) + "_" + url.length()
+                                + ".pdf";
+                        File cachedFile = new File(cacheDir, fileName);
+                        outcome = cachedFile;
+                        // A cached file is reused only when it exists and is non-empty. A
+                        // zero-length leftover causes a fresh download.
+                        if (!cachedFile.exists() || cachedFile.length() <= 0L) {
+                            // download into a ".part" file first, then move it into place
+                            File partFile = new File(context.getCacheDir(), cachedFile.getName() + ".part");
+                            URLConnection urlConnection = new URL(url).openConnection();
+                            urlConnection.getClass();
+                            HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                            try {
+                                connection.setConnectTimeout(15000);
+                                connection.setReadTimeout(20000);
+                                int responseCode = connection.getResponseCode();
+                                // Only 2xx responses are accepted. Anything else throws, which the
+                                // outer catch turns into a null result.
+                                if (200 > responseCode || responseCode >= 300) {
+                                    String message = "HTTP " + connection.getResponseCode();
+                                    throw new IOException(message);
+                                }
+                                InputStream inputStream = connection.getInputStream();
+                                try {
+                                    FileOutputStream stream = new FileOutputStream(partFile);
+                                    try {
+                                        inputStream.getClass();
+                                        km0.o(inputStream, stream);
+                                    } catch (Throwable e) {
+                                        c25.i(stream, e);
+                                        throw e;
+                                    }
+                                    stream.close();
+                                } catch (Throwable e) {
+                                    c25.i(inputStream, e);
+                                    throw e;
+                                }
+                                inputStream.close();
+                                // An earlier empty file may still be at the target name, so it is
+                                // removed before the part file is renamed onto it.
+                                cachedFile.delete();
+                                partFile.renameTo(cachedFile);
+                            } finally {
+                                connection.disconnect();
+                                // This runs after success and failure alike, so no part file is
+                                // left in the cache.
+                                if (partFile.exists()) {
+                                    partFile.delete();
+                                }
+                            }
+                            // If the download or rename left nothing usable, the caller gets null
+                            // instead of an empty file.
+                            if (!cachedFile.exists() || cachedFile.length() <= 0L) {
+                                outcome = null;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        outcome = new ks5(e);
+                    }
+                    // Failures are swallowed here. The caller sees null for network errors, HTTP
+                    // errors and empty downloads alike.
+                    return !(outcome instanceof ks5) ? outcome : null;
+                }
                 case 13: {
                     ns5.j(result);
                     Context context = (Context) firstArg;

@@ -1,6 +1,7 @@
 /*
- * Kinds 22 to 24 only (the onboarding's restarts: the setup step, the day-pass sheet, the selection
- * line); the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda2.java.
+ * Kinds 22 to 24 (the onboarding's restarts: the setup step, the day-pass sheet, the selection
+ * line) and 11 (a document's cached PDF viewer's restart) only; the other kinds wait in
+ * pending/src/main/java/unnamed/DispatchingLambda2.java.
  */
 package unnamed;
 
@@ -23,6 +24,11 @@ public final class DispatchingLambda2 implements BinaryOperation {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 11:
+                ((Integer) changed).intValue();
+                DocumentDetailsKt.showCachedPdfViewer(
+                        (String) value1, (lm2) value2, (lm2) value3, (n11) composer, changedFlags);
+                return yn7.a;
             case 22:
                 ((Integer) changed).intValue();
                 CheckoutScreenHelpers.restartSetupStep(

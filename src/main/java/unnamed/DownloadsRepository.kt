@@ -15,7 +15,7 @@ class DownloadsRepository(
 ) {
 
     // The passed service is not used; the repository takes its own from NetworkModule.
-    private val apiService: ApiService = NetworkModule.getApiService()
+    internal val apiService: ApiService = NetworkModule.getApiService()
 
     // Helper to get the current user's ID from Firebase
     private fun getCurrentUserId(): String? {

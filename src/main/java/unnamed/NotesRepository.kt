@@ -164,7 +164,7 @@ class NotesRepository() {
         }
     }
 
-    suspend fun getDocumentDetails(documentId: Int, type: String): Result<Document> {
+    suspend fun getDocumentDetails(documentId: Int, type: String?): Result<Document> {
         return try {
             // The parsed body is returned as is, with no status check, so a failure can only come
             // from an exception.

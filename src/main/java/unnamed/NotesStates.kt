@@ -7,7 +7,10 @@ enum class FilterOption { DEFAULT }
 typealias FilterSelection = FilterOption
 
 /** The download quota a download ran into (NotesUiState.downloadLimit); value is the limit. */
-data class DownloadLimit(@JvmField val value: Int)
+data class DownloadLimit(@JvmField val value: Int) {
+    /** The limit under the name the nav host reads it by. */
+    val limit: Int get() = value
+}
 
 /** DownloadLimit under the name NotesViewModel builds it by. */
 typealias DownloadLimitReached = DownloadLimit
@@ -15,5 +18,5 @@ typealias DownloadLimitReached = DownloadLimit
 /** The one-off event a failed refresh sends when the device is offline. */
 object OfflineEvent
 
-/** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry). */
-data class DownloadInProgress(val progress: Int)
+/** DownloadProgress (a running download) under the name NotesViewModel checks for. */
+typealias DownloadInProgress = DownloadProgress

@@ -29,10 +29,10 @@ import unnamed.NotesUiStates.create as NotesUiState
  *
  * Manages state for documents, books, downloads, and filters.
  */
-class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() {
+class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
     private val queue = ApiBookManager(6)
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,
             documents = emptyList(),
@@ -62,12 +62,12 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
     /**
      * No replay and no buffer, so an emit with no subscriber is dropped.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>()
+    internal val refreshSignal = MutableSharedFlow<Unit>()
     private val refreshFlow = refreshSignal.asSharedFlow()
     /**
      * Download state per resource ID; books and documents share this one map.
      */
-    private val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    internal val downloadJobs = MutableStateFlow<Map<Int, Any>>(emptyMap())
     /** Download states keyed by resource ID. */
     val downloadJobsFlow = downloadJobs.asStateFlow()
     /**
@@ -107,11 +107,12 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
     fun downloadDocument(context: Context, document: Document) {
         if (downloadJobs.value[document.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            DocumentDownloader(this@NotesViewModel, document, context, null).invoke(this)
         }
     }
 
     /** Returns false and publishes the limit when the download quota is used up. */
-    private suspend fun canDownload(resourceId: Int, type: String): Boolean {
+    internal suspend fun canDownload(resourceId: Int, type: String): Boolean {
         // With no quota reported the download goes ahead.
         val usage = repository.getDownloadQuota(resourceId, type) ?: return true
         val limit = usage.limit
@@ -192,6 +193,16 @@ class NotesViewModel(private val repository: DownloadsRepository) : ViewModel() 
         if (isOfflineError && isRefresh) {
             eventChannel.send(OfflineEvent)
         }
+    }
+
+    /** Closes the download limit sheet: the limit a refused download published is cleared. */
+    fun dismissDownloadLimit() {
+        uiState.update { it.copy(downloadLimit = null) }
+    }
+
+    /** Puts the document with this id in the list, fetched when it is not there yet. */
+    fun loadDocument(id: Int) {
+        viewModelScope.launch { SuspendTask(this@NotesViewModel, id, 3).run(null) }
     }
 
     /** Remove the download state of a resource. */

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +21,7 @@ import opers.co.kmtcstudenthub.R;
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
- * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, and the infographic set's load, kind 12, which the set screen names LoadSetEffect; the other kinds wait in
+ * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the infographic set's load, kind 12, which the set screen names LoadSetEffect, and the summaries screen's PDF copied into the cache, kind 28 (the default); the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
@@ -46,8 +52,10 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
             case (byte) 26:
                 return new SuspendActionLambda((vs6) this.receiver, (Context) captured, continuation, (byte) 26);
             case (byte) 27:
-            default:
                 return new SuspendActionLambda((Function0) this.receiver, (vs6) captured, continuation, (byte) 27);
+            // Any kind not matched above, including values past 27, produces kind 28.
+            default:
+                return new SuspendActionLambda((Activity) this.receiver, (String) captured, continuation, (byte) 28);
         }
     }
 
@@ -57,6 +65,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
         Object create = create(value, (Continuation) continuation);
         yn7 unit = yn7.a;
         switch (kind) {
+            case (byte) 28:
+                return ((SuspendActionLambda) create).invokeSuspend(unit);
             default:
                 ((SuspendActionLambda) create).invokeSuspend(unit);
                 return unit;
@@ -106,13 +116,38 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 case 27:
-                default:
                     ns5.j(result);
                     // The callback runs only once authenticated.
                     if (((AuthUiState) ((vs6) captured).getValue()).authenticated) {
                         ((Function0) this.receiver).invoke();
                     }
                     return unit;
+                default: {
+                    ns5.j(result);
+                    // Each call creates a new summary_*.pdf file in the activity's cache directory
+                    // and returns it.
+                    File file = File.createTempFile("summary_", ".pdf", ((Activity) this.receiver).getCacheDir());
+                    // Opens and reads the URL on the calling thread; I/O failures propagate as
+                    // checked exceptions through rethrow.
+                    InputStream input = new URL((String) captured).openStream();
+                    try {
+                        FileOutputStream output = new FileOutputStream(file);
+                        try {
+                            km0.o(input, output);
+                        } catch (Throwable e) {
+                            // The stream and the failure go to c25.i before the rethrow; on
+                            // success output is closed before input.
+                            c25.i(output, e);
+                            throw e;
+                        }
+                        output.close();
+                    } catch (Throwable e) {
+                        c25.i(input, e);
+                        throw e;
+                    }
+                    input.close();
+                    return file;
+                }
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import opers.co.kmtcstudenthub.data.model.Document;
+import opers.co.kmtcstudenthub.data.remote.ApiService;
 
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
  * ClassCastException on invoke.
- * (This part holds the sign-in button's task, kind 12; the other kinds wait in
+ * (This part holds a document's share, kind 1, and the sign-in button's task, kind 12; the other kinds wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
 public final class SwitchedTask implements Function0 {
@@ -32,6 +40,31 @@ public final class SwitchedTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1: {
+
+                Context context = (Context) this.target;
+                Document document = (Document) this.data;
+                ApiService apiService = (ApiService) this.scope;
+                MutableIntState currentItem = (MutableIntState) this.extra;
+                try {
+                    Intent intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_TEXT, "Check out this document: " + document.getTitle());
+                    // The chooser is started before the counter coroutine, so the share sheet
+                    // opens even if the later launch fails.
+                    context.startActivity(Intent.createChooser(intent, "Share via"));
+                    CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    // A new scope on the main dispatcher is created here rather than using a
+                    // caller's scope.
+                    CoroutineScope CoroutineScope =
+                            CoroutineScopeFactory.createScope(Dispatchers.getMain());
+                    CoroutineLauncher.launch(CoroutineScope, null, null,
+                            new ShareCountCoroutine(apiService, currentItem, null, (byte) 1), 3);
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
+            }
             case 12:
             default: {
                 ShareController shareController = (ShareController) this.target;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The peer list top bar's navigation slot (kind 0): the back button, PeerListScreenKt.renderBackButton;
- * the timetable's (kind 9), TimetableScreenKt.renderBackButton.
+ * the timetable's (kind 9), TimetableScreenKt.renderBackButton; the summaries screen's (kind 8),
+ * SummariesDetailsKt.navigationIconContent.
  */
 public final class c75 implements Function2<Object, Object, Object> {
     private final km2 onBackClick;
@@ -17,6 +18,9 @@ public final class c75 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 8) {
+            return SummariesDetailsKt.navigationIconContent(onBackClick, (n11) composer, (Integer) changed);
+        }
         if (kind == 9) {
             return TimetableScreenKt.renderBackButton(onBackClick, (n11) composer, (Integer) changed);
         }

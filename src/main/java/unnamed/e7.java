@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The jobs screen's search pane (kind 7, JobsInternshipsKt.searchPane) and its top bar's title (kind 6, topAppBarTitle);
- * the timetable's top bar (kind 26, TimetableScreenKt.renderTopBar).
+ * the timetable's top bar (kind 26, TimetableScreenKt.renderTopBar); the summaries screen's zoomable page
+ * (kind 24, SummariesDetailsKt.zoomableImageContent).
  */
 public final class e7 implements Function2<Object, Object, Object> {
     private final vx4 contentPadding;
@@ -42,8 +43,26 @@ public final class e7 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private android.graphics.Bitmap bitmap;
+    private wf4 scale;
+    private wf4 offset;
+
+    public e7(android.graphics.Bitmap bitmap, wf4 scale, wf4 offset, byte kind) {
+        this.contentPadding = null;
+        this.viewModel = null;
+        this.searchVisible = null;
+        this.uiState = null;
+        this.bitmap = bitmap;
+        this.scale = scale;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 24) {
+            return SummariesDetailsKt.zoomableImageContent(bitmap, scale, offset, (n11) composer, (Integer) changed);
+        }
         if (kind == 26) {
             return TimetableScreenKt.renderTopBar(onBack, onPinWidget, uiState, (n11) composer, (Integer) changed);
         }

@@ -8,8 +8,8 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 /**
  * Restart block of a composable taking one value and its changed flags: re-runs it with them (bit 0
  * of the flags set, as its restart does). kinds: 0 the update dialog's release facts, 4
- * ContentVaultDetailScreen. (Its other kinds, 20 and 21 in ReferralComponents, 24 in
- * SummariesDetailsKt, come with those files.)
+ * ContentVaultDetailScreen, 24 SummariesDetailsKt's zoomable page. (Its other kinds, 20 and 21 in
+ * ReferralComponents, come with that file.)
  */
 public final class im implements Function2<Object, Object, Object> {
     private final Object value;
@@ -27,6 +27,9 @@ public final class im implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 UpdateDialogKt.ShowReleaseFacts((AppRelease) value, (n11) composer, changed);
+                break;
+            case 24:
+                SummariesDetailsKt.restartZoomableImage((android.graphics.Bitmap) value, (n11) composer, changed);
                 break;
             case 4:
                 ContentVaultDetailScreenKt.ContentVaultDetailScreen((ContentVaultPost) value, (n11) composer, pm5.o(changed | 1));

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function3;
 
 import opers.co.kmtcstudenthub.data.model.JobInternship;
 
@@ -11,9 +10,11 @@ import opers.co.kmtcstudenthub.data.model.JobInternship;
  * job's detail (kind 5, JobInternshipDetailScreenKt.j), the PDF viewer's (kind 6,
  * PdfViewerScreenKt.scaffoldContent). The timetable's: the day buttons in their
  * segmented row (kind 14, TimetableScreenKt.renderDaySegment), a slot card's body (kind 15,
- * renderSlotCardContent).
+ * renderSlotCardContent). Kind 13, the summaries screen's zoomable page: a pinch or pan (zoom change,
+ * pan as Compose's Offset, rotation) scales the page between 1 and 5 times and moves it by the pan,
+ * back to where it was once it is at its own size again.
  */
-public final class y7 implements Function3<Object, Object, Object, Object> {
+public final class y7 implements rm2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -39,6 +40,10 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
         this((Object) onEdit, onDelete, slot, kind);
     }
 
+    public y7(android.graphics.Bitmap bitmap, wf4 scale, wf4 offset, byte kind) {
+        this((Object) bitmap, scale, offset, kind);
+    }
+
     private y7(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
@@ -47,7 +52,24 @@ public final class y7 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
+    public Object b(Object padding, Object composer, Object changed) {
+        return invoke(padding, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 13) {
+            wf4 scale = (wf4) b;
+            wf4 offset = (wf4) c;
+            float zoomed = Math.max(1.0f, Math.min(5.0f, ((Number) scale.getValue()).floatValue() * (Float) padding));
+            scale.setValue(zoomed);
+            long pan = (Long) RealCalls.callOn(composer, "unbox-impl", new Class<?>[0]);
+            long packed = ((ep4) offset.getValue()).a;
+            float x = zoomed == 1.0f ? 0.0f : Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (pan >> 32));
+            float y = zoomed == 1.0f ? 0.0f : Float.intBitsToFloat((int) packed) + Float.intBitsToFloat((int) pan);
+            offset.setValue(new ep4(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
+            return yn7.a;
+        }
         if (kind == 6) {
             return PdfViewerScreenKt.scaffoldContent((PdfDocumentHandle) a, (ve4) b, (wf4) c, (vx4) padding, (n11) composer, (Integer) changed);
         }

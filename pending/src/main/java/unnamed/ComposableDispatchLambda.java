@@ -12,7 +12,9 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 // The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
 // the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState): these kinds wait for the names they read.
+// restart, whose WidgetModifier is NextSlotState, kinds 6 and 7, a document's preview area and
+// details card, and kind 14, the summaries screen's download action's restart): these kinds wait
+// for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -169,25 +171,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 DrawerMenu.drawerItems(drawerGroups, recentItems, visitedIds, favoriteIds, composer, i2);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Document doc = (Document) this.second;
-                Brush bgColorContainer = (Brush) this.first;
-                Brush contentColor = (Brush) this.third;
-                Brush itemContentColor = (Brush) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DocumentDetailsKt.showPreviewArea(doc, bgColorContainer, contentColor, itemContentColor, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Document document = (Document) this.first;
-                RelatedDocs relatedDocs = (RelatedDocs) this.second;
-                Activity activity = (Activity) this.third;
-                SessionCallback sessionCallback = (SessionCallback) this.fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
-            }
             case 8: {
                 TextItemParams modifier = (TextItemParams) this.second;
                 String text = (String) this.third;
@@ -245,16 +228,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                DownloadState downloadState = (DownloadState) this.second;
-                Brush colors = (Brush) this.first;
-                Brush summaryColors = (Brush) this.third;
-                Function1 onDownload = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SummariesDetailsKt.showDownloadAction(downloadState, colors, summaryColors, onDownload, composer, i2);
                 return Unit.INSTANCE;
             }
             // Any kind above 14 lands here and builds the wide widget entry.

@@ -1,6 +1,6 @@
 /*
- * Case 18 (the onboarding's brand panel) is in src/main/java/unnamed/ComposableWrapper.java; the
- * other cases wait here for their screens.
+ * Case 18 (the onboarding's brand panel) and case 5 (a document's details card) are in
+ * src/main/java/unnamed/ComposableWrapper.java; the other cases wait here for their screens.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
@@ -139,12 +139,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 ((Integer) changedArg).intValue();
                 ContextMenuHost.ContextMenuPopup((ModalSheetState) value1, (Brush) value2, (Modifier) value3, (Function1) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
-            case 5: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DocumentDetailsKt.showDetailsCard((Document) value1, (Brush) value2, (Brush) value3, (Brush) value4, this.changed, composer, this.defaultMask);
-                return unit;
-            }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -198,13 +198,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (RenderOptions) second, (Composer) composer,
                         changed);
                 return unit;
-            case 12:
-                ((Integer) changedArg).getClass();
-                DocumentViewerComposables.documentViewer((String) first,
-                        (Function1) second,
-                        (Composer) composer,
-                        changed);
-                return unit;
             case 13:
                 ((Integer) changedArg).getClass();
                 DiscoverScreenComposables.showBlogPostCard(

@@ -1,3 +1,5 @@
+// The rest of CoroutineContinuation (src/main/java/unnamed/CoroutineContinuation.kt holds
+// loadRelatedDocuments, DetailsViewModel's related documents): these wait for the names they read.
 package unnamed
 
 import android.content.Context
@@ -19,56 +21,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 class CoroutineContinuation {
-    suspend fun loadRelatedDocuments(
-        jo: DetailsViewModel,
-        document: Document,
-    ) {
-        jo.uiState.update { it.copy(isLoading = true) }
-        // The course is matched by name, taking the first match.
-        jo.repository.getCourses().onSuccess { courses ->
-            val courseId = courses.firstOrNull { it.name == document.course }?.id
-
-            // Related documents can only be fetched for a known course
-            if (courseId != null) {
-                // The current document may be among the six results, so up to six related
-                // documents remain.
-                jo.repository.getDocuments(
-                    page = 1,
-                    limit = 6,
-                    search = null,
-                    type = null,
-                    courseId = courseId,
-                    courseName = null
-                ).onSuccess { paginatedResponse ->
-                    // Leave out the document that is being shown
-                    val filteredList = paginatedResponse.filter { it.id != document.id }
-
-                    jo.uiState.update {
-                        it.copy(relatedDocuments = filteredList)
-                    }
-                }.onFailure {
-                    Log.e(
-                        "DetailsViewModel",
-                        "Failed to fetch related documents: ${it.message}"
-                    )
-                }
-            } else {
-                Log.w(
-                    "DetailsViewModel",
-                    "Could not find a course ID for course name: ${document.course}"
-                )
-            }
-        }.onFailure {
-            Log.e(
-                "DetailsViewModel",
-                "Failed to fetch courses list for related docs: ${it.message}"
-            )
-        }
-
-        // Loading is cleared whether the lookups succeeded or not; failures are only logged.
-        jo.uiState.update { it.copy(isLoading = false) }
-    }
-
     suspend fun fetchPromosAndBlogs(
         promosRepository: PromosRepository,
         notesRepository: NotesRepository,

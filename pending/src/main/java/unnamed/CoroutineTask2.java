@@ -38,9 +38,9 @@ import opers.co.kmtcstudenthub.data.model.Flashcard;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (Case 2, a chat list's scroll to its newest item, and case 13, the timetable screen's start
- * (the day the launching intent names, reached through the default branches), are in
- * src/main/java/unnamed/CoroutineTask2.java.)
+ * (Case 0, a document's PDF preview into the cache, case 2, a chat list's scroll to its newest item,
+ * and case 13, the timetable screen's start (the day the launching intent names, reached through the
+ * default branches), are in src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends az6
         implements om2 {
@@ -97,13 +97,6 @@ public final class CoroutineTask2 extends az6
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
-            case 0:
-            {
-                CoroutineTask2 task = new CoroutineTask2(
-                        (Context) firstArg, (String) secondArg, continuation, (byte) 0);
-                task.payload = value;
-                return task;
-            }
             case 1:
                 return new CoroutineTask2(
                         (BroadcastState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
@@ -168,8 +161,6 @@ public final class CoroutineTask2 extends az6
     public final Object invoke(Object o, Object o1) {
         yn7 unit = yn7.a;
         switch (caseIndex) {
-            case 0:
-                return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
             case 1:
             case 3: {
                 ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
@@ -214,81 +205,6 @@ public final class CoroutineTask2 extends az6
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (this.caseIndex) {
-                case 0: {
-                    ns5.j(result);
-                    Context context = (Context) firstArg;
-                    String url = (String) secondArg;
-                    Object outcome;
-                    try {
-                        File cacheDir = context.getCacheDir();
-                        int hashCode = url.hashCode();
-                        j39.e(16);
-                        // The hash is masked to its unsigned 32-bit value, so -1 becomes
-                        // 4294967295. Adding the URL length to the name separates URLs that share
-                        // a hash but differ in length.
-                        String fileName = "preview_" + in5.j(16, hashCode & 0xffffffffL) + "_" + url.length()
-                                + ".pdf";
-                        File cachedFile = new File(cacheDir, fileName);
-                        outcome = cachedFile;
-                        // A cached file is reused only when it exists and is non-empty. A
-                        // zero-length leftover causes a fresh download.
-                        if (!cachedFile.exists() || cachedFile.length() <= 0L) {
-                            // download into a ".part" file first, then move it into place
-                            File partFile = new File(context.getCacheDir(), cachedFile.getName() + ".part");
-                            URLConnection urlConnection = new URL(url).openConnection();
-                            urlConnection.getClass();
-                            HttpURLConnection connection = (HttpURLConnection) urlConnection;
-                            try {
-                                connection.setConnectTimeout(15000);
-                                connection.setReadTimeout(20000);
-                                int responseCode = connection.getResponseCode();
-                                // Only 2xx responses are accepted. Anything else throws, which the
-                                // outer catch turns into a null result.
-                                if (200 > responseCode || responseCode >= 300) {
-                                    String message = "HTTP " + connection.getResponseCode();
-                                    throw new IOException(message);
-                                }
-                                InputStream inputStream = connection.getInputStream();
-                                try {
-                                    FileOutputStream stream = new FileOutputStream(partFile);
-                                    try {
-                                        inputStream.getClass();
-                                        km0.o(inputStream, stream);
-                                    } catch (Throwable e) {
-                                        c25.i(stream, e);
-                                        throw e;
-                                    }
-                                    stream.close();
-                                } catch (Throwable e) {
-                                    c25.i(inputStream, e);
-                                    throw e;
-                                }
-                                inputStream.close();
-                                // An earlier empty file may still be at the target name, so it is
-                                // removed before the part file is renamed onto it.
-                                cachedFile.delete();
-                                partFile.renameTo(cachedFile);
-                            } finally {
-                                connection.disconnect();
-                                // This runs after success and failure alike, so no part file is
-                                // left in the cache.
-                                if (partFile.exists()) {
-                                    partFile.delete();
-                                }
-                            }
-                            // If the download or rename left nothing usable, the caller gets null
-                            // instead of an empty file.
-                            if (!cachedFile.exists() || cachedFile.length() <= 0L) {
-                                outcome = null;
-                            }
-                        }
-                    } catch (Throwable e) {
-                        outcome = new ks5(e);
-                    }
-                    // Failures are swallowed here. The caller sees null for network errors, HTTP
-                    // errors and empty downloads alike.
-                    return !(outcome instanceof ks5) ? outcome : null;
-                }
 
                 case 1: {
                     ns5.j(result);

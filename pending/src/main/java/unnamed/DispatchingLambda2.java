@@ -1,6 +1,7 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) are in
- * src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) and 11 (a
+ * document's cached PDF viewer's) are in src/main/java/unnamed/DispatchingLambda2.java; the other
+ * kinds wait here for their screens.
  */
 /*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction
@@ -100,11 +101,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 // The target takes value3 before value2, unlike the field order.
                 ck1.f((x47) value1, (i47) value3, (km2) value2, (n11) composer, changedFlags);
-                return yn7.a;
-            case 11:
-                ((Integer) changed).intValue();
-                DocumentDetailsKt.showCachedPdfViewer(
-                        (String) value1, (lm2) value2, (lm2) value3, (n11) composer, changedFlags);
                 return yn7.a;
             case 12:
                 ((Integer) changed).intValue();

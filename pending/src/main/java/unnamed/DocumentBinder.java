@@ -1,3 +1,5 @@
+// (Kind 0, the details title, and the default, the summaries title, are in
+// src/main/java/unnamed/DocumentBinder.java; kind 1 waits here.)
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.Document;
@@ -18,12 +20,8 @@ public final class DocumentBinder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                return DocumentDetailsKt.topAppBarTitle$lambda$3(this.document, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 return SavedDocumentsComposables.courseLabel$lambda$7(this.document, (Composer) obj, ((Integer) obj2).intValue());
-            default:
-                return SummariesDetailsKt.topAppBarTitle$lambda$3(this.document, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

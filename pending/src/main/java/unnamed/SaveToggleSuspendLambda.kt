@@ -6,6 +6,8 @@
  * otherwise they emit on SavedItemsEvents.changes. Variant 3 runs a transaction, then skips the
  * checkpoint and VACUUM when a second connection check returns true.
  */
+// (Variant 1, a document's save toggle, is in src/main/java/unnamed/SaveToggleSuspendLambda.kt; the
+// other variants wait here.)
 package unnamed
 
 import android.util.Log
@@ -192,54 +194,6 @@ class SaveToggleSuspendLambda : az6, om2 {
                     } while (!uiState.l(current, snapshot.copy(book = details?.copy(isSaved = currentlySaved))))
                 } else {
                     // A failed toggle emits nothing on this flow.
-                    SavedItemsEvents.changes.f(unit)
-                }
-                unit
-            }
-            1 -> {
-                // Same steps as variant 0, using SaveDocumentRequest, documentManager and
-                // DetailsUiState.
-                val documentViewModel = owner as DetailsViewModel
-                val state = label
-                val response: Any?
-                if (state.toInt() == 0) {
-                    ns5.j(result)
-                    val request = SaveDocumentRequest(
-                        Objects.requireNonNull((firebaseUser as cd8).b.a),
-                        (target as Document).id
-                    )
-                    val manager = documentViewModel.documentManager
-                    if (saved) {
-                        label = 1
-                        response = manager.unsaveDocument(request, this)
-                        if (response === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        label = 2
-                        response = manager.saveDocument(request, this)
-                        if (response === suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    if (state.toInt() != 1 && state.toInt() != 2) {
-                        w32.h("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ns5.j(result)
-                    response = (result as ls5).a
-                }
-                if (response is ks5) {
-                    Log.e("DetailsViewModel", "Failed to toggle save state, reverting UI.", ls5.a(response))
-                    val uiState = documentViewModel.uiState
-                    // Put the previous saved flag back on the shown document.
-                    do {
-                        val current = uiState.getValue()
-                        val snapshot = current as DetailsUiState
-                        val document = snapshot.document
-                    } while (!uiState.l(current, snapshot.copy(document = document?.copy(isSaved = currentlySaved))))
-                } else {
                     SavedItemsEvents.changes.f(unit)
                 }
                 unit

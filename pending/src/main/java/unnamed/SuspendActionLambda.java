@@ -1,7 +1,7 @@
 /*
- * (Kind 12, the infographic set's load, and kinds 2 and 3, the PDF viewer's page and error
- * callbacks, are in src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait
- * here.)
+ * (Kind 12, the infographic set's load, kinds 2 and 3, the PDF viewer's page and error
+ * callbacks, and the default, kind 28, the summaries screen's PDF copied into the cache, are in
+ * src/main/java/unnamed/SuspendActionLambda.java; the other kinds not there wait here.)
  */
 package unnamed;
 
@@ -578,32 +578,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                         entry.b.C.remove(entry.a);
                     }
                     return unit;
-                }
-                default: {
-                    ns5.j(result);
-                    // Each call creates a new summary_*.pdf file in the activity's cache directory
-                    // and returns it.
-                    File file = File.createTempFile("summary_", ".pdf", ((Activity) this.receiver).getCacheDir());
-                    // Opens and reads the URL on the calling thread; I/O failures propagate as
-                    // checked exceptions through rethrow.
-                    InputStream input = new URL((String) captured).openStream();
-                    try {
-                        FileOutputStream output = new FileOutputStream(file);
-                        try {
-                            km0.o(input, output);
-                        } catch (Throwable e) {
-                            // The stream and the failure go to c25.i before the rethrow; on
-                            // success output is closed before input.
-                            c25.i(output, e);
-                            throw e;
-                        }
-                        output.close();
-                    } catch (Throwable e) {
-                        c25.i(input, e);
-                        throw e;
-                    }
-                    input.close();
-                    return file;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,3 +1,5 @@
+// The rest of SuspendTask (src/main/java/unnamed/SuspendTask.kt holds kind 3, NotesViewModel.loadDocument):
+// these kinds wait for the names they read.
 package unnamed
 
 import android.util.Log
@@ -82,43 +84,6 @@ public class SuspendTask(
             2 -> {
                 val itemHost = data as ItemHost
                 itemHost.items.getItem(argument)
-            }
-
-            3 -> {
-                val viewModel = data as NotesViewModel
-                val value = viewModel._uiState
-                val value2 = viewModel.uiStateFlow.source.value as NotesUiState
-                // The network is skipped when a document with this id is already in the list.
-                if (value2.documents.any { it.id == argument }) {
-                    Log.d("NotesViewModel", "Document " + argument + " is already loaded.")
-                } else {
-                    Log.d("NotesViewModel", "Document " + argument + " not found locally, fetching from network...")
-                    try {
-                        val documentDetails: Document = viewModel.repository.apiService.getDocumentDetails(argument, null)
-                        while (true) {
-                            val current = value.value
-                            val value3 = current as NotesUiState
-                            // The fetched document is put in front of the existing documents.
-                            val documents = MutableListKt.concat(ArrayFactory.listOf(documentDetails), value3.documents)
-                            val notesUiState3 = value3.copy(documents = documents)
-                            if (value.compareAndSet(current, notesUiState3)) {
-                                Log.d("NotesViewModel", "Successfully fetched and added document " + argument + ".")
-                                break
-                            }
-                        }
-                    } catch (e: Exception) {
-                        // Every exception gets the same connection message, whatever its cause.
-                        Log.e("NotesViewModel", "Failed to fetch document " + argument, e)
-                        while (true) {
-                            val current = value.value
-                            val value4 = current as NotesUiState
-                            val notesUiState2 = value4.copy(errorMessage = "No internet connection. Please check your network and try again.")
-                            if (value.compareAndSet(current, notesUiState2)) {
-                                break
-                            }
-                        }
-                    }
-                }
             }
 
             4 -> {

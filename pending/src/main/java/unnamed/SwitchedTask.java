@@ -17,7 +17,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 // The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12): these kinds wait for the names they read.
+// task, kind 12, and a document's share, kind 1): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -81,31 +81,6 @@ public final class SwitchedTask implements Function0 {
                 th3 size = (th3) this.extra;
                 try {
                     state.update(action, params, size);
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 1: {
-
-                Context context = (Context) this.target;
-                Document document = (Document) this.data;
-                ApiService apiService = (ApiService) this.scope;
-                IntValueState currentItem = (IntValueState) this.extra;
-                try {
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_TEXT, "Check out this document: " + document.getTitle());
-                    // The chooser is started before the counter coroutine, so the share sheet
-                    // opens even if the later launch fails.
-                    context.startActivity(Intent.createChooser(intent, "Share via"));
-                    DispatcherProvider dispatcher = IoDispatchers.io;
-                    // A new scope on the main dispatcher is created here rather than using a
-                    // caller's scope.
-                    CoroutineScope CoroutineScope =
-                            DelegatedNodeUtils.createScope(DefaultDispatcher.main);
-                    CoroutineLauncher.launch(CoroutineScope, null, null,
-                            new ShareCountCoroutine(apiService, currentItem, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);

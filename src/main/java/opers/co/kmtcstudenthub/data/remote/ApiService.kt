@@ -142,7 +142,7 @@ interface ApiService {
     @GET("api/get_document_details.php")
     suspend fun getDocumentDetails(
         @Query("id") documentId: Int,
-        @Query("user_id") userId: String
+        @Query("user_id") userId: String?
     ): Document
 
     @GET("api/filters.php")

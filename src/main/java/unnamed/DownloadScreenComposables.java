@@ -82,7 +82,7 @@ public abstract class DownloadScreenComposables {
         int force = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            VerticalAlignment alignment = SharedConstants.centerVertically;
+            VerticalAlignment alignment = ez1.F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = ModifierUtils.padding(modifier, 12.0F, 8.0F);
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(HorizontalArrangements.start, alignment, composerImpl, 48);
@@ -132,7 +132,7 @@ public abstract class DownloadScreenComposables {
         int force = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.center, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ez1.f, false);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ModifierUtils.materializeModifier(composerImpl, EmptyModifier.INSTANCE);

@@ -166,7 +166,7 @@ public abstract class SummariesDetailsKt {
                 path.h(13.0f, 3.5f);
                 hd1.v(path, 18.5f, 9.0f, 13.0f, 9.0f);
                 h03.a(builder, path.b, 0, fill);
-                fileIcon = builder.b();
+                fileIcon = new j03(builder.b());
                 y93.s = fileIcon;
             }
             // Locale.ROOT keeps the result the same on every device locale. Under Turkish rules,
@@ -282,7 +282,7 @@ public abstract class SummariesDetailsKt {
                 $composer.j0(-385872198);
                 // $dirty >> 3 & 14 moves closeSheet's slot (bits 4 to 6) into the first slot of
                 // Button's flags. For example, 32 >> 3 = 4.
-                lh0.Button(closeSheet, dm6.c, false, jw5.a(12.0f), null, null, null, null, null, f01.d, $composer,
+                lh0.Button(closeSheet, dm6.c, false, jw5.a(12.0f), null, null, null, null, null, DownloadScreenComposables.downloadLambda, $composer,
                         $dirty >> 3 & 14 | 805306416, 500);
                 $composer.t(false);
                 $composer.t(true);
@@ -334,7 +334,7 @@ public abstract class SummariesDetailsKt {
                         openValue = new ha0(downloadState, downloadPdf, (byte) 2);
                         $composer.t0(openValue);
                     }
-                    lh0.OutlinedButton((km2) openValue, dm6.c, false, jw5.a(12.0f), null, null, null, null, null, f01.e, $composer,
+                    lh0.OutlinedButton((km2) openValue, dm6.c, false, jw5.a(12.0f), null, null, null, null, null, DownloadScreenComposables.successLambda, $composer,
                             805306416, 500);
                     $composer.t(false);
                     $composer.t(true);
@@ -350,7 +350,7 @@ public abstract class SummariesDetailsKt {
                     // slot. For example, 256 >> 6 = 4.
                     lh0.Button(openPdf, dm6.c, false, jw5.a(12.0f),
                             ch0.a.buttonColors_ro_MJ88(theme.getColorScheme($composer, 6).w, 0L, 0L, 0L, $composer, 24576, 14), null,
-                            null, null, null, f01.f, $composer, $dirty >> 6 & 14 | 805306416, 484);
+                            null, null, null, DownloadScreenComposables.retryLambda, $composer, $dirty >> 6 & 14 | 805306416, 484);
                     $composer.t(false);
                     $composer.t(true);
                 }
@@ -360,7 +360,7 @@ public abstract class SummariesDetailsKt {
         }
         om5 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ve(downloadState, closeSheet, openPdf, downloadPdf, changed, (byte) 14);
+            scope.d = new ComposableDispatchLambda(closeSheet, downloadState, openPdf, downloadPdf, changed, (byte) 14);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class SummariesDetailsKt {
             Activity activity = (Activity) activityValue;
             // The map is keyed by documentId. An id with no entry is treated as idle, so
             // DownloadAction never receives null from this screen.
-            DownloadState downloadState = (DownloadState) ((Map) jp6.collectAsState(notesViewModel.downloadStates, null, $composer, 0, 1).getValue()).get(documentId);
+            DownloadState downloadState = (DownloadState) ((Map) jp6.collectAsState(notesViewModel.getDownloadJobsFlow(), null, $composer, 0, 1).getValue()).get(documentId);
             if (downloadState == null) {
                 downloadState = DownloadIdle.INSTANCE;
             }
@@ -950,7 +950,7 @@ public abstract class SummariesDetailsKt {
                 list.add(new f35(-6.0f, 6.0f));
                 list.add(u25.c);
                 h03.a(builder, list, 0, fill);
-                arrowIcon = builder.b();
+                arrowIcon = new j03(builder.b());
                 a48.J = arrowIcon;
             }
             ry2.Icon_ww6aTOc_2(arrowIcon, wu6.stringResource(R.string.label_swipe_up, $composer, 0), null, 0L, $composer, 0, 12);
@@ -1000,7 +1000,7 @@ public abstract class SummariesDetailsKt {
     private static final yn7 SummariesDetailsScreen$lambda$9(Document doc, km2 onNavigateBack, n11 composer, int changed) {
         nn2 $composer = (nn2) composer;
         if ($composer.X(changed & 1, (changed & 3) != 2)) {
-            yn.TopAppBar_gNPyAyM(kx0.rememberComposableLambda(655990957, true, new on1(doc, (byte) 2), $composer, 54),
+            yn.TopAppBar_gNPyAyM(kx0.rememberComposableLambda(655990957, true, new DocumentBinder(doc, (byte) 2), $composer, 54),
                     null, kx0.rememberComposableLambda(-1296558997, true, new c75(onNavigateBack, (byte) 8), $composer, 54), null, 0.0f,
                     null, null, null, null, $composer, 390, 506);
         } else {
@@ -1038,7 +1038,7 @@ public abstract class SummariesDetailsKt {
     private static final yn7 SummariesDetailsScreen$lambda$9$1(km2 onNavigateBack, n11 composer, int changed) {
         nn2 $composer = (nn2) composer;
         if ($composer.X(changed & 1, (changed & 3) != 2)) {
-            oy2.IconButton(onNavigateBack, null, false, null, null, null, f01.a, $composer, 1572864, 62);
+            oy2.IconButton(onNavigateBack, null, false, null, null, null, DownloadScreenComposables.backLambda, $composer, 1572864, 62);
         } else {
             $composer.a0();
         }
@@ -1078,7 +1078,7 @@ public abstract class SummariesDetailsKt {
             // Enter and exit use the same 500 setting, so showing and hiding take equal time.
             v22 enter = o22.e(qd6.O(500, 0, null, 6), 2);
             i52 exit = o22.f(qd6.O(500, 0, null, 6), 2);
-            kk.AnimatedVisibility(isVisible, j63.N(dm6.c, 0.0f, 0.0f, 24.0f, 0.0f, 11), enter, exit, null, f01.c, $composer, 200112, 16);
+            kk.AnimatedVisibility(isVisible, j63.N(dm6.c, 0.0f, 0.0f, 24.0f, 0.0f, 11), enter, exit, null, DownloadScreenComposables.surfaceLambda, $composer, 200112, 16);
         } else {
             $composer.a0();
         }

@@ -27,11 +27,11 @@ public final class DocumentActionHandler implements TimeSlotFunction {
     }
 
     @Override
-    public final Object dispatch(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Kind 0 draws the pane action, and any other kind draws the entry action.
         switch (this.kind) {
             case 0: {
-                ItemModifier modifier = (ItemModifier) object;
+                Object modifier = object;
                 n11 composer = (n11) object2;
                 // The third argument must be an Integer. Anything else fails the cast, and null
                 // fails on unboxing.
@@ -39,7 +39,7 @@ public final class DocumentActionHandler implements TimeSlotFunction {
                 return DocumentDetailsKt.downloadActionInPane(this.context, this.viewModel, this.activity, this.document, this.listener, this.callbacks, modifier, composer, intValue);
             }
             default: {
-                ItemModifier modifier2 = (ItemModifier) object;
+                Object modifier2 = object;
                 n11 composer2 = (n11) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 return DocumentDetailsKt.downloadActionEntry(this.context, this.viewModel, this.activity, this.document, this.listener, this.callbacks, modifier2, composer2, intValue2);

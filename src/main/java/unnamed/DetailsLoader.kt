@@ -13,7 +13,7 @@ internal class DetailsLoader(
 
     suspend fun CoroutineScope.load() {
         // Both the success and the failure branch below clear this flag again.
-        viewModel._uiState.update { it.copy(isLoadingDocument = true) }
+        viewModel.uiState.update { it.copy(isLoadingDocument = true) }
         Log.d("DetailsViewModel", "Set isLoadingDocument = true")
         val uid = viewModel.auth.currentUser?.uid
         Log.d("DetailsViewModel", "Firebase UID: $uid")
@@ -37,16 +37,16 @@ internal class DetailsLoader(
                 // server returned it.
                 val user = viewModel.auth.currentUser
                 if (user == null) {
-                    viewModel._uiState.update {
-                        it.copy(documentDetails = withView, isLoadingDocument = false, error = null)
+                    viewModel.uiState.update {
+                        it.copy(document = withView, isLoadingDocument = false, error = null)
                     }
                 } else {
                     // A failed lookup of saved documents counts as "not bookmarked".
                     val saved = viewModel.repository.getSavedDocuments(user.uid).getOrNull()
                     val isSaved = saved?.any { it.id == documentId } ?: false
-                    viewModel._uiState.update {
+                    viewModel.uiState.update {
                         it.copy(
-                            documentDetails = withView.copy(isBookmarked = isSaved),
+                            document = withView.copy(isSaved = isSaved),
                             isLoadingDocument = false,
                             error = null
                         )
@@ -60,7 +60,7 @@ internal class DetailsLoader(
                 }
             }
             .onFailure { error ->
-                viewModel._uiState.update {
+                viewModel.uiState.update {
                     it.copy(
                         isLoadingDocument = false,
                         error = error.message ?: "Failed to load document details."
