@@ -3,23 +3,29 @@
  * calls in AppNavHostKt: DownloadLimitSheet, shown while NotesViewModel holds the limit a refused
  * download ran into (its dismiss clears it), and downloadDocument, a summary's download.
  */
-@file:OptIn(ExperimentalMaterial3Api::class)
-
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
@@ -29,14 +35,24 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import opers.co.kmtcstudenthub.data.model.Document
 import opers.co.kmtcstudenthub.data.remote.ApiService
 
-/** The daily download limit reached: a sheet saying so, closed by its button or a swipe (onDismiss). */
+/**
+ * The daily download limit reached: a sheet at the bottom of the host's screen over a scrim, saying
+ * so; its button, a tap on the scrim or back closes it (onDismiss).
+ */
 @Composable
 fun DownloadLimitSheet(limit: Int, onDismiss: () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Daily download limit reached", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            Text("You can download $limit documents a day. Documents you have downloaded before stay free to download again.")
-            Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("OK") }
+    BackHandler(onBack = onDismiss)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss)) {
+        Surface(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().clickable(enabled = false) {},
+            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+            tonalElevation = 2.dp,
+        ) {
+            Column(Modifier.fillMaxWidth().navigationBarsPadding().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text("Daily download limit reached", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                Text("You can download $limit documents a day. Documents you have downloaded before stay free to download again.")
+                Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("OK") }
+            }
         }
     }
 }
