@@ -76,7 +76,7 @@ class DocumentDetailsScreenTest {
     private fun savedIds() = runBlocking { NotesRepository().getSavedDocuments(TestBackend.USER).getOrThrow().map { it.id } }
 
     @Test
-    fun showsTheDocumentAndItsCourseAndSavesAndUnsavesIt() {
+    fun showsTheDocumentAndItsCourseSavesItAndOpensItsChat() {
         open(1)
         screen.waitFor { "Related documents" !in screen.texts() }
         val shown = screen.texts()
@@ -91,6 +91,12 @@ class DocumentDetailsScreenTest {
         screen.tap("Saved")
         screen.waitFor { 1 in savedIds() }
         assertFalse(1 in savedIds())
+
+        // The AI tutor's chat on the document opens in place of the details; back returns.
+        screen.tap("Ask the AI tutor about this document")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("AI Tutor", "Ask questions and get study help", "Send")))
+        screen.tap("Back")
+        assertTrue(screen.texts().toString(), "Related documents" in screen.texts())
     }
 
     @Test
