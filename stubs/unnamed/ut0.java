@@ -1,5 +1,5 @@
 /*
- * Facade: Color under the name ut0 (see Color).
+ * Facade: Color under the name ut0 (see Color); a, as value, is the boxed colour's packed value.
  */
 package unnamed;
 
@@ -9,8 +9,10 @@ public final class ut0 extends Color {
 
     /** Color.White. */
     public static final long c = ColorArithmetic.white();
+    public final long a;
 
     public ut0(long value) {
         super(value);
+        this.a = value;
     }
 }

@@ -263,7 +263,7 @@ private fun DownloadAction(
                 LinearProgressIndicator(progress = { downloadState.progress / 100f }, modifier = Modifier.fillMaxWidth())
                 Text("Downloading... ${downloadState.progress}%", style = MaterialTheme.typography.labelMedium)
             }
-            is DownloadStarted -> Button(onClick = { onOpenPdf(downloadState.filePath) }, modifier = Modifier.fillMaxWidth()) {
+            is DownloadStarted -> Button(onClick = { onOpenPdf(downloadState.path) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.title_download_complete) + " · " + stringResource(R.string.btn_view))
             }
             is DownloadFailed -> {

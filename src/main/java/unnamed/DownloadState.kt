@@ -1,16 +1,20 @@
 package unnamed
 
 /**
- * A download's state, the values of NotesViewModel's downloadJobs map (by document or book id); an
- * id with no entry is idle. DownloadProgress, the running state, is in DownloadProgress.kt.
+ * A download's state, one per resource id in NotesViewModel.downloadJobs (books and documents
+ * alike): running (DownloadProgress, in percent), saved at a path, or failed with a message; an id
+ * with no entry is idle (DownloadIdle, as the summaries screen reads it).
  */
-sealed class DownloadState
+sealed interface DownloadState
 
 /** Not downloaded and not running (what the screens show for an id with no entry). */
-object DownloadIdle : DownloadState()
+object DownloadIdle : DownloadState
 
-/** Downloaded to filePath (the download's last state; the screens offer to open it). */
-data class DownloadStarted(@JvmField val filePath: String) : DownloadState()
+/** A download still running, in percent. */
+data class DownloadProgress(@JvmField val progress: Int) : DownloadState
 
-/** The download failed with this message. */
-data class DownloadFailed(@JvmField val message: String) : DownloadState()
+/** A finished download: the saved file's absolute path. */
+data class DownloadStarted(@JvmField val path: String) : DownloadState
+
+/** A failed download and why. */
+data class DownloadFailed(@JvmField val message: String) : DownloadState

@@ -100,6 +100,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         // A second tap while this ID is still downloading starts nothing.
         if (downloadJobs.value[book.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            BookDownloadJob(this@NotesViewModel, book, context).run()
         }
     }
 

@@ -14,7 +14,7 @@ public final class ha0 implements km2 {
 
     @Override
     public Object invoke() {
-        openFile.invoke(((DownloadStarted) state).filePath);
+        openFile.invoke(((DownloadStarted) state).path);
         return yn7.a;
     }
 }

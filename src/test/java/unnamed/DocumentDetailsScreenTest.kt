@@ -104,7 +104,7 @@ class DocumentDetailsScreenTest {
         open(6)
         screen.tap("Download")
         screen.waitFor { vm.downloadJobsFlow.value[6] !is DownloadStarted }
-        val file = File((vm.downloadJobsFlow.value[6] as DownloadStarted).filePath)
+        val file = File((vm.downloadJobsFlow.value[6] as DownloadStarted).path)
         assertEquals(File(controller.get().filesDir, "offline_files"), file.parentFile)
         assertTrue(file.path, file.isFile && file.readBytes().decodeToString().startsWith("%PDF"))
         assertTrue(screen.texts().toString(), "Download complete · View" in screen.texts())

@@ -63,7 +63,7 @@ class SummariesDetailsScreenTest {
         screen.tap("Download")
         screen.waitFor { vm.downloadJobsFlow.value[33] !is DownloadStarted }
         screen.tap("Download complete")
-        assertEquals((vm.downloadJobsFlow.value[33] as DownloadStarted).filePath, events.last())
+        assertEquals((vm.downloadJobsFlow.value[33] as DownloadStarted).path, events.last())
         screen.tap("Back")
         assertEquals("back", events.last())
     }
