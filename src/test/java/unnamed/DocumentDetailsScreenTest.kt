@@ -94,7 +94,7 @@ class DocumentDetailsScreenTest {
 
         // The AI tutor's chat on the document opens in place of the details; back returns.
         screen.tap("Ask the AI tutor about this document")
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("AI Tutor", "Ask questions and get study help", "Send")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("AI Tutor", "Ask questions and get study help", "Ask about this material")))
         screen.tap("Back")
         assertTrue(screen.texts().toString(), "Related documents" in screen.texts())
     }
