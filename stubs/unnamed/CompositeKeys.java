@@ -1,5 +1,5 @@
 /*
- * Facade: the runtime's ComposablesKt under the name CompositeKeys (see ComposerKeys).
+ * Facade: the runtime's current composite key hash under the name CompositeKeys (see ComposerKeys).
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
 /*
- * Facade: Compose's font weights under the name FontWeights (see Color2).
+ * Facade: Compose's font weights under the name FontWeights: SEMI_BOLD, MEDIUM (see Color2).
  */
 package unnamed;
 
 public final class FontWeights {
+    public static final gj2 SEMI_BOLD = Color2.e;
     public static final gj2 MEDIUM = Color2.d;
 
     private FontWeights() {

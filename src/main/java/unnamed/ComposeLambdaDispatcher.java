@@ -1,11 +1,13 @@
 package unnamed;
 
+import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 29, the widget's next-class card's restart, and kind 12, a document viewer's;
+ * (This part holds kind 29, the widget's next-class card's restart, kind 12, a document viewer's,
+ * and kind 13, the discover screen's blog card's restart (which the screen names CardRecomposer);
  * the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
@@ -15,16 +17,17 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
     public final Object first;
     public final Object second;
 
-    /**
-     * Kind 29 has no case of its own and lands in the default branch, which reads label from first
-     * and slot from second.
-     */
     public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
     }
+
+    /**
+     * Kind 29 has no case of its own and lands in the default branch, which reads label from first
+     * and slot from second.
+     */
 
     public ComposeLambdaDispatcher(TimeSlot slot, String label, int changed) {
         kind = 29;
@@ -35,7 +38,9 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Object unit = yn7.a;
+        int changed = this.changed;
+        Object first = this.first;
+        Object second = this.second;
         switch (kind) {
             case 12:
                 ((Integer) changedArg).getClass();
@@ -43,9 +48,15 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (kotlin.jvm.functions.Function1) second,
                         (Composer) composer,
                         changed);
-                return unit;
-            default:
-                break;
+                return yn7.a;
+            case 13:
+                ((Integer) changedArg).getClass();
+                DiscoverScreenComposables.blogPostCardRestart(
+                        (ContentVaultPost) first,
+                        (Action) second,
+                        (UiComposer) composer,
+                        changed);
+                return yn7.a;
         }
         TimeSlot slot = (TimeSlot) second;
         String label = (String) first;
