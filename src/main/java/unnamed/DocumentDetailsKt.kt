@@ -79,7 +79,8 @@ import androidx.compose.runtime.Composer as RealComposer
  * The details of the document with this id (DetailsViewModel, the screen's own): its preview, its
  * facts, the download (through vm, within the quota), the documents of its course (onOpenDocument
  * opens one) and the AI tutor's chat on it; the top bar saves or unsaves it and shares it. A
- * finished download opens with onOpenPdf(path); a refused one offers onUpgrade.
+ * finished download opens with onOpenPdf(path); a refused one offers onUpgrade. onNavigate (the
+ * host's route navigation) is taken as the host hands it; no part of this screen opens a route.
  */
 @Composable
 fun DetailsScreen(
