@@ -26,6 +26,10 @@ public class ComposerUpdaters {
     public static void applyCompositeKeyHash(Composer composer) {
     }
 
+    public static void finishKeyHash(Composer composer) {
+        u(composer);
+    }
+
     public static void set(Composer composer, Object value, NodeSetter setter) {
         v(composer, value, setter);
     }

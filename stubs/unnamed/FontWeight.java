@@ -7,6 +7,8 @@ package unnamed;
 public final class FontWeight extends TextWeight {
     public static final FontWeight e = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight badgeWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight d = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight f = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
     FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

@@ -1,7 +1,7 @@
 /*
- * Facade: foundation's rounded-corner shapes under the name RoundedShapes: rounded(radius) one
- * radius, roundedCorners(topStart, topEnd, bottomEnd, bottomStart, $default mask) four (see
- * ShapeDefaults).
+ * Facade: foundation's rounded-corner shapes under the name RoundedShapes: rounded(radius) and
+ * create(radius) one radius, roundedCorners(topStart, topEnd, bottomEnd, bottomStart, $default mask)
+ * four (see ShapeDefaults).
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class RoundedShapes extends ShapeDefaults {
 
     public static hw5 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return c(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+
+    public static RoundedShape create(float radius) {
+        return new RoundedShape(ShapeDefaults.a(radius).real);
     }
 }

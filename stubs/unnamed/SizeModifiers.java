@@ -16,6 +16,8 @@ public class SizeModifiers {
     public static final y92 FILL = c;
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(ModifierValues.fillMaxSize());
     public static final FillModifier fillMaxSizeElement = FILL_MAX_SIZE;
+    /** The same fill under the readable screens' name and type. */
+    public static final FillModifier FillMaxSize = FILL_MAX_SIZE;
 
     SizeModifiers() {
     }

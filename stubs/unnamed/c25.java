@@ -1,6 +1,8 @@
 /*
  * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
- * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once).
+ * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); u and v the upload
+ * form's section icons (basic information, document details; extended-set icons whose paths the
+ * first commit does not hold: the core set's filled Edit and Info stand in).
  */
 package unnamed;
 
@@ -12,7 +14,21 @@ public final class c25 {
     private c25() {
     }
 
+    /** Any other file's mark in the saved documents' rows (see SavedIcons.kt): the core set's List stands in. */
+    public static j03 t() {
+        return new j03(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static void i(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    public static j03 u() {
+        return new j03(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static j03 v() {
+        return new j03(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

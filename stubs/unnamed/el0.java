@@ -27,6 +27,20 @@ public class el0 {
                 contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults));
     }
 
+    /** The elevated card's colours and elevation ("elevatedCardColors-ro_MJ88", "elevatedCardElevation-aqJV_2Y"). */
+    public dl0 elevatedCardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return new dl0((CardColors) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "elevatedCardColors-ro_MJ88", COLORS,
+                containerColor, contentColor, disabledContainerColor, disabledContentColor, composer.real, changed, defaults));
+    }
+
+    public fl0 elevatedCardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+        return new fl0((CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "elevatedCardElevation-aqJV_2Y", ELEVATION,
+                defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation, composer.real,
+                changed, defaults));
+    }
+
     public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
             float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         return new fl0((CardElevation) RealCalls.callOn(CardDefaults.INSTANCE, CardDefaults.class, "cardElevation-aqJV_2Y", ELEVATION,

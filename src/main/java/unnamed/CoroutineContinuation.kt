@@ -1,9 +1,12 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
+import opers.co.kmtcstudenthub.data.model.BookDetailsData
 import opers.co.kmtcstudenthub.data.model.Document
+import opers.co.kmtcstudenthub.data.model.OwnedDownload
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost
 import opers.co.kmtcstudenthub.data.remote.Promo
 
@@ -12,8 +15,8 @@ import opers.co.kmtcstudenthub.data.remote.Promo
  * (This part holds fetchPromosAndBlogs, the discover screen's load (Function2Impl kind 1): its
  * states are the screen's remembered states, its posts come from the content vault (the app id
  * "kmtcapp", as every other request of the app sends it, where the line had the placeholder
- * YOUR_APP_ID), and loadRelatedDocuments, DetailsViewModel's related documents; the other bodies
- * wait in
+ * YOUR_APP_ID), loadRelatedDocuments, DetailsViewModel's related documents, and restoreDownload,
+ * the downloads library's restore; the other bodies wait in
  * pending/src/main/java/unnamed/CoroutineContinuation.kt.)
  */
 class CoroutineContinuation {
@@ -96,5 +99,31 @@ class CoroutineContinuation {
         // previous list in place.
         loading.value = false
         Log.d("DiscoverScreen", "=== Fetch complete: promos=${promos.value.size}, blogs=${blogs.value.size} ===")
+    }
+
+    suspend fun restoreDownload(
+        context: Context,
+        vm: NotesViewModel,
+        download: OwnedDownload,
+    ) {
+        try {
+            if (download.isBook) {
+                val details = vm.apiService.getBookDetails(download.id).getOrThrow() as BookDetailsData
+                vm.downloadBook(context, details.book)
+            } else {
+                val doc = vm.repository.api.getDocumentDetails(download.id, null)
+                vm.downloadDocument(context, doc)
+            }
+        } catch (e: Exception) {
+            Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
+            // The failure is recorded under the download id, with a fallback message when the
+            // exception has none.
+            vm.downloadJobs.update { current ->
+                current + (
+                    download.id to
+                        DownloadFailed(e.message ?: "Could not restore download")
+                    )
+            }
+        }
     }
 }

@@ -5,9 +5,8 @@ import opers.co.kmtcstudenthub.data.model.Document;
 /**
  * Composable lambda bound to one document. Kind 0 gives the details title, kind 1 the saved course
  * label, and any other kind the summaries title.
- * (This part holds kind 0 and the default; kind 1 waits in pending/src/main/java/unnamed/DocumentBinder.java.)
  */
-public final class DocumentBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DocumentBinder implements BinaryOperation, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Document document;
 
@@ -21,6 +20,9 @@ public final class DocumentBinder implements kotlin.jvm.functions.Function2<Obje
         switch (this.kind) {
             case 0:
                 return DocumentDetailsKt.topAppBarTitle(this.document, (n11) obj, ((Integer) obj2).intValue());
+            case 1:
+                // The file holds the label's body as courseLabel (the line named courseLabel$lambda$7).
+                return SavedDocumentsComposables.courseLabel(this.document, (n11) obj, ((Integer) obj2).intValue());
             default:
                 return SummariesDetailsKt.topAppBarTitle(this.document, (n11) obj, ((Integer) obj2).intValue());
         }

@@ -18,5 +18,5 @@ typealias DownloadLimitReached = DownloadLimit
 /** The one-off event a failed refresh sends when the device is offline. */
 object OfflineEvent
 
-/** DownloadProgress (a running download) under the name NotesViewModel checks for. */
+/** A download still running, in percent (a NotesViewModel.downloadJobsFlow entry; see DownloadState.kt). */
 typealias DownloadInProgress = DownloadProgress

@@ -14,40 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import opers.co.kmtcstudenthub.data.model.Document
-import opers.co.kmtcstudenthub.data.model.OwnedDownload
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 // The rest of CoroutineContinuation (src/main/java/unnamed/CoroutineContinuation.kt holds
-// fetchPromosAndBlogs, the discover screen's load, and loadRelatedDocuments, DetailsViewModel's
-// related documents): these bodies wait for the names they read.
+// fetchPromosAndBlogs, the discover screen's load, loadRelatedDocuments, DetailsViewModel's related
+// documents, and restoreDownload, the downloads library's restore): these bodies wait for the names
+// they read.
 class CoroutineContinuation {
-    suspend fun restoreDownload(
-        context: Context,
-        vm: NotesViewModel,
-        download: OwnedDownload,
-    ) {
-        try {
-            if (download.isBook) {
-                val details = vm.apiService.getBookDetails(download.id).getOrThrow()
-                vm.downloadBook(context, details.book)
-            } else {
-                val doc = vm.repository.api.getDocumentDetails(download.id, null)
-                vm.downloadDocument(context, doc)
-            }
-        } catch (e: Exception) {
-            Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
-            // The failure is recorded under the download id, with a fallback message when the
-            // exception has none.
-            vm._downloadJobs.update { current ->
-                current + (
-                    download.id to
-                        DownloadFailed(e.message ?: "Could not restore download")
-                    )
-            }
-        }
-    }
-
     suspend fun runCarouselStep(
         animatable: Animatable<Float, AnimationVector1D>,
         animationSpec: AnimationSpec<Float>,

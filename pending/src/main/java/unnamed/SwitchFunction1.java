@@ -10,12 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import opers.co.kmtcstudenthub.R;
-import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
 // The rest of SwitchFunction1 (src/main/java/unnamed/SwitchFunction1.java holds variants 6 and 7,
-// a promo's id as its list key, and variant 24, an infographic set's key, its slug): these
-// variants wait for the names they read.
+// a promo's id as its list key, variant 24, an infographic set's key, its slug, and variant 28, the
+// downloads library's restore items' key): these variants wait for the names they read.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -322,11 +321,6 @@ public final class SwitchFunction1 implements lm2 {
                 su1 manifestScope = (su1) arg;
                 manifestScope.getClass();
                 return manifestScope.getKey();
-            case 28:
-                OwnedDownload ownedDownload = (OwnedDownload) arg;
-                ownedDownload.getClass();
-                // For example, item type "pdf" with id 12 gives "restore_pdf_12".
-                return "restore_" + ownedDownload.getItemType() + "_" + ownedDownload.getId();
             default:
                 n75 consumer = (n75) arg;
                 xx4 overscrollSpec = ye.b;
