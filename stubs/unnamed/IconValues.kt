@@ -23,6 +23,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -43,10 +44,15 @@ object Pipeline {
     @JvmStatic fun C(): ImageVector = Icons.Outlined.DateRange
 
     @JvmStatic fun timetableIcon(): ImageVector = C()
+
+    /** Kotlin's lazy(mode, initializer), as the compiled route keys build their serializers (see RouteNames.kt). */
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }
 
 object CommonUtils {
     @JvmStatic fun documentsIcon(): ImageVector = DocumentIcons.k()
+
+    @JvmStatic fun filledHomeIcon(): VectorIcon = VectorIcon(Icons.Filled.Home)
 }
 
 object IconSet {
@@ -89,12 +95,14 @@ object RefreshIcons {
 
 object IconCache {
     @JvmField var menuBook: ImageVector? = null
+    @JvmField var outlinedHome: VectorIcon? = null
 
     @JvmField var outlinedApps: VectorIcon? = null
 
     @JvmField var link: VectorIcon? = null
     /** The upload form's file picker icon (Filled.UploadFile), built on first use. */
     @JvmField var uploadFile: ImageVector? = null
+    @JvmField var filterIcon: VectorIcon? = null
 }
 
 object ResultFactory {

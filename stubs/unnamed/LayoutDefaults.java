@@ -18,4 +18,8 @@ public final class LayoutDefaults {
     public static BorderStroke border(float width, long color) {
         return BorderStrokeKt.BorderStroke(width, color);
     }
+
+    /** The compose view's layout parameters (MainActivity's setContent): wrap content both ways. */
+    public static final android.view.ViewGroup.LayoutParams DEFAULT_PARAMS = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -41,12 +41,17 @@ class VerticalLineToNode(y: Float) : AbsoluteSingleCommand(y)
 
 class RelativeVerticalLineToNode(dy: Float) : RelativeSingleCommand(dy)
 
-/** The summaries screen's names: y25 MoveTo, x25 LineTo, f35 RelativeLineTo, u25.c Close. */
+/**
+ * The summaries screen's and the inlined arrow's (MainScreenKt) names: y25 MoveTo, x25 LineTo,
+ * f35 RelativeLineTo, k35 RelativeVerticalTo, u25.c Close.
+ */
 class y25(x: Float, y: Float) : AbsoluteMoveCommand(x, y)
 
 class x25(x: Float, y: Float) : PathCommand(PathNode.LineTo(x, y))
 
 class f35(dx: Float, dy: Float) : PathCommand(PathNode.RelativeLineTo(dx, dy))
+
+class k35(dy: Float) : RelativeSingleCommand(dy)
 
 class u25 private constructor() : PathCommand(PathNode.Close) {
     companion object {

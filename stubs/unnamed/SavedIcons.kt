@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -25,6 +26,14 @@ object va1 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun g0(modifier: Modifier, state: lh7, canPan: Function1<*, *>): ob4 =
         ModifierRef.of((ModifierRef.unwrap(modifier) as Modifier).transformable(state.real, canPan as (Offset) -> Boolean))
+
+    /** offset { } for the main screen's bottom bar (MainScreenKt): the lambda gives an IntOffset or the y offset. */
+    @JvmStatic fun W(modifier: androidx.compose.ui.Modifier, offset: lm2): ob4 = ModifierRef.of(real(modifier).offset {
+        when (val r = offset.invoke(this)) {
+            is androidx.compose.ui.unit.IntOffset -> r
+            else -> androidx.compose.ui.unit.IntOffset(0, (r as Number).toInt())
+        }
+    })
 }
 
 object ActionIcons {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gx0 extends ComposableLambdaInstance {
+public final class gx0 extends ComposableLambdaInstance implements RememberedLambda {
     public gx0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ut0 extends Color {
     /** Color.Transparent (packed value 0). */
     public static final long f = 0L;
-
-    /** Color.White. */
+    /** Color.White (the compiled label and banner texts' colour). */
     public static final long c = ColorArithmetic.white();
+
     public final long a;
 
     public ut0(long value) {

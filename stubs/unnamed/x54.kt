@@ -19,7 +19,7 @@ interface LayoutPolicy : MeasureRule
 /** Facade: the measure policy type under the name LayoutMeasurePolicy (see x54). */
 interface LayoutMeasurePolicy : MeasurePolicy
 
-interface x54 : LayoutPolicy, LayoutMeasurePolicy
+interface x54 : LayoutPolicy, LayoutMeasurePolicy, unnamed.MeasurePolicy
 
 class MeasurePolicyRef private constructor(@JvmField val real: MeasurePolicy) : x54, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real || real == other

@@ -13,4 +13,7 @@ open class xx4(@JvmField val real: PaddingValues) : PaddingValues by real {
 
     /** calculateBottomPadding in dp (the summaries screen's sheet peek adds it). */
     fun a(): Float = real.calculateBottomPadding().value
+
+    /** The top padding (calculateTopPadding). */
+    fun d(): Float = real.calculateTopPadding().value
 }
