@@ -21,8 +21,8 @@
  *   set's DateRange and Info stand in (TimetableIcons, OutlinedTimetableIcons, StudentHubIcons,
  *   OutlinedStudentHubIcons).
  * InsetsUtils, BoxScopes, ColorAnimations and AsyncImages are Java files beside this one.
- * - Types: RememberedLambda (a remembered composable lambda, gx0's base), LocalValueMap (the
- *   composition's locals), NoArgFunction (Function0, km2). RoundedShape (hw5.kt),
+ * - Types: RememberedLambda (a remembered composable lambda, gx0's base), NoArgFunction
+ *   (Function0, km2). RoundedShape (hw5.kt),
  *   VectorIcon (j03.kt) and LayoutPolicy (x54.kt) are the screens' own facades.
  */
 package unnamed
@@ -116,10 +116,6 @@ object ScaleModes {
     @JvmField val CROP: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }
 
-object BasicShapes {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-}
-
 class IconPathBuilder(kind: Byte) : PathBuilder(kind)
 
 object PathDefaults {
@@ -148,9 +144,6 @@ object OutlinedStudentHubIcons {
 
 /** Facade: a remembered composable lambda under the name RememberedLambda (gx0 is one). */
 interface RememberedLambda
-
-/** Facade: the composition's locals under the name LocalValueMap (CompositionContext is one). */
-interface LocalValueMap
 
 /** Facade: Kotlin's Function0 under the name NoArgFunction. */
 interface NoArgFunction : km2

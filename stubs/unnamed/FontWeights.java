@@ -1,12 +1,14 @@
 /*
- * Facade: Compose's font weights under the name FontWeights: SEMI_BOLD, MEDIUM (see Color2).
+ * Facade: Compose's font weights under the name FontWeights: SEMI_BOLD, MEDIUM, and Color2's (TITLE,
+ * the upgrade card's) inherited (see Color2).
  */
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights extends Color2 {
     public static final gj2 SEMI_BOLD = Color2.e;
     public static final gj2 MEDIUM = Color2.d;
 
     private FontWeights() {
+        super(null);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Facade: Coil 3's request defaults under the names ImageRequestDefaults.apply and
- * ImageRequestConfig.applyDefaults: the cross-fade of a request being built (see ImageRequests).
+ * Facade: Coil 3's request defaults under the names ImageRequestDefaults.apply (configure, as the chat
+ * inbox calls it) and ImageRequestConfig.applyDefaults: the cross-fade of a request being built (see
+ * ImageRequests).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public class ImageRequestDefaults {
 
     public static void apply(ImageRequestBuilder builder) {
         ImageRequests.applyDefaults(builder);
+    }
+
+    public static void configure(ImageRequestBuilder builder) {
+        apply(builder);
     }
 }

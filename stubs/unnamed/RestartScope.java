@@ -18,10 +18,13 @@ public class RestartScope {
     public Object block;
     public Object onUpdate;
     public Object restartBlock;
+    /** The block as the chat inbox stores it (the field beside updateScope(block)). */
+    public Object updateScope;
 
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate != null ? onUpdate : restartBlock;
+            Object block = d != null ? d : updateBlock != null ? updateBlock : this.block != null ? this.block : onUpdate != null ? onUpdate
+                    : restartBlock != null ? restartBlock : updateScope;
             if (block != null) {
                 ComposableLambda.call(block, ComposerImpl.of(composer), changed);
             }

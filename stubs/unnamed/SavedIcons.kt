@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.foundation.gestures.transformable
 import androidx.compose.ui.Modifier
@@ -38,6 +39,11 @@ object va1 {
 
 object ActionIcons {
     @JvmStatic fun openIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    /** The profile's share icon, the filled Share, and its M-Pesa mark (the filled Phone stands in; see ProfileIcons). */
+    @JvmStatic fun share(): ImageVector = ProfileIcons.share()
+
+    @JvmStatic fun mpesa(): ImageVector = Icons.Filled.Phone
 
     @JvmStatic fun errorIcon(): ImageVector = Icons.Filled.Warning
 }

@@ -1,5 +1,5 @@
 /*
- * Facade: foundation's shapes under the name Shapes: ROUND the circle, RECTANGLE the rectangle, rounded(radius) a
+ * Facade: foundation's shapes under the name Shapes: ROUND (circle) the circle, RECTANGLE the rectangle, rounded(radius) a
  * rounded-corner shape (see ShapeDefaults).
  */
 package unnamed;
@@ -7,7 +7,10 @@ package unnamed;
 public final class Shapes extends ShapeDefaults {
     public static final hw5 ROUND = ShapeDefaults.a;
     public static final hw5 CIRCLE = ShapeDefaults.a;
+    public static final hw5 circle = ShapeDefaults.a;
     public static final hw5 RECTANGLE = new hw5(ShapeConstants.D);
+    /** RectangleShape, background's default shape, as the broadcasts screen passes it. */
+    public static final androidx.compose.ui.graphics.Shape D = ShapeTokens.DefaultShape;
 
     private Shapes() {
     }

@@ -1,6 +1,4 @@
-/*
- * Facade: material3's Surface under the name SurfaceComposables (see SurfaceHelpers).
- */
+/* Facade: material3's Surface under the name SurfaceComposables (see SurfaceHelpers). */
 package unnamed;
 
 public final class SurfaceComposables extends SurfaceHelpers {

@@ -1,6 +1,7 @@
 /*
- * Facade: Kotlin's Unit under the name UnitValue, as the download screen's composable blocks return
- * it (UnitValue.INSTANCE); the runtime drops what they return (see yn7).
+ * Facade: Kotlin's Unit under the name UnitValue, as the avatar's restart and the download
+ * screen's composable blocks return it (UnitValue.INSTANCE); the runtime drops what they return (see
+ * yn7).
  */
 package unnamed;
 

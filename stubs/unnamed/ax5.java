@@ -1,10 +1,9 @@
 /*
- * Facade: foundation's RowScopeInstance under the name ax5 (ax5.a the scope); a is its weight
- * modifier (a share of the row's width left).
+ * Facade: foundation's RowScopeInstance under the name ax5 (a, the one instance): a(modifier,
+ * weight, fill) is RowScope.weight (see RowScopeValues), as the conversation's composer row sizes its field (a share of the row's width left).
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class ax5 {
@@ -14,6 +13,6 @@ public final class ax5 {
     }
 
     public ob4 a(Modifier modifier, float weight, boolean fill) {
-        return ModifierRef.of(RowScopeInstance.INSTANCE.weight((Modifier) ModifierRef.unwrap(modifier), weight, fill));
+        return RowScopeValues.instance.weight(modifier, weight, fill);
     }
 }

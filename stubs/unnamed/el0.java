@@ -1,5 +1,5 @@
 /*
- * Facade: material3's CardDefaults under the names el0 (a its instance), CardStyles and CardDefaults
+ * Facade: material3's CardDefaults under the names el0 (a its instance), CardStyles (INSTANCE, instance) and CardDefaults
  * (INSTANCE): the card's colours
  * ("cardColors-ro_MJ88") and elevation ("cardElevation-aqJV_2Y") with the masks as given.
  */

@@ -1,8 +1,10 @@
 /*
- * Facade: material-icons the summaries screen's details card takes under the name j39: t the file
- * size's and r the views' marks, icons of the extended set whose paths the first commit does not
- * hold; the core set's filled List and Face stand in. e is Kotlin's checkRadix (CharsKt), the
- * preview file name's check of its number base.
+ * Facade: icons under the name j39: t the file size's and r the views' marks on the summaries
+ * screen's details card, and w the referral paid-out card's icon (a payments icon), icons of the
+ * extended set whose paths the first commit does not hold: the core set's filled List, Face and
+ * AccountBox stand in; q an icon cache of the conversation's (the more-options icon, built by
+ * ChatScreenComposables on first use). e is Kotlin's checkRadix (CharsKt), the preview file name's
+ * check of its number base.
  */
 package unnamed;
 
@@ -11,6 +13,8 @@ import androidx.compose.material.icons.filled.FaceKt;
 import androidx.compose.material.icons.filled.ListKt;
 
 public final class j39 {
+    public static j03 q;
+
     private j39() {
     }
 
@@ -24,5 +28,9 @@ public final class j39 {
 
     public static j03 r() {
         return new j03(FaceKt.getFace(Icons.Filled.INSTANCE));
+    }
+
+    public static j03 w() {
+        return new j03(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Facade: foundation's Android window insets (WindowInsets_androidKt) under the name qz7:
- * getNavigationBars, the navigation bar's insets.
+ * getNavigationBars, the navigation bar's insets, and getSafeDrawing, the safe-drawing insets (as a
+ * by7).
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class qz7 {
 
     public static WindowInsets getNavigationBars(WindowInsets.Companion companion, Composer composer, int changed) {
         return WindowInsets_androidKt.getNavigationBars(companion, composer.real, changed);
+    }
+
+    public static by7 getSafeDrawing(WindowInsets.Companion companion, Composer composer, int changed) {
+        return new by7(WindowInsets_androidKt.getSafeDrawing(companion, composer.real, changed));
     }
 }

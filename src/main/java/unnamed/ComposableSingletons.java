@@ -31,6 +31,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambda2;
     public static final ComposableLambdaImpl lambda3;
     public static final ComposableLambdaImpl lambda4;
+    /** The chat inbox's: its delete dialog's title, confirm and cancel labels, and the empty inbox's button label. */
+    public static final ComposableLambdaImpl dialogTitle;
+    public static final ComposableLambdaImpl confirmButtonContent;
+    public static final ComposableLambdaImpl dismissButtonContent;
+    public static final ComposableLambdaImpl emptyInboxButtonContent;
 
     static {
         ScopedContentLambda retryBlock = new ScopedContentLambda((byte) 23);
@@ -54,6 +59,27 @@ public abstract class ComposableSingletons {
         lambda2 = new ComposableLambdaImpl(-1932560301, false, new ScopedContentLambda((byte) 27));
         lambda3 = new ComposableLambdaImpl(1493867322, false, new ScopedContentLambda((byte) 28));
         lambda4 = new ComposableLambdaImpl(-260394853, false, new ScopedContentLambda((byte) 29));
+        dialogTitle = new ComposableLambdaImpl(-1180391047, false,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> labelContent(R.string.chat_delete, (Composer) composer, (Integer) changed));
+        confirmButtonContent = new ComposableLambdaImpl(1903215486, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.chat_delete, (Composer) composer, (Integer) changed));
+        dismissButtonContent = new ComposableLambdaImpl(-1567395264, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.btn_cancel, (Composer) composer, (Integer) changed));
+        emptyInboxButtonContent = new ComposableLambdaImpl(-870812214, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> labelContent(R.string.chat_new_message_title, (Composer) composer,
+                        (Integer) changed));
+    }
+
+    /** A label of the chat inbox's dialog and empty state: the string's text. */
+    static Unit labelContent(int label, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text_Nvy7gAk(StringResources.stringResource(label, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     /** The infographic set screen's back (back) or share icon, described for accessibility. */

@@ -1,5 +1,6 @@
 /*
- * Types 7 to 10 (the onboarding's choices) and 25 to 29 (the upload form's) only; the other types
+ * Types 7 to 10 (the onboarding's choices), 25 to 29 (the upload form's) and 3 (the broadcast
+ * comments sheet's send, which BroadcastUi names FunctionReferenceLambda) only; the other types
  * wait in pending/src/main/java/unnamed/DispatchFunction.java.
  */
 package unnamed
@@ -14,7 +15,8 @@ import opers.co.kmtcstudenthub.data.remote.FilterItem
  * the onboarding's SubscriptionViewModel.selectCourse (7), updateSearchQuery (8), selectLevel (9)
  * and selectYear (10); the upload form's UploadViewModel setters, which the screen names
  * onTitleChange (25, setName), onDescriptionChange (26, setTitle), onDepartmentSelected (27),
- * onCourseSelected (28) and onLevelOfStudySelected (29, setSubject; the screen's MethodReference).
+ * onCourseSelected (28) and onLevelOfStudySelected (29, setSubject; the screen's MethodReference);
+ * FlowViewModel.sendComment (3).
  */
 class DispatchFunction(
     arity: Int,
@@ -27,6 +29,21 @@ class DispatchFunction(
 ) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), lm2, hf3 {
 
     override fun invoke(arg: Any?): Any? {
+        if (type.toInt() == 3) {
+            val input = arg as String
+            val flowViewModel = boundReceiver as FlowViewModel
+            val uiState = flowViewModel.secondaryState
+            val currentBroadcast = (uiState.value as BroadcastCommentsUiState).broadcast
+            if (currentBroadcast != null) {
+                val trimmed = input.trim()
+                // Nothing is sent when no broadcast is loaded, when the input is empty after
+                // trimming, or while a send is already in progress.
+                if (trimmed.length != 0 && !(uiState.value as BroadcastCommentsUiState).isSending) {
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(flowViewModel), null, null, LaunchTaskA(flowViewModel, currentBroadcast, trimmed, null, 15), 3)
+                }
+            }
+            return yn7.a
+        }
         when (type.toInt()) {
             7 -> (boundReceiver as SubscriptionViewModel).selectCourse(arg as Course)
             8 -> (boundReceiver as SubscriptionViewModel).updateSearchQuery(arg as String)

@@ -22,7 +22,9 @@ import opers.co.kmtcstudenthub.R;
  * captured values, and their types depend on kind.
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
  * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the downloads library's delete, kind 19, the infographic set's load, kind 12, which the set screen names LoadSetEffect, the
- * infographic sets list's next page, kind 13, and the summaries screen's PDF copied into the cache, kind 28 (the default); the other kinds wait in
+ * infographic sets list's next page, kind 13, the broadcasts screen's start, kind 4, which it
+ * names InitialLoadEffect, and the summaries screen's PDF copied into the cache, kind 28 (the
+ * default); the other kinds wait in
  * pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
@@ -46,6 +48,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (PdfViewerState) captured, continuation, (byte) 2);
             case (byte) 3:
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
+            case (byte) 4:
+                return new SuspendActionLambda((FlowViewModel) this.receiver, (Function0) captured, continuation, (byte) 4);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 19:
@@ -90,6 +94,17 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     Function1 callback = (Function1) this.receiver;
                     int current = ((PdfViewerState) captured).currentPage.value();
                     callback.invoke(new Integer(current));
+                    return unit;
+                }
+                case 4: {
+                    ns5.j(result);
+                    FlowViewModel viewModel = (FlowViewModel) this.receiver;
+                    Function0 onDone = (Function0) captured;
+                    // launches only once per view model
+                    if (!viewModel.loaded) {
+                        viewModel.loaded = true;
+                        xl8.y(iv4.u(viewModel), null, null, new FlowStartLambda(viewModel, onDone, null), 3);
+                    }
                     return unit;
                 }
                 case 3: {

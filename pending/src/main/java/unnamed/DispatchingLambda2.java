@@ -1,7 +1,7 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts) and 11 (a
- * document's cached PDF viewer's) are in src/main/java/unnamed/DispatchingLambda2.java; the other
- * kinds wait here for their screens.
+ * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts), 11 (a
+ * document's cached PDF viewer's) and 4 (the broadcast comments sheet's restart) are in
+ * src/main/java/unnamed/DispatchingLambda2.java; the other kinds wait here for their screens.
  */
 /*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction

@@ -1,7 +1,7 @@
 /*
  * Kinds 5 (the changelog sheet), 24, 25 and 26 (the default case: the subscription screen's inactive card) are in
  * src/main/java/unnamed/ScreenDispatcher.java (which SubscriptionScreenKt also names IntArgLambda),
- * and so are 9 to 11 (the downloads library's) and 14 and 15 (the saved lists' type switch labels);
+ * and so are 9 to 11 (the downloads library's), 13 (the referral tab's empty joins card) and 14 and 15 (the saved lists' type switch labels);
  * the other kinds wait here.
  */
 package unnamed;
@@ -58,9 +58,6 @@ public final class ScreenDispatcher implements BinaryOperation {
                 return unit;
             case 12:
                 CheckoutScreenHelpers.showTrustNote(composer, flags);
-                return unit;
-            case 13:
-                ReferralComponents.showEmptyJoinsCard(composer, flags);
                 return unit;
             case 16:
                 ScholarshipsScreenKt.showLoadingState(composer, flags);
