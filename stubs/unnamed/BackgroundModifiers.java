@@ -42,4 +42,14 @@ public class BackgroundModifiers {
         Shape used = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
         return ModifierRef.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush.real, used, 1f));
     }
+
+    /** background(brush, shape) with a real brush ($default mask: bit 1 leaves the shape rectangular). */
+    public static ob4 b(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return HomeModifiers.background(modifier, brush, shape, defaults);
+    }
+
+    /** background(brush, shape) with a real brush, as Backgrounds.background names it (see b). */
+    public static ob4 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return b(modifier, brush, shape, defaults);
+    }
 }

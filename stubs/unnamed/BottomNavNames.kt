@@ -52,12 +52,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-object Sizing {
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierRef.of(ModifierValues.fillMaxWidth(real(modifier), fraction))
-    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = ModifierRef.of(ModifierValues.height(real(modifier), height))
-    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = ModifierRef.of(ModifierValues.size(real(modifier), size))
-}
-
 internal fun real(modifier: Modifier) = ModifierRef.unwrap(modifier) as Modifier
 
 object UiUtils {

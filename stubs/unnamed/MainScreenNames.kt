@@ -1,9 +1,10 @@
 /*
  * Facades for the names the main screen (MainScreenKt) spells, each handing on to the real Compose
- * call: fg7 material3's TopAppBarScrollBehavior (a its nested-scroll connection, e its state: a the
- * height offset, d the height offset limit, read through i) and cg7.enterAlwaysScrollBehavior (in
+ * call: fg7 material3's TopAppBarScrollBehavior, which the home screen takes too and which acts as
+ * the real one it holds (a its nested-scroll connection, e its state: a the height offset, d the
+ * height offset limit, read through i) and cg7.enterAlwaysScrollBehavior (in
  * cg7.java); th3 a LayoutDirection (Ltr); va1.W (in SavedIcons.kt) offset { } (the lambda gives an
- * IntOffset or the y offset); the icons of the sidebar's tabs (fb8.v Home, fp5.h flashcards, bm8.l infographics,
+ * IntOffset or the y offset); the icons of the sidebar's tabs and the home's quick links (fb8.v Home, fp5.h flashcards, bm8.l infographics,
  * y93.t books, pm5.j jobs: flashcards, infographics, books and jobs are icons of material's extended
  * set, which is not served: the core set's Star, Info, List and Build stand in). The nested scroll,
  * padding, size-change and profile icon are members of yg0, j63, yb2 and xx4.
@@ -22,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 
 @OptIn(ExperimentalMaterial3Api::class)
-class fg7(@JvmField val real: TopAppBarScrollBehavior) {
+class fg7(@JvmField val real: TopAppBarScrollBehavior) : TopAppBarScrollBehavior by real {
     fun a() = real.nestedScrollConnection
 
     fun e() = State(real)

@@ -42,8 +42,9 @@ class VerticalLineToNode(y: Float) : AbsoluteSingleCommand(y)
 class RelativeVerticalLineToNode(dy: Float) : RelativeSingleCommand(dy)
 
 /**
- * The summaries screen's and the inlined arrow's (MainScreenKt) names: y25 MoveTo, x25 LineTo,
- * f35 RelativeLineTo, k35 RelativeVerticalTo, u25.c Close.
+ * The summaries screen's, the inlined arrow's and the home screen's path nodes (MainScreenKt,
+ * StudyHubComponentsKt): y25 MoveTo, x25 LineTo, f35 RelativeLineTo, k35 RelativeVerticalTo,
+ * u25.c Close.
  */
 class y25(x: Float, y: Float) : AbsoluteMoveCommand(x, y)
 

@@ -33,11 +33,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 open class ColorValue(value: Long) : Color(value) {
-    /** The dashboard's colours under this name: white, black and transparent, packed. */
+    /**
+     * The dashboard's colours under this name: white, black and transparent, packed; the popular
+     * documents card's: DARK black, CLEAR transparent, ICON_FILL an icon's fill (black).
+     */
     companion object {
         @JvmField val white: Long = ColorArithmetic.white()
         @JvmField val black: Long = ColorArithmetic.black()
         @JvmField val transparent: Long = 0L
+        @JvmField val DARK: Long = b
+        @JvmField val CLEAR: Long = 0L
+        @JvmField val ICON_FILL: Long = b
     }
 }
 
@@ -101,6 +107,12 @@ object LayoutSpecs {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) =
         TweenAnimation(qd6.O(durationMillis, delayMillis, easing, defaults) as TweenSpec<Any?>)
+
+    // The popular documents card's names: the column's top arrangement and tween as its spec.
+    @JvmField val TOP_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+
+    @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<*> =
+        qd6.O(durationMillis, delayMillis, easing, defaults)
 
     /** The dashboard's names: columnTop (Arrangement.Top), rowStart, spaceBetween, spring, infiniteRepeatable, insetsPadding (navigationBarsPadding). */
     @JvmField val columnTop = TopArrangement(Arrangement.Top)

@@ -30,6 +30,10 @@ class ThemeTypography(@JvmField val real: Typography) {
     // Names the readable screens give five of them (titleStyle, a link card's title; labelStyle, a badge's).
     @JvmField val headlineStyle = f
     @JvmField val bodyStyle = k
+
+    // The popular documents card's names.
+    @JvmField val smallLabel = o
+    @JvmField val title = h
     @JvmField val buttonStyle = m
     @JvmField val titleStyle = i
     @JvmField val labelStyle = o

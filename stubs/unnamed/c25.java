@@ -2,7 +2,9 @@
  * Facade: Kotlin's Closeable.closeFinally under the name c25 (i), see CloseableUtils; A, the cached
  * Cancel icon a flashcard's wrong pick shows (FlashcardUiKt builds it once); u and v the upload
  * form's section icons (basic information, document details; extended-set icons whose paths the
- * first commit does not hold: the core set's filled Edit and Info stand in); B the referral code's copy icon, once built.
+ * first commit does not hold: the core set's filled Edit and Info stand in); g foundation's border
+ * modifier (width, brush, shape; see jc0.border), f the same with a colour; t is also the home
+ * document card's icon; B the referral code's copy icon, once built.
  */
 package unnamed;
 
@@ -25,6 +27,15 @@ public final class c25 {
 
     public static void i(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    public static ob4 g(androidx.compose.ui.Modifier modifier, float width, Object brush, androidx.compose.ui.graphics.Shape shape) {
+        return jc0.border(modifier, width, brush, shape);
+    }
+
+    /** border(width, color, shape). */
+    public static ob4 f(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return jc0.borderColor(modifier, width, color, shape);
     }
 
     /** The referral code card's copy icon (Filled.ContentCopy), built on first use. */

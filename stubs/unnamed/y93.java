@@ -20,8 +20,9 @@ public final class y93 {
     }
 
     /**
-     * The summaries screen's pages mark and the sidebar's books tab icon, an extended-set icon whose
-     * path the first commit does not hold: the core set's filled List stands in.
+     * The summaries screen's pages mark and the sidebar's and the home quick links' books tab icon,
+     * an extended-set icon whose path the first commit does not hold: the core set's filled List
+     * stands in.
      */
     public static j03 t() {
         return new j03(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));

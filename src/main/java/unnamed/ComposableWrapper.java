@@ -2,7 +2,8 @@
  * Cases 18 (the onboarding's brand panel), 5 (a document's details card), 20 (the saved screen's
  * restart, which SavedDocumentsComposables names ScreenRecomposeBlock), 15 to 17 (the restarts of
  * the downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin
- * source here, its own restarts run) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * source here, its own restarts run), 13 and 14 (the home screen's infographic row and book
+ * category card) and 2 and 3 (the broadcasts screen's and a broadcast card's
  * restarts, which BroadcastUi names RestartLambda; the card's calls the card's restart entry,
  * restartBroadcastCard) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java. The pending lines' Brush (a function of no
@@ -40,7 +41,7 @@ public final class ComposableWrapper implements BinaryOperation {
 
     /**
      * Takes the Brush in third position but stores it in arg2, while the second argument goes to
-     * arg3.
+     * arg3 (the placement kinds 13 and 16 take).
      */
     public ComposableWrapper(Object modifier, Object navigateBack, km2 containerColor, Object rootBackgroundColor, int changed, int defaultMask, byte switchId) {
         this.switchId = switchId;
@@ -97,6 +98,21 @@ public final class ComposableWrapper implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CheckoutScreenHelpers.ShowOnboardingBrandPanel((Course) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The file holds HomeInfographicRowUpdate as restartHomeInfographicRow.
+                StudyHubComponentsKt.restartHomeInfographicRow((java.util.List) value1, (lm2) value3, (km2) value2, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // value2 is cast to Integer, and a null in arg2 passes that cast and reaches the
+                // callee as null. (The file holds BookCategoryFilterCardUpdate as restartBookCategoryFilterCard.)
+                StudyHubComponentsKt.restartBookCategoryFilterCard((java.util.List) value1, (Integer) value2, (lm2) value3, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
                 return unit;
             }
             case 15: {

@@ -8,8 +8,8 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
  * (This part holds kind 29, the widget's next-class card's restart, kind 12, a document viewer's,
- * kind 13, the discover screen's blog card's restart (which the screen names CardRecomposer), and
- * kind 22, the saved book card's; the other kinds wait in
+ * kind 13, the discover screen's blog card's restart (which the screen names CardRecomposer), kind
+ * 22, the saved book card's, and kind 21, the popular document card's; the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -65,6 +65,14 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Action) second,
                         (Composer) composer,
                         changed);
+                return yn7.a;
+            case 21:
+                ((Integer) changedArg).getClass();
+                PopularDocumentComposables.PopularDocumentCard(
+                        (opers.co.kmtcstudenthub.data.model.PopularDocumentItem) first,
+                        (kotlin.jvm.functions.Function0) second,
+                        (Composer) composer, pm5.o(changed | 1)
+                );
                 return yn7.a;
             default:
                 break;

@@ -1,5 +1,5 @@
 /*
- * Kinds 2, 7 (the chat inbox's delete dialog's text), 29 and 18 (the downloads library's restore
+ * Kinds 2, 7 (the chat inbox's delete dialog's text), 17 (the home screen's document filter label), 29 and 18 (the downloads library's restore
  * progress: OfflineDownloadsKt is Kotlin source here, its own lambdas run) only; the other kinds
  * wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
@@ -28,6 +28,10 @@ public final class DispatchingLambda implements BinaryOperation {
         switch (this.kind) {
             case 2:
                 return AiHistoryScreenKt.deletedThreadMessage((TutorHistoryThread) this.captured, (Composer) arg1, (Integer) arg2);
+            case 17:
+                // The home screen's document filter label (its pending case names the entry
+                // documentFilterDropdownLabel; the file holds it as filterDropdownLabel).
+                return StudyHubComponentsKt.filterDropdownLabel((FilterOption) this.captured, (n11) arg1, (Integer) arg2);
             case 7:
                 return ConversationListUi.deleteDialogBody((ChatThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 18:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chat hub tab's click (kind 0): its index to onTabSelected. */
+/** A tab's click: a chat hub tab's (kind 0) or a quick link chip's (kind 1); its index to onTabSelected. */
 public final class do0 implements km2 {
     private final lm2 onTabSelected;
     private final int index;

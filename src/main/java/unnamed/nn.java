@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A details card cell's tap (kind 18, SummariesDetailsKt's InfoColumn): its onClick, when it has one. */
+/**
+ * A tap that calls its onClick: a details card cell's (kind 18, SummariesDetailsKt's InfoColumn),
+ * when it has one; the today's classes card's (kind 13), its onTimetableClick.
+ */
 public final class nn implements km2 {
     private final km2 onClick;
     private final byte kind;
@@ -12,7 +15,7 @@ public final class nn implements km2 {
 
     @Override
     public Object invoke() {
-        if (onClick != null) {
+        if (kind == 13 || onClick != null) {
             onClick.invoke();
         }
         return yn7.a;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A jobs filter chip's label: the chip row's (kind 5), the search pane's (kind 4). The timetable's: a
- * slot's type badge text (kind 20), a type chip's label (kind 21). The referral tab's: the code
+ * slot's type badge text (kind 20), a type chip's label (kind 21). The home list's empty message
+ * (kind 6, StudyHubComponentsKt.emptyListMessage). The referral tab's: the code
  * (kind 9), a join's headline (10), date (11) and avatar (12).
  */
 public final class ur implements Function2<Object, Object, Object> {
@@ -18,6 +19,9 @@ public final class ur implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            return StudyHubComponentsKt.emptyListMessage(label, (n11) composer, (Integer) changed);
+        }
         switch (kind) {
             case 9:
                 return ReferralComponents.invokeCodeCardCode(label, (n11) composer, (Integer) changed);

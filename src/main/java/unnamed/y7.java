@@ -12,7 +12,8 @@ import opers.co.kmtcstudenthub.data.model.JobInternship;
  * segmented row (kind 14, TimetableScreenKt.renderDaySegment), a slot card's body (kind 15,
  * renderSlotCardContent). Kind 13, the summaries screen's zoomable page: a pinch or pan (zoom change,
  * pan as Compose's Offset, rotation) scales the page between 1 and 5 times and moves it by the pan,
- * back to where it was once it is at its own size again.
+ * back to where it was once it is at its own size again. The home screen's document filter sheet
+ * (kind 8, in the sheet's column, StudyHubComponentsKt.filterSheetContent).
  */
 public final class y7 implements rm2 {
     private final Object a;
@@ -44,6 +45,10 @@ public final class y7 implements rm2 {
         this((Object) bitmap, scale, offset, kind);
     }
 
+    public y7(FilterOption filter, lm2 onFilterSelected, wf4 showSheet, byte kind) {
+        this((Object) filter, onFilterSelected, showSheet, kind);
+    }
+
     private y7(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
@@ -69,6 +74,9 @@ public final class y7 implements rm2 {
             float y = zoomed == 1.0f ? 0.0f : Float.intBitsToFloat((int) packed) + Float.intBitsToFloat((int) pan);
             offset.setValue(new ep4(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
             return yn7.a;
+        }
+        if (kind == 8) {
+            return StudyHubComponentsKt.filterSheetContent((FilterOption) a, (lm2) b, (wf4) c, (su0) padding, (n11) composer, (Integer) changed);
         }
         if (kind == 6) {
             return PdfViewerScreenKt.scaffoldContent((PdfDocumentHandle) a, (ve4) b, (wf4) c, (vx4) padding, (n11) composer, (Integer) changed);
