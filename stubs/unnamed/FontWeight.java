@@ -1,7 +1,7 @@
 /*
- * Facade: Compose's font weight under the name FontWeight (see Color2): e SemiBold, f Bold (as the
- * broadcasts screen types them), badgeWeight the app bar's "Beta" badge's weight (Bold, as the
- * scholarships screen's badge draws it); semiBold, medium and normal the profile's.
+ * Facade: Compose's font weight under the name FontWeight (see Color2): e SemiBold, d Medium, f
+ * Bold (as the broadcasts screen types them), badgeWeight the app bar's "Beta" badge's weight
+ * (Bold, as the scholarships screen's badge draws it); semiBold, medium and normal the profile's.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Facades for the icons the compiled screens take from material-icons (androidx.compose.material
  * .icons): LockIcons.t the outlined lock, SearchIcons.search the search, SuccessIcons.checkCircle
- * the filled check circle. DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
+ * the filled check circle, SwipeIcons and RefreshIcons the download screen's
+ * (DownloadScreenComposables; its DownloadIcons and NavigationIcons are Java facades of their own). DocumentIcons.k, FlashcardIcons.s and Pipeline.C are icons the app
  * inlined from the extended set, whose path data did not come with it; the core set's outlined
  * List, Star and DateRange stand in for them (also as CommonUtils.documentsIcon,
  * IconSet.flashcardsIcon, Pipeline.timetableIcon); IconSet.forwardArrow and AppIcons.back the core
@@ -19,6 +20,8 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Star
@@ -75,6 +78,15 @@ object SearchIcons {
 
 object SuccessIcons {
     @JvmStatic fun checkCircle(): ImageVector = Icons.Filled.CheckCircle
+}
+
+/** The swipe hint's icon (an extended-set icon: the core set's KeyboardArrowUp stands in). */
+object SwipeIcons {
+    @JvmStatic fun swipeIndicator(): ImageVector = Icons.Filled.KeyboardArrowUp
+}
+
+object RefreshIcons {
+    @JvmStatic fun refresh(): ImageVector = Icons.Filled.Refresh
 }
 
 object IconCache {

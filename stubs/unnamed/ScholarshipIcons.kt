@@ -24,6 +24,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Info
 
@@ -54,7 +55,7 @@ object o54 {
 object yn5 {
     @JvmStatic fun g(): j03 = j03(Icons.Outlined.Info)
 
-    /** The dashboard's share card icon, the filled Share. */
+    /** The summaries screen's shares mark and the dashboard's share card icon, the filled Share. */
     @JvmStatic fun e(): j03 = j03(Icons.Filled.Share)
 }
 
@@ -82,6 +83,9 @@ object mw5 {
 
 object a48 {
     @JvmStatic fun q(): j03 = j03(Icons.Filled.List)
+
+    /** The summaries screen's swipe-up arrow (Filled.KeyboardArrowUp), built once and kept here. */
+    @JvmField var J: j03? = null
 
     /** The dashboard's upload banner icon (an upload icon of the extended set; the core set's Add stands in). */
     @JvmStatic fun u(): j03 = j03(Icons.Filled.Add)

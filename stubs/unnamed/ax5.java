@@ -1,6 +1,6 @@
 /*
  * Facade: foundation's RowScopeInstance under the name ax5 (a, the one instance): a(modifier,
- * weight, fill) is RowScope.weight (see RowScopeValues), as the conversation's composer row sizes its field.
+ * weight, fill) is RowScope.weight (see RowScopeValues), as the conversation's composer row sizes its field (a share of the row's width left).
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Facade: WindowInsets.Companion under the name ay7 (a; see by7). */
+/* Facade: WindowInsets.Companion under the name ay7 (a; see by7 and qz7). */
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;

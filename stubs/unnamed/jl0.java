@@ -2,7 +2,8 @@
  * Facade for material3's clickable Card (androidx.compose.material3.CardKt) under the names jl0,
  * Cards and CardKt:
  * the arguments and masks go on as given, with the real modifier and composer and the content as a
- * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card.
+ * real composable lambda (it gets the column scope as a su0); without onClick, the plain Card;
+ * ElevatedCard the same way.
  */
 package unnamed;
 

@@ -13,6 +13,12 @@ public final class kk {
                 defaults);
     }
 
+    /** The same, with the transitions as the summaries screen types them (v22, i52). */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, v22 enter, i52 exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, (o22.Enter) enter, (o22.Exit) exit, label, content, composer, changed, defaults);
+    }
+
     /** RowScope.AnimatedVisibility, in the row ax5 stands for (the conversation's send button). */
     public static void AnimatedVisibility(ax5 scope, boolean visible, Modifier modifier, o22.Enter enter, o22.Exit exit, String label,
             Object content, Composer composer, int changed, int defaults) {

@@ -25,7 +25,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real
+open class ComposableLambdaWrapper(@JvmField val real: RowScope) : RowScope by real, RowContentScope
+
+/** Facade: a row scope under the name RowContentScope (the download screen's; see ComposableLambdaWrapper). */
+interface RowContentScope : RowScope
+
+/** Facade: an AnimatedVisibility scope under the name BoxContentScope (the download screen's; see ContentBlock). */
+interface BoxContentScope : AnimatedVisibilityScope
 
 /** Facade: a row scope under the name RowArea (see ComposableLambdaWrapper). */
 open class RowArea(real: RowScope) : ComposableLambdaWrapper(real)
@@ -54,7 +60,7 @@ class ChipRowScope(@JvmField val real: FlowRowScope) : FlowRowScope by real
 /** Facade: a box scope (BoxScope) under the name te0 (the referral tab's pull-to-refresh content). */
 class te0(@JvmField val real: BoxScope) : BoxScope by real
 
-open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real
+open class ContentBlock(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real, BoxContentScope
 
 class ComponentContent(@JvmField val content: AnimatedContentScope) : ContentBlock(content)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.List;
@@ -8,14 +9,17 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 import kotlin.jvm.functions.Function2;
 
+import opers.co.kmtcstudenthub.data.model.Document;
+
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
  * (This part holds kind 8, the more-options row's restart (its slots: icon, title, subtitle, click),
  * and the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
- * WidgetModifier in the pending part, is its NextSlotState; kind 13, the semester upgrade sheet's
- * restart. The other kinds wait in
+ * WidgetModifier in the pending part, is its NextSlotState; a document's details: kind 6 the
+ * preview area's restart, kind 7 the details card's body, kind 14 the summaries screen's download
+ * action's restart; and kind 13, the semester upgrade sheet's restart. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
  * slots, are other composables. Kind 11 is the home screen's quick links row (made with its own
  * constructor). Kind 12 is the search screen's field restart: query, its change, the
@@ -80,6 +84,25 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 6: {
+                Document doc = (Document) this.second;
+                Object bgColorContainer = this.first;
+                Object contentColor = this.third;
+                Object itemContentColor = this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                DocumentDetailsKt.showPreviewArea(doc, bgColorContainer, contentColor, itemContentColor, composer, i2);
+                return yn7.a;
+            }
+            case 7: {
+                Document document = (Document) this.first;
+                List relatedDocs = (List) this.second;
+                Activity activity = (Activity) this.third;
+                SessionCallback sessionCallback = (SessionCallback) this.fourth;
+                n11 composer = (n11) obj;
+                int intValue = (Integer) obj2;
+                return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
+            }
             case 11: {
                 t66 tabs = (t66) this.first;
                 FilterOption documents = (FilterOption) this.second;
@@ -118,6 +141,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MainScreenKt.BottomSheetMenuItem(modifier, text, str, labelColor, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));
+                return yn7.a;
+            }
+            case 14: {
+                DownloadState downloadState = (DownloadState) this.second;
+                km2 colors = (km2) this.first;
+                km2 summaryColors = (km2) this.third;
+                lm2 onDownload = (lm2) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                SummariesDetailsKt.restartDownloadAction(downloadState, colors, summaryColors, onDownload, composer, i2);
                 return yn7.a;
             }
             // Any kind above 14 lands here and builds the wide widget entry.

@@ -1,9 +1,9 @@
 /*
- * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart, which
- * SavedDocumentsComposables names ScreenRecomposeBlock), 15 to 17 (the restarts of the
- * downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin source
- * here, its own restarts run), 13 and 14 (the home screen's infographic row and book category
- * card) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * Cases 18 (the onboarding's brand panel), 5 (a document's details card), 20 (the saved screen's
+ * restart, which SavedDocumentsComposables names ScreenRecomposeBlock), 15 to 17 (the restarts of
+ * the downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin
+ * source here, its own restarts run), 13 and 14 (the home screen's infographic row and book
+ * category card) and 2 and 3 (the broadcasts screen's and a broadcast card's
  * restarts, which BroadcastUi names RestartLambda; the card's calls the card's restart entry,
  * restartBroadcastCard) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java. The pending lines' Brush (a function of no
@@ -86,6 +86,12 @@ public final class ComposableWrapper implements BinaryOperation {
                 ((Integer) changedArg).getClass();
                 // Passes value3 before value2, and passes changed raw after the composer.
                 BroadcastUi.restartBroadcastCard((Broadcast) value1, (Function1) value3, (Function0) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 5: {
+                n11 composer = (n11) composerArg;
+                ((Integer) changedArg).getClass();
+                DocumentDetailsKt.showDetailsCard((opers.co.kmtcstudenthub.data.model.Document) value1, value2, value3, value4, this.changed, composer, this.defaultMask);
                 return unit;
             }
             case 18: {

@@ -10,9 +10,9 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
  * (This part holds kind 18, the main screen's sidebar (its tabs, MainScreenKt.sidebarTabsContent),
- * kind 29, the widget's next-class card's restart, kind 13, the discover screen's blog card's
- * restart (which the screen names CardRecomposer), kind 22, the saved book card's, and kind 21,
- * the popular document card's; the other kinds wait in
+ * kind 29, the widget's next-class card's restart, kind 12, a document viewer's, kind 13, the
+ * discover screen's blog card's restart (which the screen names CardRecomposer), kind 22, the
+ * saved book card's, and kind 21, the popular document card's; the other kinds wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -32,6 +32,7 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
      * Kind 29 has no case of its own and lands in the default branch, which reads label from first
      * and slot from second.
      */
+
     public ComposeLambdaDispatcher(TimeSlot slot, String label, int changed) {
         kind = 29;
         this.second = slot;
@@ -60,6 +61,13 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
+            case 12:
+                ((Integer) changedArg).getClass();
+                DocumentViewerComposables.documentViewer((String) first,
+                        (kotlin.jvm.functions.Function1) second,
+                        (Composer) composer,
+                        changed);
+                return yn7.a;
             case 13:
                 ((Integer) changedArg).getClass();
                 DiscoverScreenComposables.blogPostCardRestart(

@@ -1,7 +1,9 @@
 /*
  * Kinds 22 to 24 (the onboarding's restarts: the setup step, the day-pass sheet, the selection
- * line), 21 (the home screen's category pane) and 4 (the broadcast comments sheet's restart, which BroadcastUi names SheetRestartLambda;
- * it calls the sheet's restart entry, restartCommentsSheet) only; the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda2.java.
+ * line), 11 (a document's cached PDF viewer's restart), 21 (the home screen's category pane) and 4
+ * (the broadcast comments sheet's restart, which BroadcastUi names SheetRestartLambda; it calls the
+ * sheet's restart entry, restartCommentsSheet) only; the other kinds wait in
+ * pending/src/main/java/unnamed/DispatchingLambda2.java.
  */
 package unnamed;
 
@@ -34,6 +36,11 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 BroadcastUi.restartCommentsSheet(
                         (BroadcastCommentsUiState) value1, (km2) value2, (lm2) value3, (n11) composer, changedFlags);
+                return yn7.a;
+            case 11:
+                ((Integer) changed).intValue();
+                DocumentDetailsKt.showCachedPdfViewer(
+                        (String) value1, (lm2) value2, (lm2) value3, (n11) composer, changedFlags);
                 return yn7.a;
             case 22:
                 ((Integer) changed).intValue();

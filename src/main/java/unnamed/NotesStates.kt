@@ -16,7 +16,10 @@ enum class FilterOption(@JvmField val label: String, @JvmField val sort: String)
 typealias FilterSelection = FilterOption
 
 /** The download quota a download ran into (NotesUiState.downloadLimit); value is the limit. */
-data class DownloadLimit(@JvmField val value: Int)
+data class DownloadLimit(@JvmField val value: Int) {
+    /** The limit under the name the nav host reads it by. */
+    val limit: Int get() = value
+}
 
 /** DownloadLimit under the name NotesViewModel builds it by. */
 typealias DownloadLimitReached = DownloadLimit

@@ -32,7 +32,7 @@ import unnamed.NotesUiStates.create as NotesUiState
 class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
     private val queue = ApiBookManager(6)
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,
             documents = emptyList(),
@@ -112,6 +112,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
     fun downloadDocument(context: Context, document: Document) {
         if (downloadJobs.value[document.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            DocumentDownloader(this@NotesViewModel, document, context, null).invoke(this)
         }
     }
 
@@ -197,6 +198,16 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         if (isOfflineError && isRefresh) {
             eventChannel.send(OfflineEvent)
         }
+    }
+
+    /** Closes the download limit sheet: the limit a refused download published is cleared. */
+    fun dismissDownloadLimit() {
+        uiState.update { it.copy(downloadLimit = null) }
+    }
+
+    /** Puts the document with this id in the list, fetched when it is not there yet. */
+    fun loadDocument(id: Int) {
+        viewModelScope.launch { SuspendTask(this@NotesViewModel, id, 3).run(null) }
     }
 
     /** The home list's next page (its load-more effect), unless a load runs or the end was reached. */

@@ -2,9 +2,9 @@
  * Runs one of four suspending jobs, chosen by variant. Variants 0 and 1 send a save or unsave
  * request. When the response is a failure they put the old flag back into the view model's UI
  * state; otherwise they emit on SavedItemsEvents.changes.
- * (This part holds variant 0, a book's save toggle (BookDetailViewModel.toggleSaved), written as the
- * suspend code its state machine runs; the other variants wait in
- * pending/src/main/java/unnamed/SaveToggleSuspendLambda.kt.)
+ * (This part holds variant 0, a book's save toggle (BookDetailViewModel.toggleSaved), and variant 1,
+ * a document's (DetailsViewModel.toggleSaved), written as the suspend code its state machine runs;
+ * the other variants wait in pending/src/main/java/unnamed/SaveToggleSuspendLambda.kt.)
  */
 package unnamed
 
@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Objects
 import opers.co.kmtcstudenthub.data.model.BookDetails
+import opers.co.kmtcstudenthub.data.model.Document
 import opers.co.kmtcstudenthub.data.remote.SaveBookRequest
+import opers.co.kmtcstudenthub.data.remote.SaveDocumentRequest
 import kotlin.coroutines.Continuation
 
 class SaveToggleSuspendLambda(
@@ -59,6 +61,34 @@ class SaveToggleSuspendLambda(
                     } while (!uiState.compareAndSet(current, snapshot.copy(details = details?.copy(isSaved = currentlySaved))))
                 } else {
                     // A failed toggle emits nothing on this flow.
+                    SavedItemsEvents.changes.tryEmit(Unit)
+                }
+            }
+            1 -> {
+                // Same steps as variant 0, using SaveDocumentRequest, documentManager and
+                // DetailsUiState.
+                val documentViewModel = owner as DetailsViewModel
+                val response: Result<Unit>
+                val request = SaveDocumentRequest(
+                    Objects.requireNonNull(firebaseUser.uid),
+                    (target as Document).id
+                )
+                val manager = documentViewModel.repository
+                if (saved) {
+                    response = manager.unsaveDocument(request)
+                } else {
+                    response = manager.saveDocument(request)
+                }
+                if (response.isFailure) {
+                    Log.e("DetailsViewModel", "Failed to toggle save state, reverting UI.", response.exceptionOrNull())
+                    val uiState = documentViewModel.uiState
+                    // Put the previous saved flag back on the shown document.
+                    do {
+                        val current = uiState.value
+                        val snapshot = current as DetailsUiState
+                        val document = snapshot.document
+                    } while (!uiState.compareAndSet(current, snapshot.copy(document = document?.copy(isSaved = currentlySaved))))
+                } else {
                     SavedItemsEvents.changes.tryEmit(Unit)
                 }
             }

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** The today's classes card's click (kind 13): it calls onTimetableClick. */
+/**
+ * A tap that calls its onClick: a details card cell's (kind 18, SummariesDetailsKt's InfoColumn),
+ * when it has one; the today's classes card's (kind 13), its onTimetableClick.
+ */
 public final class nn implements km2 {
-    private final km2 onTimetableClick;
+    private final km2 onClick;
     private final byte kind;
 
-    public nn(km2 onTimetableClick, byte kind) {
-        this.onTimetableClick = onTimetableClick;
+    public nn(km2 onClick, byte kind) {
+        this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        onTimetableClick.invoke();
+        if (kind == 13 || onClick != null) {
+            onClick.invoke();
+        }
         return yn7.a;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * (Kind 12, the infographic set's load, kind 13, the infographic sets list's next page, kinds
  * 2 and 3, the PDF viewer's page and error callbacks, kind 19, the downloads library's delete, and
- * kind 4, the broadcasts' start, are in src/main/java/unnamed/SuspendActionLambda.java; kinds 5 and
- * 21, the chat hub's private tab loads and the peer list's search, are er in src
- * (PeerListEffects.kt), as the chat screens name them; the other kinds not there wait here.)
+ * kind 4, the broadcasts' start, and the default, kind 28, the summaries screen's PDF copied into
+ * the cache, are in src/main/java/unnamed/SuspendActionLambda.java; kinds 5 and 21, the chat hub's
+ * private tab loads and the peer list's search, are er in src (PeerListEffects.kt), as the chat
+ * screens name them; the other kinds not there wait here.)
  */
 package unnamed;
 
@@ -541,32 +542,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                         entry.b.C.remove(entry.a);
                     }
                     return unit;
-                }
-                default: {
-                    ns5.j(result);
-                    // Each call creates a new summary_*.pdf file in the activity's cache directory
-                    // and returns it.
-                    File file = File.createTempFile("summary_", ".pdf", ((Activity) this.receiver).getCacheDir());
-                    // Opens and reads the URL on the calling thread; I/O failures propagate as
-                    // checked exceptions through rethrow.
-                    InputStream input = new URL((String) captured).openStream();
-                    try {
-                        FileOutputStream output = new FileOutputStream(file);
-                        try {
-                            km0.o(input, output);
-                        } catch (Throwable e) {
-                            // The stream and the failure go to c25.i before the rethrow; on
-                            // success output is closed before input.
-                            c25.i(output, e);
-                            throw e;
-                        }
-                        output.close();
-                    } catch (Throwable e) {
-                        c25.i(input, e);
-                        throw e;
-                    }
-                    input.close();
-                    return file;
                 }
             }
         } catch (Throwable thrown) {
