@@ -35,6 +35,9 @@ object gx5 {
 }
 
 object o54 {
+    /** The more-options rows' arrow icon, built once by MainScreenKt and kept here. */
+    @JvmField var y: j03? = null
+
     @JvmStatic fun p(): j03 = j03(Icons.Filled.Close)
 
     /** The timetable sheet header's edit icon. */

@@ -476,7 +476,7 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
                     LaunchedEffect(id) { vm.loadDocument(id) }
                     // The entry stays on the loader until a document with this id appears in the
                     // loaded list.
-                    val document: Document? = vm.uiState.value.documents.firstOrNull { it.id == id }
+                    val document: Document? = vm.uiState.value.documents.firstOrNull { (it as Document).id == id } as Document?
                     if (document == null) {
                         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             LoadingIndicator()

@@ -138,7 +138,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 String text = (String) this.second;
                 String str = (String) this.third;
                 km2 labelColor = (km2) this.fourth;
-                Composer composer = (Composer) obj;
+                n11 composer = (n11) obj;
                 ((Integer) obj2).getClass();
                 MainScreenKt.BottomSheetMenuItem(modifier, text, str, labelColor, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));
                 return yn7.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 
 import opers.co.kmtcstudenthub.R;
@@ -159,7 +161,7 @@ public abstract class MainScreenKt {
                 pathNodes.add(new k35(10.0F));
                 pathNodes.add(u25.c);
                 h03.a(builder, pathNodes, 0, fill);
-                arrowIcon = builder.b();
+                arrowIcon = new j03(builder.b());
                 o54.y = arrowIcon;
             }
             long arrowTint = theme.getColorScheme(composerImpl, 6).s;
@@ -515,7 +517,7 @@ public abstract class MainScreenKt {
             Object providedObject = composerImpl.l(jx3.a);
             // getClass throws NullPointerException if the provided value is null.
             providedObject.getClass();
-            sw0 provided = (sw0) providedObject;
+            Activity provided = (Activity) providedObject;
             vs6 userState = le2.collectAsStateWithLifecycle((xs6) hubViewModel.userState, (nr3) null, (vq3) null,
                     (i91) null, (n11) composerImpl, 0, 7);
             vs6 navState = le2.collectAsStateWithLifecycle((xs6) hubViewModel.navState, (nr3) null, (vq3) null,
@@ -797,7 +799,7 @@ public abstract class MainScreenKt {
             ao5.v(composerImpl, materialized, g27.f);
             // userState is read without a null check here, so it must already hold a
             // NavigationState. The bar receives !navBarHidden as its visibility flag.
-            AppBottomNavBarKt.AppBottomNavBar((String) currentScreen.getValue(), onScreenChange, null,
+            BottomNavBar.AppBottomNavBar((String) currentScreen.getValue(), onScreenChange, null,
                     ((NavigationState) userState.getValue()).navItems,
                     !((NavigationState) userState.getValue()).navBarHidden, composerImpl, 0, 4);
             composerImpl.t(true);
@@ -844,7 +846,7 @@ public abstract class MainScreenKt {
             // The two AdaptiveScaffoldLambda constructions differ only in argument order. That
             // order picks the constructor overload, so reordering the arguments changes which
             // constructor runs.
-            AdaptiveKt.AdaptiveScaffold(kx0.rememberComposableLambda(892853762, true,
+            AdaptiveScaffoldKt.AdaptiveScaffold(kx0.rememberComposableLambda(892853762, true,
                     new AdaptiveScaffoldLambda(innerPadding, notesViewModel, scrollBehavior, onNavigate, onMenu,
                     selectedTabId, onNavigateToTab, onOpenMenu, currentScreen, onExit, userState), composerImpl, 54),
                     kx0.rememberComposableLambda(1305759969, true,
@@ -969,7 +971,7 @@ public abstract class MainScreenKt {
             ao5.v(composerImpl, keyHash, g27.C);
             ao5.u(composerImpl);
             ao5.v(composerImpl, materialized, g27.f);
-            AdaptiveKt.TwoPaneLayout(null, 0.2F, kx0.rememberComposableLambda(-1825375142, true,
+            AdaptiveScaffoldKt.TwoPaneLayout(null, 0.2F, kx0.rememberComposableLambda(-1825375142, true,
                     new ComposeLambdaDispatcher(selectedTabId, onNavigate, onNavigateToTab), composerImpl, 54),
                     kx0.rememberComposableLambda(626842907, true,
                     new NavigationPaneLambda(notesViewModel, scrollBehavior, onNavigate, onMenu, selectedTabId,
@@ -1237,7 +1239,7 @@ public abstract class MainScreenKt {
                 path.c();
                 // Both closed subpaths and the centre circle go in as one path with one fill.
                 h03.a(builder, path.b, 0, fill);
-                settingsIcon = builder.b();
+                settingsIcon = new j03(builder.b());
                 pm5.b = settingsIcon;
             }
             // << 9 moves onSettings' field from 0xe into 0x1c00. For example, 4 << 9 = 2048.
@@ -1304,7 +1306,7 @@ public abstract class MainScreenKt {
                 path.g(-2.0F);
                 path.c();
                 h03.a(builder, path.b, 0, fill);
-                newReleasesIcon = builder.b();
+                newReleasesIcon = new j03(builder.b());
                 yb2.N = newReleasesIcon;
             }
             // << 6 moves onChangelog's field from 0x70 into 0x1c00. The 48 passed by

@@ -20,9 +20,10 @@ data class MenuState(
 /**
  * The bottom bar's account tab (MainScreenKt reads it as the hub view model's userState): navItems is
  * the user's photo (none: the menu icon), and the tab's badge shows while navBarHidden is false, that
- * is while the user has no active subscription.
+ * is while the user has no active subscription; title is what the main screen hands the home list as
+ * its query (none: empty).
  */
-data class NavigationState(@JvmField val navItems: String? = null, @JvmField val navBarHidden: Boolean = true)
+data class NavigationState(@JvmField val navItems: String? = null, @JvmField val navBarHidden: Boolean = true, @JvmField val title: String = "")
 
 /**
  * The menu's and the main screen's view model (AppNavHostKt's MenuViewModel, MainScreenKt's
