@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon. */
+/* Objects2: Kotlin's null-safe equality, int comparison and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +14,10 @@ public final class Objects2 {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -3,8 +3,8 @@
  * TutorChatUiKt give them: PatternHolder (kotlin.text.Regex: pattern the compiled
  * java.util.regex.Pattern, matches the whole input), RegexMatch (a MatchResult: groupValues as a
  * MatchGroups list, an absent group ""; range as a MatchRange; next the following match),
- * FirstMatchFunction / MatchResultNextFunction / MatchSequence / RegexIterator (Regex.findAll's
- * sequence: the first match, then each next, iterated), LineIterator (lineSequence's lines),
+ * FirstMatchFunction / MatchSequence / RegexIterator (Regex.findAll's sequence: the first match,
+ * then each next (the first commit's MatchResultNextFunction, in src), iterated), LineIterator (lineSequence's lines),
  * CharClasses (Char.isWhitespace), StringsKt (V isBlank, q0 trim), StringNumbers (toIntOrNull),
  * StringExtensions (substringBefore, trim), Unreachable (a when's missing branch) and Failure (a
  * failed kotlin.Result's boxed exception).
@@ -49,10 +49,6 @@ class FirstMatchFunction(private val holder: PatternHolder, private val input: C
         val matcher = holder.pattern.matcher(input)
         return if (matcher.find(0)) RegexMatch(matcher, input) else null
     }
-}
-
-object MatchResultNextFunction : (RegexMatch) -> RegexMatch? {
-    override fun invoke(match: RegexMatch): RegexMatch? = match.next()
 }
 
 class MatchSequence(

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import retrofit2.Call;
+
 /**
  * Every tag does the same thing: cancel the job and ignore the argument. Each call cancels again.
  */
 public final class CancelOnErrorHandler implements Function1 {
-    public final Cancelable job;
+    public final Call job;
     public final byte tag;
 
-    public CancelOnErrorHandler(Cancelable job, byte tag) {
+    public CancelOnErrorHandler(Call job, byte tag) {
         this.tag = tag;
         this.job = job;
     }
@@ -15,8 +19,8 @@ public final class CancelOnErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
-        Unit unit = Unit.a;
-        Cancelable cancelable = this.job;
+        Unit unit = Unit.INSTANCE;
+        Call cancelable = this.job;
         switch (i) {
             case 0:
                 cancelable.cancel();

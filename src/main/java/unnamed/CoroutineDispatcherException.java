@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
@@ -7,7 +9,7 @@ public final class CoroutineDispatcherException extends Exception {
     /**
      * The message names both dispatcher and context. getCause returns the stored cause.
      */
-    public CoroutineDispatcherException(Throwable cause, k91 dispatcher, i91 context) {
+    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher dispatcher, i91 context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries an exception alongside a context. Every CoroutineContext call delegates to the wrapped
  * context, so the exception is visible only through the field.
@@ -16,17 +19,17 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override // unnamed.CoroutineContext
-    public final Object fold(Object obj, BinaryOperation binaryOperation) {
+    public final Object fold(Object obj, Function2 binaryOperation) {
         return this.context.fold(obj, binaryOperation);
     }
 
     @Override // unnamed.CoroutineContext
-    public final Descriptor get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override // unnamed.CoroutineContext
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 

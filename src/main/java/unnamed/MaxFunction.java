@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends cn2 implements om2
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends cn2 implements Function2
 {
     public static final MaxFunction MAX;
     

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 public final class InitializedLazy implements Lazy, Serializable {
     public final Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MatchResultNextFunction extends SuperFunctionBase implements Function1 {
     /**
      * Shared stateless instance bound to RegexMatch.next; invoke throws ClassCastException for any

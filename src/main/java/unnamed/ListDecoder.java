@@ -4,10 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class ListDecoder implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public abstract class ListDecoder implements KSerializer {
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decode(decoder);
     }
 
@@ -30,8 +34,8 @@ public abstract class ListDecoder implements ValueSerializer {
         return collection.size();
     }
 
-    public final Object decode(ValueDecoder decoder) {
-        StructureDecoder structure = decoder.beginStructure(getDescriptor());
+    public final Object decode(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(getDescriptor());
         Object builder = newBuilder();
         int startIndex = builderSize(builder);
         while (true) {
@@ -45,7 +49,7 @@ public abstract class ListDecoder implements ValueSerializer {
         return toResult(builder);
     }
 
-    public abstract void readElement(StructureDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public Object toResult(Object builder) {
         ArrayList list = (ArrayList) builder;
