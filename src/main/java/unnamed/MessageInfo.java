@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageInfo {
     public final String encodedInfo;
     public final int flags;
     public final Object[] objects;
-    public final ProtoMessage messageInfo;
+    public final GeneratedMessageLite messageInfo;
 
-    public MessageInfo(ProtoMessage messageInfo, String encodedInfo, Object[] objects) {
+    public MessageInfo(GeneratedMessageLite messageInfo, String encodedInfo, Object[] objects) {
         this.messageInfo = messageInfo;
         this.encodedInfo = encodedInfo;
         this.objects = objects;
