@@ -3,7 +3,7 @@
  * ComposerUpdaters, ao5, NodeUpdater and NodeUpdates: v (set) sets a value on the current node
  * when it is new or changed (Updater.set); u and the steps named after it (applyKeyHash, sync,
  * init, ...) end a step of the node's update that needs nothing more on this runtime;
- * updateCompositeKeyHash and its other names set the key hash (see ComposerHelpers).
+ * (also applyCompositeKeyHash), updateCompositeKeyHash and its other names set the key hash (see ComposerHelpers).
  */
 package unnamed;
 
@@ -23,6 +23,9 @@ public class ComposerUpdaters {
     public static void u(Composer composer) {
     }
 
+    public static void applyCompositeKeyHash(Composer composer) {
+    }
+
     public static void finishKeyHash(Composer composer) {
         u(composer);
     }
@@ -40,7 +43,22 @@ public class ComposerUpdaters {
         ComposerHelpers.updateCompositeKeyHash(hash, composer, (NodeSetter) setter, applyComposer);
     }
 
+    /** updateCompositeKeyHash with the setter as the chat inbox declares it (a Function2 that is a NodeSetter). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applyComposer) {
+        ComposerHelpers.updateCompositeKeyHash(hash, composer, (NodeSetter) setter, applyComposer);
+    }
+
+    public static void flush(Composer composer) {
+    }
+
     public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        u(composer);
+    }
+
+    public static void applyPending(Composer composer) {
     }
 
     public static void updateHash(Composer composer) {

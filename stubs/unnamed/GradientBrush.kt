@@ -2,7 +2,9 @@
  * Facade for Compose's gradient brushes (androidx.compose.ui.graphics.LinearGradient, built as
  * Brush.linearGradient, and RadialGradient, built as Brush.radialGradient): colours as the compiled
  * screens' boxed Color, optional stops, start and end (or the centre) as packed offsets (x in the
- * high 32 bits, y in the low), a radial one's radius in pixels. real is the brush handed on.
+ * high 32 bits, y in the low), a radial one's radius in pixels; linear, horizontal and radial give
+ * Brush.linearGradient, horizontalGradient and radialGradient with their defaults (the dashboard's).
+ * real is the brush handed on.
  */
 package unnamed
 
@@ -10,7 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as RealColor
 
-open class GradientBrush private constructor(@JvmField val real: Brush) {
+open class GradientBrush(@JvmField val real: Brush) {
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(
         Brush.linearGradient(colors = colors(colors, stops), start = offset(start), end = offset(end))
     )
@@ -19,10 +21,16 @@ open class GradientBrush private constructor(@JvmField val real: Brush) {
         Brush.radialGradient(colors = colors(colors, stops), center = offset(center), radius = radius)
     )
 
-    private companion object {
-        fun colors(colors: List<*>, stops: List<*>?) = colors.map { RealColor((it as Color).value.toULong()) }
+    companion object {
+        private fun colors(colors: List<*>, stops: List<*>?) = colors.map { RealColor((it as Color).value.toULong()) }
             .also { require(stops == null) { "gradient stops are not used here" } }
 
-        fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        @JvmStatic fun linear(colors: List<*>) = GradientBrush(Brush.linearGradient(colors(colors, null)))
+
+        @JvmStatic fun horizontal(colors: List<*>) = GradientBrush(Brush.horizontalGradient(colors(colors, null)))
+
+        @JvmStatic fun radial(colors: List<*>, radius: Float) = GradientBrush(Brush.radialGradient(colors(colors, null), radius = radius))
     }
 }

@@ -3,11 +3,13 @@
  * on to the real one: Colors (ui's Color: BLACK, withAlpha as copy(alpha), fromArgb), ContentScale (FIT:
  * ContentScale.Fit), ImageRequestBuilder/ImageRequests (Coil 3's ImageRequest.Builder: data, build;
  * applyDefaults turns on the cross-fade; transition a transition factory, CrossfadeTransition Coil's
- * cross-fade), MenuShape (PaddingValues, which vx4 is),
- * CollectionsUtil (getOrNull), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
+ * cross-fade; c, a and ImageRequests.a the same under the broadcasts' letters; ContentScale.a is
+ * Crop), MenuShape (PaddingValues, which vx4 is),
+ * CollectionsUtil (getOrNull, first, joinToString), AndroidCompositionLocals (LocalContext, LocalView), and the icons:
  * FilledIcons.getPushPin, EmptyStateIcons.getImage and ViewsIcons.viewsIcon are icons of material's
  * extended set, which is not served: the core set's Filled.Star, Outlined.Info and Outlined.Face stand
- * in; OutlinedIconCache holds the outlined pin the screen builds itself.
+ * in; OutlinedIconCache holds the outlined pin the screen builds itself (and the dashboard's outlined
+ * cancel).
  */
 package unnamed
 
@@ -27,6 +29,10 @@ import coil3.transition.Transition
 object Colors {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
+    @JvmField val black: Long = BLACK
+
+    @JvmField val white: Long = Color.White.value.toLong()
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     /** Color(argb) as a packed colour (the promo cards' colour from its hex). */
@@ -43,6 +49,9 @@ object TransitionDefaults {
 
 object ContentScale {
     @JvmField val FIT: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+
+    /** ContentScale.Crop, as the broadcast card's image. */
+    @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }
 
 class ImageRequestBuilder(private val context: Context) {
@@ -50,8 +59,14 @@ class ImageRequestBuilder(private val context: Context) {
     @JvmField var crossfade: Boolean = false
     @JvmField var transition: Transition.Factory? = null
 
-    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade)
+    /** data under the broadcasts card's letter. */
+    @JvmField var c: Any? = null
+
+    fun build(): ImageRequest = ImageRequest.Builder(context).data(data ?: c).crossfade(crossfade)
         .apply { transition?.let { transitionFactory(it) } }.build()
+
+    /** build under the broadcasts card's letter. */
+    fun a(): ImageRequest = build()
 }
 
 /** Facade: Coil 3's cross-fade transition factory (CrossfadeTransition.Factory) under the name CrossfadeTransition. */
@@ -61,12 +76,22 @@ object ImageRequests {
     @JvmStatic fun applyDefaults(builder: ImageRequestBuilder) {
         builder.crossfade = true
     }
+
+    @JvmStatic fun a(builder: ImageRequestBuilder) = applyDefaults(builder)
 }
 
 interface MenuShape : PaddingValues
 
 object CollectionsUtil {
     @JvmStatic fun findItem(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic fun first(list: List<*>): Any? = list.first()
+
+    /** joinToString(separator, prefix, postfix, truncated) in its default-argument form (Kotlin's mask: 2 prefix, 4 postfix, 16 truncated). */
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        truncated: CharSequence?, defaults: Int): String =
+        items.joinToString(separator, if (defaults and 2 != 0) "" else prefix ?: "", if (defaults and 4 != 0) "" else postfix ?: "",
+            truncated = if (defaults and 16 != 0) "..." else truncated ?: "...")
 }
 
 object AndroidCompositionLocals {
@@ -88,4 +113,5 @@ object ViewsIcons {
 
 object OutlinedIconCache {
     @JvmField var pushPin: ImageVector? = null
+    @JvmField var cancel: VectorIcon? = null
 }

@@ -63,6 +63,10 @@ public class ModifierUtils {
         return ModifierRef.of(ModifierValues.clip(modifier, shape));
     }
 
+    public static ob4 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static ob4 paddingAll(Modifier modifier, float all) {
         return J(modifier, all);
     }
@@ -130,5 +134,10 @@ public class ModifierUtils {
     /** PaddingValues(horizontal, vertical) in its default-argument form (mask first): bit 2 leaves vertical at 0. */
     public static xx4 contentPadding(int defaults, float horizontal) {
         return new xx4(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** The popular card's name for padding with a $default mask (see L). */
+    public static ob4 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality, int comparison and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon. */
+/* Objects2: Kotlin's null-safe equality (areEqual, equal), int comparison and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; announcementIcon, the chat inbox's announcements icon (see ChatIcons); cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +12,13 @@ public final class Objects2 {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** androidx.activity's cached edge-to-edge implementation, which MainActivity's inlined setup keeps here. */
+    public static EdgeToEdgeStrategy cachedStrategy;
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -22,5 +29,9 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector announcementIcon() {
+        return ChatIcons.announcement();
     }
 }

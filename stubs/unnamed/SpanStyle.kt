@@ -4,7 +4,8 @@
  * weight, 3 a font style, 5 a font family given; b its font size, c its weight; real), FontSlant
  * (FontStyle from its int value), FontFamilies.code (the monospace family), AnnotatedStringBuilder
  * (AnnotatedString.Builder: b append, e pushStyle, d pop to a style's index, c pop, f
- * toAnnotatedString), TextUnitValues.value (a TextUnit's number) and ComposeIntUtil (sp: a number
+ * toAnnotatedString), TextUnitValues.value (a TextUnit's number) and ComposeIntUtil (o and
+ * updateChangedFlags: the runtime's changed flags; sp: a number
  * of sp, pack: a number in a unit's type, check: TextUnit's arithmetic check).
  */
 package unnamed
@@ -67,6 +68,9 @@ object ComposeIntUtil {
     /** The runtime's updateChangedFlags (see ChangedFlags). */
     @JvmStatic fun updateChangedFlags(flags: Int): Int = ChangedFlags.updateFlags(flags)
 
+    /** The same under the broadcasts screen's letter. */
+    @JvmStatic fun o(flags: Int): Int = ChangedFlags.updateFlags(flags)
+
     @JvmStatic fun sp(value: Double): Long = TextUnits.packed(value.sp)
 
     @JvmStatic fun pack(value: Float, type: Long): Long = (type and TYPE) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -83,6 +87,9 @@ private const val TYPE = 0xFF00000000L
  * type (0x1 sp, 0x2 em, 0 unspecified) in the high word and its number's float bits in the low.
  */
 internal object TextUnits {
+    /** value.sp packed, as the download screen's texts give their font size. */
+    @JvmStatic fun sp(value: Int): Long = packed(value.sp)
+
     fun packed(unit: TextUnit): Long = when (unit.type) {
         TextUnitType.Sp -> 0x100000000L
         TextUnitType.Em -> 0x200000000L

@@ -1,7 +1,8 @@
 /*
  * Facade: foundation's clickable (androidx.compose.foundation.ClickableKt "clickable-XHw0xAI$default")
  * under the names hr0, ClickableModifiers and Clickables: c (clickable) (modifier, enabled,
- * onClickLabel, onClick, $default mask), the role left null.
+ * onClickLabel, onClick, $default mask), the role left null; b the one with an interaction source
+ * (see ClickableKt).
  */
 package unnamed;
 
@@ -23,8 +24,19 @@ public class hr0 {
                 TYPES, ModifierRef.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults, null));
     }
 
+    /** combinedClickable(onLongClick, onClick), as a message bubble's long press (see ClickableKt). */
+    public static ob4 f(Modifier modifier, km2 onLongClick, km2 onClick) {
+        return ClickableKt.combinedClickable(modifier, onLongClick, onClick);
+    }
+
     public static ob4 c(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {
         return ModifierRef.of((Modifier) RealCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
                 TYPES, ModifierRef.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults, null));
+    }
+
+    /** clickable with an interaction source and indication ($default mask; see ClickableKt). */
+    public static ob4 b(Modifier modifier, we4 interactionSource, androidx.compose.foundation.Indication indication, boolean enabled,
+            String onClickLabel, Role role, km2 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -1,19 +1,29 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.List;
 
+import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
+
 import kotlin.jvm.functions.Function2;
+
+import opers.co.kmtcstudenthub.data.model.Document;
 
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
  * (This part holds the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
- * WidgetModifier in the pending part, is its NextSlotState. The other kinds wait in
+ * WidgetModifier in the pending part, is its NextSlotState; a document's details: kind 6 the
+ * preview area's restart, kind 7 the details card's body, kind 14 the summaries screen's download
+ * action's restart; and kind 13, the semester upgrade sheet's restart. The other kinds wait in
  * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
- * slots, are other composables.)
+ * slots, are other composables. Kind 11 is the home screen's quick links row (made with its own
+ * constructor). Kind 12 is the search screen's field restart: query, its change, the
+ * clear and the search actions; the names of its first and fourth slots in the pending part,
+ * textColor and borderColor, are those actions.)
  */
 public final class ComposableDispatchLambda implements Function2 {
     // Selects which composable invoke calls.
@@ -36,9 +46,33 @@ public final class ComposableDispatchLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * The semester upgrade sheet's form (the pending part names its types Brush and ContentLambda):
+     * plan and state in second and third, the dismiss in first, the submit in fourth, as kind 13
+     * reads them.
+     */
+    public ComposableDispatchLambda(Object second, Object third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 fourth,
+            int changed, byte kind) {
+        this(first, second, third, fourth, changed, kind);
+    }
+
     /** The widget's box contents: the next slot and today's slots. */
     public ComposableDispatchLambda(NextSlotState nextSlot, List todaySlots, byte kind) {
         this(nextSlot, todaySlots, null, null, 0, kind);
+    }
+
+    /**
+     * Fixes kind 11. The slots hold tabs, documents and the two callbacks, as case 11 reads them.
+     * (The home screen's quick links row: its scroll state, the selected tab as changed, the filter
+     * and the two callbacks.)
+     */
+    public ComposableDispatchLambda(t66 tabs, int changed, FilterOption documents, lm2 onTabSelected, lm2 onDocumentClick) {
+        this.kind = 11;
+        this.first = tabs;
+        this.changed = changed;
+        this.second = documents;
+        this.third = onTabSelected;
+        this.fourth = onDocumentClick;
     }
 
     @Override
@@ -49,6 +83,65 @@ public final class ComposableDispatchLambda implements Function2 {
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 6: {
+                Document doc = (Document) this.second;
+                Object bgColorContainer = this.first;
+                Object contentColor = this.third;
+                Object itemContentColor = this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                DocumentDetailsKt.showPreviewArea(doc, bgColorContainer, contentColor, itemContentColor, composer, i2);
+                return yn7.a;
+            }
+            case 7: {
+                Document document = (Document) this.first;
+                List relatedDocs = (List) this.second;
+                Activity activity = (Activity) this.third;
+                SessionCallback sessionCallback = (SessionCallback) this.fourth;
+                n11 composer = (n11) obj;
+                int intValue = (Integer) obj2;
+                return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
+            }
+            case 11: {
+                t66 tabs = (t66) this.first;
+                FilterOption documents = (FilterOption) this.second;
+                lm2 onTabSelected = (lm2) this.third;
+                lm2 onDocumentClick = (lm2) this.fourth;
+                n11 composer = (n11) obj;
+                int intValue = (Integer) obj2;
+                // The file holds DocumentListTabsContent as quickLinksRow.
+                return StudyHubComponentsKt.quickLinksRow(tabs, i2, documents, onTabSelected, onDocumentClick, composer, intValue);
+            }
+            case 12: {
+                String query = (String) this.second;
+                lm2 onQueryChange = (lm2) this.third;
+                km2 textColor = (km2) this.first;
+                km2 borderColor = (km2) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                SearchScreenKt.recomposeSearchField(query, onQueryChange, textColor, borderColor, composer, i2);
+                return yn7.a;
+            }
+            case 13: {
+                SubscriptionPlan plan = (SubscriptionPlan) this.second;
+                SemesterUpgradeUiState uiState = (SemesterUpgradeUiState) this.third;
+                kotlin.jvm.functions.Function0 textColor = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
+                return yn7.a;
+            }
+            case 14: {
+                DownloadState downloadState = (DownloadState) this.second;
+                km2 colors = (km2) this.first;
+                km2 summaryColors = (km2) this.third;
+                lm2 onDownload = (lm2) this.fourth;
+                n11 composer = (n11) obj;
+                ((Integer) obj2).getClass();
+                SummariesDetailsKt.restartDownloadAction(downloadState, colors, summaryColors, onDownload, composer, i2);
+                return yn7.a;
+            }
             // Any kind above 14 lands here and builds the wide widget entry.
             default: {
                 NextSlotState modifier = (NextSlotState) this.first;

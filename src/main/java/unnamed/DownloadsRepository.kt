@@ -15,7 +15,7 @@ class DownloadsRepository(
 ) {
 
     // The passed service is not used; the repository takes its own from NetworkModule.
-    private val apiService: ApiService = NetworkModule.getApiService()
+    internal val apiService: ApiService = NetworkModule.getApiService()
 
     /** The service under the name the restore (CoroutineContinuation) reads it by. */
     internal val api get() = apiService

@@ -12,7 +12,7 @@ import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposableLambdaInvoker (src/main/java/unnamed/ComposableLambdaInvoker.java holds
-// kind 3, the scholarship detail's top bar, kind 8, the subscription screen's included list, and
+// kind 1, the referral tab's header, kind 3, the scholarship detail's top bar, kind 8, the subscription screen's included list, and
 // kind 16, the upload form's dropdown entry text): the other kinds wait here, line for line, for the
 // screens they call. Kinds 12 and 13 are Compose foundation's text-field context menu (its
 // process-text items) under invented names, not the upload form: the real text field does that.
@@ -39,8 +39,6 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
                 previous.value += consumed;
                 return yn7.a;
             }
-            case 1:
-                return ReferralComponents.rewardContent$lambda$1((km2) this.f$0, (ReferralSummaryResponse) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 2:
                 return TimeSlotScreenKt.timeSlotContent$lambda$1((TimeSlotFunction) this.f$0, (SlotState) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 3:

@@ -1,7 +1,8 @@
 /*
- * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart) and 15 to 17 (the
- * downloads library's restarts) are in src/main/java/unnamed/ComposableWrapper.java; the other
- * cases wait here for their screens.
+ * Cases 18 (the onboarding's brand panel), 5 (a document's details card), 20 (the saved screen's
+ * restart), 15 to 17 (the downloads library's restarts), 13 and 14 (the home screen's infographic
+ * row and book category card) and 2 and 3 (the broadcasts screen's and a broadcast card's restarts)
+ * are in src/main/java/unnamed/ComposableWrapper.java; the other cases wait here for their screens.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
@@ -140,12 +141,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 ((Integer) changedArg).intValue();
                 ContextMenuHost.ContextMenuPopup((ModalSheetState) value1, (Brush) value2, (Modifier) value3, (Function1) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
-            case 5: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DocumentDetailsKt.showDetailsCard((Document) value1, (Brush) value2, (Brush) value3, (Brush) value4, this.changed, composer, this.defaultMask);
-                return unit;
-            }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -195,18 +190,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 // first Brush in arg2.
                 NavigationHost.NavigationBackHandler((NavigationBackContext) value1, (BackDispatcher) value3, (Brush) value2, (Brush) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
-            case 13: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                StudyHubComponentsKt.HomeInfographicRowUpdate((List) value1, (Function1) value3, (Brush) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // value2 is cast to Integer, and a null in arg2 passes that cast and reaches the
-                // callee as null.
-                StudyHubComponentsKt.BookCategoryFilterCardUpdate((List) value1, (Integer) value2, (Function1) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
                 return unit;
             }
             case 19: {
