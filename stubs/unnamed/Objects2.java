@@ -1,4 +1,4 @@
-/* Objects2: Kotlin's null-safe equality (areEqual, equal) and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; announcementIcon, the chat inbox's announcements icon (see ChatIcons); cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
+/* Objects2: Kotlin's null-safe equality (areEqual, equal), int comparison and lateinit check (kotlin.jvm.internal.Intrinsics) under an invented name; fallbackIcon, the promo card's icon tile's icon; announcementIcon, the chat inbox's announcements icon (see ChatIcons); cachedStrategy is EdgeToEdge's cached implementation (MainActivity). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,10 @@ public final class Objects2 {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {
