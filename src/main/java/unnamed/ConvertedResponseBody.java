@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Keeps only the content type and length of a body already converted. Its bytes can never be read

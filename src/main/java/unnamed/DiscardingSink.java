@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 public final class DiscardingSink implements Sink {
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws java.io.IOException {
         Objects.requireNonNull(source);
         source.skip(byteCount);
     }
