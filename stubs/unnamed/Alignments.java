@@ -30,10 +30,11 @@ public class Alignments {
     public static final x80 TopStart = b;
     public static final x80 topStart = b;
     public static final x80 topEnd = new x80(Alignment.Companion.getTopEnd());
+    public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final w80 CENTER_VERTICALLY = F;
     public static final x80 d = topEnd;
     public static final w80 CenterVertically = F;
     public static final w80 centerVertically = F;
-    public static final w80 CENTER_VERTICALLY = F;
     public static final w80 Top = E;
     public static final w80 TOP = Top;
     public static final w80 top = Top;
@@ -48,5 +49,18 @@ public class Alignments {
     public static final v80 CENTER_HORIZONTALLY = I;
 
     Alignments() {
+    }
+
+    /** Brush.linearGradient, horizontalGradient and radialGradient (radius given: $default 10) of boxed colours, the dashboard's. */
+    public static GradientBrush linearGradient(java.util.List colors) {
+        return GradientBrush.linear(colors);
+    }
+
+    public static GradientBrush horizontalGradient(java.util.List colors) {
+        return GradientBrush.horizontal(colors);
+    }
+
+    public static GradientBrush radialGradient(java.util.List colors, float radius, int defaults) {
+        return GradientBrush.radial(colors, radius);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Facade: material3's CardDefaults under the readable screens' name (INSTANCE): the elevated card's
  * colours ("elevatedCardColors-ro_MJ88") and elevation ("elevatedCardElevation-aqJV_2Y") with the
- * masks as given, as the real types; a card's colours as el0 gives them (cardColors_ro_MJ88). (The
+ * masks as given, as the real types; a card's colours and elevation as el0 gives them
+ * (cardColors_ro_MJ88, cardElevation_aqJV_2Y; a is INSTANCE, as the broadcasts read it). (The
  * first commit's own CardDefaults, the compiled library class, waits in pending.)
  */
 package unnamed;
@@ -11,6 +12,7 @@ import androidx.compose.material3.CardElevation;
 
 public final class CardDefaults {
     public static final CardDefaults INSTANCE = new CardDefaults();
+    public static final CardDefaults a = INSTANCE;
 
     private static final Class<?>[] COLORS = {long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class};
@@ -39,5 +41,12 @@ public final class CardDefaults {
             Composer composer, int changed, int defaults) {
         return el0.a.cardColors_ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed,
                 defaults);
+    }
+
+    /** A card's elevation as el0 gives it (cardElevation_aqJV_2Y). */
+    public fl0 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+        return el0.a.cardElevation_aqJV_2Y(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
+                disabledElevation, composer, changed, defaults);
     }
 }

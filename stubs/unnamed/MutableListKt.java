@@ -9,6 +9,11 @@ public final class MutableListKt {
     private MutableListKt() {
     }
 
+    /** CollectionsKt.lastOrNull(list). */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** CollectionsKt.getOrNull(list, index). */
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -24,5 +29,10 @@ public final class MutableListKt {
 
     public static Set toMutableSet(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
+    }
+
+    /** CollectionsKt.plus(first, second): the elements of both, in order. */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

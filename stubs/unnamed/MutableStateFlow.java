@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class MutableStateFlow extends SnapshotMutableStateImpl<Object> implements MutableValue, SessionCallback, WritableState {
+public final class MutableStateFlow extends SnapshotMutableStateImpl<Object> implements MutableValue, SessionCallback, WritableState, MutableState2 {
     public MutableStateFlow(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -1,9 +1,10 @@
 /*
- * Facade: foundation's layout weight under the name WeightModifier (see WeightElement).
+ * Facade: foundation's layout weight under the names WeightModifier and LayoutWeightElement (see
+ * WeightElement).
  */
 package unnamed;
 
-public final class WeightModifier extends WeightElement {
+public class WeightModifier extends WeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -2,7 +2,7 @@
  * Facade for helpers the compiled screens reach under the name xl8: b the alpha modifier (ui's
  * AlphaKt), s the filter icon (the app inlined FilterList from material-icons' extended set, whose
  * path data did not come with it; the core set's Menu stands in), q the cached Quiz icon of a
- * flashcard's front (FlashcardUiKt builds it once), y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
+ * flashcard's front (FlashcardUiKt builds it once), k closeFinally, y kotlinx's CoroutineScope.launch in its default-argument form (see CoroutineLauncher).
  */
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class xl8 {
     public static j03 q;
 
     private xl8() {
+    }
+
+    /** Kotlin's closeFinally (AutoCloseableKt): closes the resource, keeping cause as the failure. */
+    public static void k(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     public static ob4 b(Modifier modifier, float alpha) {

@@ -191,7 +191,7 @@ fun downloadBookAction(book: BookDetails, downloadState: DownloadState?, notesVi
             Text("Download failed: ${downloadState.message}", Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
             TextButton(onClick = { notesViewModel.downloadBook(context, book) }) { Text("Retry") }
         }
-        null -> Unit
+        null, DownloadIdle -> Unit
     }
 }
 

@@ -1,8 +1,11 @@
 /*
- * Cases 18 (the onboarding's brand panel), 20 (the saved screen's restart, which
- * SavedDocumentsComposables names ScreenRecomposeBlock) and 15 to 17 (the restarts of the
- * downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin source
- * here, its own restarts run) only; the other cases wait in
+ * Cases 18 (the onboarding's brand panel), 5 (a document's details card), 20 (the saved screen's
+ * restart, which SavedDocumentsComposables names ScreenRecomposeBlock), 15 to 17 (the restarts of
+ * the downloads library's restore tile, download tile and screen: OfflineDownloadsKt is Kotlin
+ * source here, its own restarts run), 13 and 14 (the home screen's infographic row and book
+ * category card) and 2 and 3 (the broadcasts screen's and a broadcast card's
+ * restarts, which BroadcastUi names RestartLambda; the card's calls the card's restart entry,
+ * restartBroadcastCard) only; the other cases wait in
  * pending/src/main/java/unnamed/ComposableWrapper.java. The pending lines' Brush (a function of no
  * arguments) is km2 here.
  */
@@ -16,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import opers.co.kmtcstudenthub.data.model.Broadcast;
 import opers.co.kmtcstudenthub.data.model.Course;
 import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 
@@ -34,7 +41,7 @@ public final class ComposableWrapper implements BinaryOperation {
 
     /**
      * Takes the Brush in third position but stores it in arg2, while the second argument goes to
-     * arg3.
+     * arg3 (the placement kinds 13 and 16 take).
      */
     public ComposableWrapper(Object modifier, Object navigateBack, km2 containerColor, Object rootBackgroundColor, int changed, int defaultMask, byte switchId) {
         this.switchId = switchId;
@@ -66,10 +73,46 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         switch (switchId) {
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Reads value2 before value1 because the stored order differs from the
+                // BroadcastsScreen parameter order.
+                BroadcastUi.BroadcastsScreen((Function0) value2, (Function1) value1, (Function0) value3, (FlowViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes value3 before value2, and passes changed raw after the composer.
+                BroadcastUi.restartBroadcastCard((Broadcast) value1, (Function1) value3, (Function0) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 5: {
+                n11 composer = (n11) composerArg;
+                ((Integer) changedArg).getClass();
+                DocumentDetailsKt.showDetailsCard((opers.co.kmtcstudenthub.data.model.Document) value1, value2, value3, value4, this.changed, composer, this.defaultMask);
+                return unit;
+            }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CheckoutScreenHelpers.ShowOnboardingBrandPanel((Course) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The file holds HomeInfographicRowUpdate as restartHomeInfographicRow.
+                StudyHubComponentsKt.restartHomeInfographicRow((java.util.List) value1, (lm2) value3, (km2) value2, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // value2 is cast to Integer, and a null in arg2 passes that cast and reaches the
+                // callee as null. (The file holds BookCategoryFilterCardUpdate as restartBookCategoryFilterCard.)
+                StudyHubComponentsKt.restartBookCategoryFilterCard((java.util.List) value1, (Integer) value2, (lm2) value3, (ob4) value4, (n11) composer, this.changed, this.defaultMask);
                 return unit;
             }
             case 15: {

@@ -1,7 +1,3 @@
-/*
- * Kind 1 only (the saved document row's course label); kinds 0 and 2 (the details' and the
- * summaries' titles) wait in pending/src/main/java/unnamed/DocumentBinder.java.
- */
 package unnamed;
 
 import opers.co.kmtcstudenthub.data.model.Document;
@@ -10,7 +6,7 @@ import opers.co.kmtcstudenthub.data.model.Document;
  * Composable lambda bound to one document. Kind 0 gives the details title, kind 1 the saved course
  * label, and any other kind the summaries title.
  */
-public final class DocumentBinder implements BinaryOperation {
+public final class DocumentBinder implements BinaryOperation, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Document document;
 
@@ -22,11 +18,13 @@ public final class DocumentBinder implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                return DocumentDetailsKt.topAppBarTitle(this.document, (n11) obj, ((Integer) obj2).intValue());
             case 1:
                 // The file holds the label's body as courseLabel (the line named courseLabel$lambda$7).
                 return SavedDocumentsComposables.courseLabel(this.document, (n11) obj, ((Integer) obj2).intValue());
             default:
-                throw new IllegalStateException("DocumentBinder kind " + this.kind);
+                return SummariesDetailsKt.topAppBarTitle(this.document, (n11) obj, ((Integer) obj2).intValue());
         }
     }
 }

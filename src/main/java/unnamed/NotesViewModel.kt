@@ -32,7 +32,7 @@ import unnamed.NotesUiStates.create as NotesUiState
 class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
     private val queue = ApiBookManager(6)
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,
             documents = emptyList(),
@@ -81,6 +81,8 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         viewModelScope.launch {
             loadFilterOptions()
         }
+        // The home list's first page.
+        fetchDocuments(true)
     }
 
     private suspend fun loadFilterOptions() {
@@ -110,6 +112,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
     fun downloadDocument(context: Context, document: Document) {
         if (downloadJobs.value[document.id] is DownloadInProgress) return
         viewModelScope.launch(Dispatchers.IO) {
+            DocumentDownloader(this@NotesViewModel, document, context, null).invoke(this)
         }
     }
 
@@ -160,7 +163,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         viewModelScope.launch {
             // One page of 20 for the search and sort in the state; a shorter page is the last.
             val state = uiState.value
-            filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedSortBy, null, null)
+            filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedFilterOption.sort, null, null)
                 .onSuccess { page ->
                     uiState.update {
                         it.copy(
@@ -195,6 +198,33 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         if (isOfflineError && isRefresh) {
             eventChannel.send(OfflineEvent)
         }
+    }
+
+    /** Closes the download limit sheet: the limit a refused download published is cleared. */
+    fun dismissDownloadLimit() {
+        uiState.update { it.copy(downloadLimit = null) }
+    }
+
+    /** Puts the document with this id in the list, fetched when it is not there yet. */
+    fun loadDocument(id: Int) {
+        viewModelScope.launch { SuspendTask(this@NotesViewModel, id, 3).run(null) }
+    }
+
+    /** The home list's next page (its load-more effect), unless a load runs or the end was reached. */
+    fun loadNextPage() {
+        val state = uiState.value
+        if (state.isLoading || state.isLoadingNextPage || state.endReached) return
+        fetchDocuments(false)
+    }
+
+    /** The feed's retry (its error or offline state): the first page again. */
+    fun retryFeed() = fetchDocuments(true)
+
+    /** The home dropdown's filter: the list is fetched again in its order. */
+    fun selectFilter(option: FilterOption) {
+        if (option == uiState.value.selectedFilterOption) return
+        uiState.update { it.copy(selectedFilterOption = option) }
+        fetchDocuments(true)
     }
 
     /** Remove the download state of a resource. */

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * hand it on as a Function0 or a KFunction: invoking it calls that method. Kind 0 (a screen's
  * AiHistoryViewModel::refresh) calls the method it names; the onboarding screen's kinds 19 to 22
  * name methods that SubscriptionViewModel holds under other names, and the upload form's kinds 2
- * and 3 (its ActionMethodReference, uploadDocument) UploadViewModel's submit.
+ * and 3 (its ActionMethodReference, uploadDocument) UploadViewModel's submit; the dashboard's kinds
+ * 7 to 9 (onDismissHistorySheet, fetchReferralSummary, onShowHistoryClicked on DashboardViewModel)
+ * call the methods they name.
  * (Other screens' kinds wait with their screens in pending/.)
  */
 class ViewModelFunctionReference(
@@ -19,7 +21,7 @@ class ViewModelFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), km2, hf3 {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), km2, hf3, FunctionRef {
 
     override fun invoke(): Any? {
         when (kind.toInt()) {

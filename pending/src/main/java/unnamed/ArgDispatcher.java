@@ -1,3 +1,6 @@
+// The rest of ArgDispatcher (src/main/java/unnamed/ArgDispatcher.java holds variant 0, the home
+// screen's today's classes, and the default variant, the referral tab's joined card): variant 1
+// waits here for the names it reads.
 package unnamed;
 
 import java.util.List;
@@ -18,9 +21,8 @@ public final class ArgDispatcher implements TimeSlotFunction {
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         return switch (this.variant) {
-            case 0 -> StudyHubComponentsKt.DocumentListTodayContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1 -> OfflineDownloadsKt.DownloadCountLabel(this.items, (ComposableLambdaWrapper) scope, (Composer) composer, ((Integer) changed).intValue());
-            default -> ReferralComponents.joinedCardContent(this.items, (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            default -> throw new IllegalStateException("ArgDispatcher variant " + this.variant);
         };
     }
 }

@@ -12,7 +12,10 @@ import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
 // The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
 // the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState): these kinds wait for the names they read.
+// restart, whose WidgetModifier is NextSlotState; kinds 6 and 7, a document's preview area and
+// details card; kind 11, the home screen's quick links row; kind 12, the search field's restart;
+// kind 13, the semester upgrade sheet's restart; kind 14, the summaries screen's download action's
+// restart): these kinds wait for the names they read.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -88,18 +91,6 @@ public final class ComposableDispatchLambda implements Function2 {
         this.fourth = sessionCallback;
     }
 
-    /**
-     * Fixes kind 11. The slots hold tabs, documents and the two callbacks, as case 11 reads them.
-     */
-    public ComposableDispatchLambda(DocumentTabs tabs, int changed, DocumentList documents, Function1 onTabSelected, Function1 onDocumentClick) {
-        this.kind = 11;
-        this.first = tabs;
-        this.changed = changed;
-        this.second = documents;
-        this.third = onTabSelected;
-        this.fourth = onDocumentClick;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // changed is forwarded in three ways. Cases 0, 1, 8 and 9 set bit 1 and then apply
@@ -169,25 +160,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 DrawerMenu.drawerItems(drawerGroups, recentItems, visitedIds, favoriteIds, composer, i2);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Document doc = (Document) this.second;
-                Brush bgColorContainer = (Brush) this.first;
-                Brush contentColor = (Brush) this.third;
-                Brush itemContentColor = (Brush) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DocumentDetailsKt.showPreviewArea(doc, bgColorContainer, contentColor, itemContentColor, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Document document = (Document) this.first;
-                RelatedDocs relatedDocs = (RelatedDocs) this.second;
-                Activity activity = (Activity) this.third;
-                SessionCallback sessionCallback = (SessionCallback) this.fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                return DocumentDetailsKt.detailsCardSection(document, relatedDocs, activity, i2, sessionCallback, composer, intValue);
-            }
             case 8: {
                 TextItemParams modifier = (TextItemParams) this.second;
                 String text = (String) this.third;
@@ -218,43 +190,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 MenuScreenComposables.showActionButton(label, modifier, text, textColor, composer, i2);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                DocumentTabs tabs = (DocumentTabs) this.first;
-                DocumentList documents = (DocumentList) this.second;
-                Function1 onTabSelected = (Function1) this.third;
-                Function1 onDocumentClick = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                return StudyHubComponentsKt.DocumentListTabsContent(tabs, i2, documents, onTabSelected, onDocumentClick, composer, intValue);
-            }
-            case 12: {
-                String query = (String) this.second;
-                Function1 onQueryChange = (Function1) this.third;
-                Brush textColor = (Brush) this.first;
-                Brush borderColor = (Brush) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SearchScreenKt.searchField(query, onQueryChange, textColor, borderColor, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                SubscriptionPlan plan = (SubscriptionPlan) this.second;
-                SemesterUpgradeUiState uiState = (SemesterUpgradeUiState) this.third;
-                Brush textColor = (Brush) this.first;
-                Function1 onDismiss = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SemesterUpgradeUi.ShowSemesterUpgradeSheet(plan, uiState, textColor, onDismiss, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                DownloadState downloadState = (DownloadState) this.second;
-                Brush colors = (Brush) this.first;
-                Brush summaryColors = (Brush) this.third;
-                Function1 onDownload = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SummariesDetailsKt.showDownloadAction(downloadState, colors, summaryColors, onDownload, composer, i2);
                 return Unit.INSTANCE;
             }
             // Any kind above 14 lands here and builds the wide widget entry.

@@ -17,7 +17,9 @@ import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
 // The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12): these kinds wait for the names they read.
+// task, kind 12, a document's share, kind 1, the home screen's category chip, kind 8, the referral
+// code's copy, kind 10, and the
+// conversation's report, kind 4): these kinds wait for the names they read.
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -81,31 +83,6 @@ public final class SwitchedTask implements Function0 {
                 th3 size = (th3) this.extra;
                 try {
                     state.update(action, params, size);
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 1: {
-
-                Context context = (Context) this.target;
-                Document document = (Document) this.data;
-                ApiService apiService = (ApiService) this.scope;
-                IntValueState currentItem = (IntValueState) this.extra;
-                try {
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_TEXT, "Check out this document: " + document.getTitle());
-                    // The chooser is started before the counter coroutine, so the share sheet
-                    // opens even if the later launch fails.
-                    context.startActivity(Intent.createChooser(intent, "Share via"));
-                    DispatcherProvider dispatcher = IoDispatchers.io;
-                    // A new scope on the main dispatcher is created here rather than using a
-                    // caller's scope.
-                    CoroutineScope CoroutineScope =
-                            DelegatedNodeUtils.createScope(DefaultDispatcher.main);
-                    CoroutineLauncher.launch(CoroutineScope, null, null,
-                            new ShareCountCoroutine(apiService, currentItem, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
@@ -270,27 +247,6 @@ public final class SwitchedTask implements Function0 {
                     throw rethrowUnchecked(th);
                 }
             }
-            case 8: {
-                BookCategory category = (BookCategory) this.target;
-                CategoryController viewModel = (CategoryController) this.data;
-                try {
-                    Function1 onCategoryClick = (Function1) this.scope;
-                    State uiState = (State) this.extra;
-                    int clickedId = category.getId();
-                    Integer selectedId =
-                            ((CategoryState) uiState.getValue()).selectedId;
-                    // A null selection counts as different, so the first click always selects;
-                    // clicking the already selected category does nothing.
-                    if (selectedId == null
-                            || clickedId != selectedId.intValue()) {
-                        viewModel.select(category.getId());
-                        onCategoryClick.invoke(3);
-                    }
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
             case 9: {
                 ExpandController viewModel = (ExpandController) this.target;
                 ToggleCollapse target = (ToggleCollapse) this.data;
@@ -306,30 +262,6 @@ public final class SwitchedTask implements Function0 {
                         queryState.setValue("");
                         ToggleCollapse.toggle(target);
                     }
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 10: {
-                Context context = (Context) this.target;
-                ReferralSummaryResponse summary = (ReferralSummaryResponse) this.data;
-                CoroutineScope scope = (CoroutineScope) this.scope;
-                SessionCallback copiedState = (SessionCallback) this.extra;
-                try {
-                    ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-                    // With no clipboard service the copy is skipped, but the copied state is still
-                    // set to true.
-                    if (clipboard != null) {
-                        String code = summary.getCode();
-                        // A null code is copied as an empty string.
-                        ClipData clip = ClipData.newPlainText("code", code != null ? code : "");
-                        clipboard.setPrimaryClip(clip);
-                    }
-                    copiedState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, null,
-                            new CopyFeedbackLambda(copiedState, null, (byte) 1), 3);
-
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
