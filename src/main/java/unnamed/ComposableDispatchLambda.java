@@ -59,7 +59,7 @@ public final class ComposableDispatchLambda implements Function2 {
 
     /** The widget's box contents: the next slot and today's slots. */
     public ComposableDispatchLambda(NextSlotState nextSlot, List todaySlots, byte kind) {
-        this(nextSlot, todaySlots, null, null, 0, kind);
+        this(nextSlot, todaySlots, (Object) null, (Object) null, 0, kind);
     }
 
     /**
