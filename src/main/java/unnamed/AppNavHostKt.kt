@@ -211,9 +211,9 @@ fun AppRootNavHost(sessionStore: SessionStore, onUpgrade: () -> Unit, initialKey
     val selectedTab = remember { mutableIntStateOf(0) }
     val downloadCount = remember { mutableIntStateOf(0) }
     // The download count is fetched once, when this host enters composition (the server's count,
-    // which the summaries screen shows in its Shares cell).
+    // which the summaries screen shows in its Shares cell; none while the server is out of reach).
     LaunchedEffect(Unit) {
-        downloadCount.intValue = service.getShareCount().body()?.count ?: 0
+        downloadCount.intValue = runCatching { service.getShareCount().body()?.count }.getOrNull() ?: 0
     }
 
     val darkTheme = ThemeSettings.isDarkTheme()
