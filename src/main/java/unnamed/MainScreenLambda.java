@@ -37,7 +37,7 @@ public final class MainScreenLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         MainScreenKt.MainScreen(hubViewModel, notesViewModel, detailsViewModel, onNavigate, onItemClick, onMenu, selectedTabId, onNavigateToTab,
-                onOpenMenu, onExit, (n11) composer, ComposeIntUtil.updateChangedFlags(changed | 1), ComposeIntUtil.updateChangedFlags(changed1));
+                onOpenMenu, onExit, (n11) composer, ComposeIntUtil.updateChangedFlags(changed | 1), changed1);
         return yn7.a;
     }
 }

@@ -88,7 +88,7 @@ class MainActivityTest {
 /**
  * The start of a user whose access an earlier check verified, with the backend out of reach (the
  * access check then trusts the cached paid-until date, set here by the test alone): the main
- * screen with its tabs, and back at the root asks before leaving.
+ * screen, a tab switched, and back at the root asks before leaving.
  */
 @RunWith(AppTestRunner::class)
 class MainActivityStartTest {
@@ -119,7 +119,7 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun aUserWithAccessGetsInAndBackAtTheRootAsksBeforeLeaving() {
+    fun aUserWithAccessGetsInSwitchesTabsAndBackAtTheRootAsksBeforeLeaving() {
         System.setProperty("auth.uid", TestBackend.USER)
         RuntimeEnvironment.getApplication().getSharedPreferences("paywall_state", Context.MODE_PRIVATE).edit()
             .putLong("last_verified_at_ms", System.currentTimeMillis())
@@ -131,6 +131,12 @@ class MainActivityStartTest {
         // Past the access check the main screen's home tab, once shown, opens the subscription
         // (MainScreen's onOpenMenu is the host's onUpgrade), which this user holds.
         screen.waitUntil { "Subscription active" in screen.texts() }
+        screen.tap("Close")
+        screen.waitUntil { "You're offline" in screen.texts() }
+        // A tab switched from the bottom bar: the student hub (its services, out of reach here).
+        screen.tap("Student Hub")
+        screen.waitUntil { screen.texts().any { it.startsWith("Failed to load services.") } }
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Failed to load services.") })
         controller.get().onBackPressedDispatcher.onBackPressed()
         screen.waitUntil { "Leaving so soon?" in screen.texts() }
         screen.tap("Exit app")
