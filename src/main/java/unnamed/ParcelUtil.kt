@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.res.Resources
 import android.net.Uri
+import android.util.TypedValue
 import androidx.navigation3.runtime.NavKey
 
 /**
@@ -9,6 +11,8 @@ import androidx.navigation3.runtime.NavKey
  * such as "chat"), by CoreUtils' route table; null when it names none. The app's own
  * kmtcstudenthub://open and kmtcstudenthub://timetable have no path, so MainActivity reads them.
  * updateChangedFlags: the runtime's, as the chat inbox's restarts call it (see ChangedFlags).
+ * getThemeBoolean: a theme's boolean attribute, as Material's MaterialAttributes.resolveBoolean
+ * reads it (ElevationOverlayConfig), over a theme rather than a context.
  */
 object ParcelUtil {
     @JvmStatic
@@ -16,4 +20,10 @@ object ParcelUtil {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ChangedFlags.o(flags)
+
+    @JvmStatic
+    fun getThemeBoolean(theme: Resources.Theme, attr: Int, defaultValue: Boolean): Boolean {
+        val value = TypedValue()
+        return if (theme.resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) value.data != 0 else defaultValue
+    }
 }
