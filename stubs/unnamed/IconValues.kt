@@ -45,6 +45,9 @@ object Pipeline {
     @JvmStatic fun timetableIcon(): ImageVector = C()
 
     /** Kotlin's lazy(mode, initializer), as the compiled route keys build their serializers (see RouteNames.kt). */
+    /** androidx.core's Preconditions.checkNotNull, as emoji2's init callback runner (InitCallbackRunner) checks its list. */
+    @JvmStatic fun checkNotNull(value: Any?, message: String): Any = androidx.core.util.Preconditions.checkNotNull(value, message)
+
     @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }
 

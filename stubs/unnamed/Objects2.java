@@ -19,6 +19,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** d: Kotlin's Intrinsics.areEqual, as Coil's memory cache key (KeyWithExtras) compares its parts. */
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

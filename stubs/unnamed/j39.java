@@ -22,6 +22,11 @@ public final class j39 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** H: a read-only copy of a map (Kotlin's toMap), as Coil's memory cache key (KeyWithExtras) keeps its extras. */
+    public static java.util.Map H(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static j03 t() {
         return new j03(ListKt.getList(Icons.Filled.INSTANCE));
     }

@@ -3,11 +3,13 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final ChangeSink sink;
+    public final SendChannel sink;
 
-    public ContentChangeObserver(ChangeSink sink, Handler handler) {
+    public ContentChangeObserver(SendChannel sink, Handler handler) {
         super(handler);
         this.sink = sink;
     }

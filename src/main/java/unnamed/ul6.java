@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * close and flush are redeclared without throws, so calls through ul6 need not handle IOException.
  */
@@ -10,9 +13,9 @@ public interface ul6 extends Closeable, Flushable {
     @Override
     void close();
 
-    fd7 e();
+    Timeout e();
 
-    void V(jg0 source, long byteCount);
+    void V(Buffer source, long byteCount);
 
     @Override
     void flush();
