@@ -1,3 +1,9 @@
+/*
+ * The first commit's ActionLambda (the jobs' and scholarships' filter-chip restarts): it calls
+ * JobsInternshipsKt.filterChips and ScholarshipsScreenKt.showFilterChips, which no file holds, and
+ * nothing constructs it. src/main/java/unnamed/ActionLambda.java is another class of the name (the
+ * search result card's click).
+ */
 package unnamed;
 
 import java.util.List;
