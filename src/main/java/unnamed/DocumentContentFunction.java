@@ -1,5 +1,6 @@
 /*
- * Kind 0 (the dashboard's approved note) only; the profile's, the default, waits in pending/.
+ * Kind 0 the dashboard's approved note, the default the profile's (ProfileScreenKt is Kotlin source
+ * here).
  */
 package unnamed;
 
@@ -25,7 +26,8 @@ public final class DocumentContentFunction implements TriFunction {
             case 0:
                 return DashboardKt.documentCardContent(document, (CardScope) scope, (n11) composer, changed);
             default:
-                throw new IllegalStateException("kind " + variant);
+                ProfileScreenKt.DocumentCard(document, scope, composer.real, changed);
+                return yn7.a;
         }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Kind 0 (the dashboard's approved note) only; the profile's, the default, waits in pending/.
+ * Kind 0 the dashboard's approved note's icon, the default the profile's (ProfileScreenKt is Kotlin
+ * source here).
  */
 package unnamed;
 
@@ -24,7 +25,8 @@ public final class DocumentFunctionAdapter implements BinaryOperation {
             case 0:
                 return DashboardKt.documentIconContent(content, (n11) composer, changed);
             default:
-                throw new IllegalStateException("kind " + type);
+                ProfileScreenKt.documentDetailItem(content, composer.real, changed);
+                return yn7.a;
         }
     }
 }
