@@ -1,7 +1,8 @@
 /*
  * Variants 3 and 4 (the saved screen's top bar and back button, which the pending lines call by
- * the minified j26.h and j26.g) and 5 (the scholarship detail's back button) only; the other
- * variants wait in pending/src/main/java/unnamed/SwitchFunction2.java.
+ * the minified j26.h and j26.g) and 5 (the scholarship detail's back button, h56.l) only; variants
+ * 0-2, 6-10 and the default wait in pending/src/main/java/unnamed/SwitchFunction2.java (minified
+ * screens defined nowhere).
  */
 package unnamed;
 

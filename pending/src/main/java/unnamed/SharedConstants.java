@@ -1,7 +1,8 @@
 package unnamed;
 
-// The rest of SharedConstants (src/main/java/unnamed/SharedConstants.java holds what the build
-// uses): TRUE_VALUE waits here for the Compose state name it reads.
+// The rest of SharedConstants (src/main/java/unnamed/SharedConstants.java holds uninitializedValue):
+// TRUE_VALUE is a uv5, a minified library class (a value and kind 14) defined nowhere, and nothing
+// reads it.
 public abstract class SharedConstants {
     public static final uv5 TRUE_VALUE = new uv5(Boolean.TRUE, (byte) 14);
 }

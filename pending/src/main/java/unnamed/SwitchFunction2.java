@@ -1,8 +1,9 @@
 package unnamed;
 
 // The rest of SwitchFunction2 (src/main/java/unnamed/SwitchFunction2.java holds variants 3 and 4,
-// the saved screen's top bar and back button, and 5, the scholarship detail's back button): the
-// other variants wait here for the functions they call.
+// the saved screen's top bar and back button, and 5, the scholarship detail's back button, h56.l
+// there): variants 0-2, 6-10 and the default call the minified screens f75, yf5, vn5, v56, f86, lx6,
+// yd7 and sp7, defined nowhere, and no file constructs them.
 /**
  * Every variant forwards the same content, composer and int to a different function.
  */
@@ -29,8 +30,6 @@ public final class SwitchFunction2 implements om2 {
                 return yf5.m(content, composer, intValue);
             case 2:
                 return vn5.q(content, composer, intValue);
-            case 5:
-                return h56.l(content, composer, intValue);
             case 6:
                 return v56.m(content, composer, intValue);
             case 7:
