@@ -5,7 +5,7 @@
  * MatchGroups list, an absent group ""; range as a MatchRange; next the following match),
  * FirstMatchFunction / MatchSequence / RegexIterator (Regex.findAll's sequence: the first match,
  * then each next (the first commit's MatchResultNextFunction, in src), iterated), LineIterator (lineSequence's lines),
- * CharClasses (Char.isWhitespace), StringsKt (V and isBlank, q0 trim), StringNumbers and IntParser (toIntOrNull),
+ * CharClasses (Char.isWhitespace), StringsKt (V and isBlank, q0 trim, indexOfAny), StringNumbers and IntParser (toIntOrNull),
  * StringExtensions (substringBefore, trim), Unreachable (a when's missing branch) and Failure (a
  * failed kotlin.Result's boxed exception).
  */
@@ -91,6 +91,9 @@ object StringsKt {
     @JvmStatic fun q0(text: CharSequence): CharSequence = text.trim()
 
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun indexOfAny(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int =
+        text.indexOfAny(chars, startIndex, ignoreCase)
 }
 
 object IntParser {

@@ -1,8 +1,14 @@
 /*
- * Kinds 2 (the AI history delete dialog's message), 7 (the chat inbox's delete dialog's text), 13
- * (MainActivity's content), 17 (the home screen's document filter label), 18 (the downloads
- * library's restore progress) and 29 are in src/main/java/unnamed/DispatchingLambda.java; the
- * other kinds wait here.
+ * The rest of DispatchingLambda: src/main/java/unnamed/DispatchingLambda.java holds kinds 2, 7, 11,
+ * 13, 14, 17, 18, 19, 28 and the default (29). These kinds wait here:
+ * - kinds 0, 9, 16, 24, 26: app screens no file holds (ScreenContent, ChecklistComposables,
+ *   ComposableHelpers, ChipListContent, ComposeSections), which nothing constructs and no job reaches;
+ * - kinds 1, 3, 12: OffsetSuspendLambda/ScopeOwner, Fatal/RectBounds, FloatSink/FloatBits, library
+ *   pieces defined nowhere;
+ * - kinds 4, 5, 6, 8, 10, 15, 20, 21, 22, 23, 25, 27: library internals (material3's sheet anchors,
+ *   Compose UI's ComposedModifier, the runtime's Recomposer and snapshot observers, text selection,
+ *   rememberSaveable's state saver, coroutines' flow invariant check, pointer drag) under names
+ *   defined nowhere.
  */
 package unnamed;
 
@@ -11,18 +17,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.RectF;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import opers.co.kmtcstudenthub.MainActivity;
 import opers.co.kmtcstudenthub.R;
-import opers.co.kmtcstudenthub.data.model.ChatThread;
-import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
-import opers.co.kmtcstudenthub.data.remote.SubscriptionStatus;
 
 /**
  * One two-argument function whose body is chosen by kind; captured holds the single closed-over
@@ -40,8 +40,6 @@ public final class DispatchingLambda implements BinaryOperation {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Kinds 0 through 28 each have their own case; any other value falls through to the
-        // default subscription card renderer.
         switch (this.kind) {
             case 0:
                 return ScreenContent.render((ScreenContent) this.captured, (Composer) arg1, (Integer) arg2);
@@ -171,8 +169,6 @@ public final class DispatchingLambda implements BinaryOperation {
                 }
                 return Unit.INSTANCE;
             }
-            case 7:
-                return ConversationListUi.deleteDialogBody((ChatThread) this.captured, (Composer) arg1, (Integer) arg2);
             case 8: {
                 Context context = (Context) this.captured;
                 SelectionActions actions = (SelectionActions) arg1;
@@ -226,26 +222,10 @@ public final class DispatchingLambda implements BinaryOperation {
                 holder.clearSelection();
                 return Unit.INSTANCE;
             }
-            case 11:
-                return InfographicsScreenKt.retryButtonContent((InfographicsViewModel) this.captured, (Composer) arg1, (Integer) arg2);
             // Only the second argument is used; the first is ignored.
             case 12:
                 ((FloatSink) this.captured).accept(((FloatBits) arg2).value);
                 return Unit.INSTANCE;
-            case 14: {
-                MapFunction mapper = (MapFunction) this.captured;
-                ColorConverter scope = (ColorConverter) arg1;
-                // Each entry adds two items in the map's iteration order; e.g. {a=1, b=2} becomes
-                // [a, 1, b, 2], and an empty map gives an empty list.
-                ArrayList list = new ArrayList<>();
-                // Flatten the produced map into alternating key and value entries.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) mapper.invoke(scope, arg2)).entrySet()) {
-                    list.add(entry.getKey());
-                    list.add(entry.getValue());
-                }
-
-                return list;
-            }
             case 15: {
                 SubscriptionSet subscriptions = (SubscriptionSet) this.captured;
                 Set changed = (Set) arg1;
@@ -309,8 +289,6 @@ public final class DispatchingLambda implements BinaryOperation {
             }
             case 16:
                 return ComposableHelpers.render((ContentHolder) this.captured, (Composer) arg1, (Integer) arg2);
-            case 19:
-                return CheckoutScreenHelpers.onboardingScreenContent((OnboardingState) this.captured, (Composer) arg1, (Integer) arg2);
             case 20: {
                 WorkerHost host = (WorkerHost) this.captured;
                 Set changed = (Set) arg1;
@@ -561,29 +539,6 @@ public final class DispatchingLambda implements BinaryOperation {
                     return Unit.INSTANCE;
                 }
             }
-            case 28: {
-                char[] delimiters = (char[]) this.captured;
-                CharSequence sequence = (CharSequence) arg1;
-                int startIndex = (Integer) arg2;
-                sequence.getClass();
-                // Looks for the next delimiter at or after startIndex, matching case-sensitively.
-                int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
-                Pair2 match;
-                // Each delimiter is one character, so a match is (index, 1). E.g. delimiters {',',
-                // ';'} on "a,b" from 0 give (1, 1); no match gives null.
-                if (index >= 0) {
-                    Integer foundIndex = index;
-                    Integer length = 1;
-                    match = new Pair2(foundIndex, length);
-                } else {
-                    match = null;
-                }
-
-                return match;
-            }
-            default:
-                // Kind 29 and any other unlisted value render the subscription card.
-                return SubscriptionScreenKt.activeSubscriptionCardContent((SubscriptionStatus) this.captured, (Composer) arg1, (Integer) arg2);
         }
     }
 }
