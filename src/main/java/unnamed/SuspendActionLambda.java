@@ -23,9 +23,9 @@ import opers.co.kmtcstudenthub.R;
  * (This part holds the sign-in screen's two effects, kinds 26 and 27, the PDF viewer's page and
  * error callbacks, kinds 2 and 3, the semester paywall's start, kind 20, the downloads library's delete, kind 19, the infographic set's load, kind 12, which the set screen names LoadSetEffect, the
  * infographic sets list's next page, kind 13, the broadcasts screen's start, kind 4, which it
- * names InitialLoadEffect, and the summaries screen's PDF copied into the cache, kind 28 (the
- * default); the other kinds wait in
- * pending/src/main/java/unnamed/SuspendActionLambda.java.)
+ * names InitialLoadEffect, the chat hub's private tab loads, kind 5 (the chat screen runs them as
+ * er kind 5), and the summaries screen's PDF copied into the cache, kind 28 (the default); the
+ * other kinds wait in pending/src/main/java/unnamed/SuspendActionLambda.java.)
  */
 public class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object>, BinaryOperation, om2 {
     public final byte kind;
@@ -50,6 +50,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                 return new SuspendActionLambda((Function1) this.receiver, (StateValue) captured, continuation, (byte) 3);
             case (byte) 4:
                 return new SuspendActionLambda((FlowViewModel) this.receiver, (Function0) captured, continuation, (byte) 4);
+            case (byte) 5:
+                return new SuspendActionLambda((SearchViewModel) this.receiver, (ve4) captured, continuation, (byte) 5);
             case (byte) 12:
                 return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 19:
@@ -113,6 +115,17 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     // A null value never reaches the callback.
                     if (value != null) {
                         ((Function1) this.receiver).invoke(value);
+                    }
+                    return unit;
+                }
+                case 5: {
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    ns5.j(result);
+                    // Both initial loads start only while the count is zero; kind 1 is launched
+                    // before kind 0.
+                    if (((s15) (ve4) captured).i() == 0) {
+                        xl8.y(iv4.u(viewModel), null, null, new SearchInitLambda(viewModel, null, (byte) 1), 3);
+                        xl8.y(iv4.u(viewModel), null, null, new SearchInitLambda(viewModel, null, (byte) 0), 3);
                     }
                     return unit;
                 }

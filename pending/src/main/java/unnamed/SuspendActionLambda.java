@@ -1,23 +1,19 @@
 /*
- * (Kind 12, the infographic set's load, kind 13, the infographic sets list's next page, kinds
- * 2 and 3, the PDF viewer's page and error callbacks, kind 19, the downloads library's delete, and
- * kind 4, the broadcasts' start, and the default, kind 28, the summaries screen's PDF copied into
- * the cache, are in src/main/java/unnamed/SuspendActionLambda.java; kinds 5 and 21, the chat hub's
- * private tab loads and the peer list's search, are er in src (PeerListEffects.kt), as the chat
- * screens name them; the other kinds not there wait here.)
+ * The rest of SuspendActionLambda: src/main/java/unnamed/SuspendActionLambda.java holds kinds 2, 3,
+ * 4, 5, 12, 13, 19, 20, 26, 27 and the default, 28. These kinds wait here:
+ * - kind 0: ApiRequestLambda, r31 and zi1 defined nowhere; nothing makes kind 0;
+ * - kind 1: fh4 and EmptyListRoute defined nowhere (Routes.kt has no such key);
+ * - kind 18: NotesLoadLambda defined nowhere; NotesViewModel (Kotlin source here) loads without it;
+ * - kind 21: SearchQueryLambda defined nowhere; the peer list runs its search as er kind 21;
+ * - kinds 6-11, 14-17, 22-25: library internals under minified names defined nowhere (coroutines'
+ *   job, runInterruptible and runBlocking machinery, Glance's receivers and SessionWorker, generated
+ *   protobuf builders, lifecycle observers); 6 and 7 are made by the pending SuspendTask.kt and
+ *   WorkDatabaseObserver.kt.
  */
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.widget.Toast;
-
 import androidx.glance.session.SessionWorker;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,13 +21,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.remote.ApiService;
 
 import sun.misc.Unsafe;
 
-// The rest of SuspendActionLambda (src/main/java/unnamed/SuspendActionLambda.java holds the
-// sign-in screen's effects, kinds 26 and 27): these kinds wait for the names they read.
 /**
  * Runs one of 29 coroutine bodies chosen by kind (0 to 28); arg and receiver hold that body's
  * captured values, and their types depend on kind.
@@ -80,14 +73,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 return new SuspendActionLambda((ApiService) this.receiver, (ve4) captured, continuation, (byte) 0);
             case (byte) 1:
                 return new SuspendActionLambda((List) this.receiver, (fh4) captured, continuation, (byte) 1);
-            case (byte) 2:
-                return new SuspendActionLambda((lm2) this.receiver, (z65) captured, continuation, (byte) 2);
-            case (byte) 3:
-                return new SuspendActionLambda((lm2) this.receiver, (wf4) captured, continuation, (byte) 3);
-            case (byte) 4:
-                return new SuspendActionLambda((FlowViewModel) this.receiver, (km2) captured, continuation, (byte) 4);
-            case (byte) 5:
-                return new SuspendActionLambda((SearchViewModel) this.receiver, (ve4) captured, continuation, (byte) 5);
             case (byte) 6: {
                 SuspendActionLambda lambda = new SuspendActionLambda((wd1) captured, continuation, (byte) 6);
                 lambda.receiver = value;
@@ -115,8 +100,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 lambda.receiver = value;
                 return lambda;
             }
-            case (byte) 12:
-                return new SuspendActionLambda((InfographicViewModel) this.receiver, (String) captured, continuation, (byte) 12);
             case (byte) 14: {
                 SuspendActionLambda lambda = new SuspendActionLambda((km2) captured, continuation, (byte) 14);
                 lambda.receiver = value;
@@ -139,8 +122,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 lambda.receiver = value;
                 return lambda;
             }
-            case (byte) 20:
-                return new SuspendActionLambda((SubscriptionViewModel) this.receiver, (Context) captured, continuation, (byte) 20);
             case (byte) 21:
                 return new SuspendActionLambda((SearchViewModel) this.receiver, (wf4) captured, continuation, (byte) 21);
             case (byte) 22:
@@ -157,9 +138,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
             }
             case (byte) 25:
                 return new SuspendActionLambda((nh6) this.receiver, (oh6) captured, continuation, (byte) 25);
-            // Any kind not matched above, including values past 27, produces kind 28.
-            default:
-                return new SuspendActionLambda((Activity) this.receiver, (String) captured, continuation, (byte) 28);
         }
     }
 
@@ -189,8 +167,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                 return ((SuspendActionLambda) create).invokeSuspend(unit);
             case (byte) 24:
                 return ((SuspendActionLambda) create).invokeSuspend(unit);
-            case (byte) 28:
-                return ((SuspendActionLambda) create).invokeSuspend(unit);
             default:
                 ((SuspendActionLambda) create).invokeSuspend(unit);
                 return unit;
@@ -218,44 +194,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                         ((fh4) captured).d(EmptyListRoute.INSTANCE);
                     }
                     return unit;
-                case 2: {
-                    ns5.j(result);
-                    lm2 callback = (lm2) this.receiver;
-                    int current = ((z65) captured).d.i();
-                    callback.invoke(new Integer(current));
-                    return unit;
-                }
-                case 3: {
-                    ns5.j(result);
-                    String value = (String) ((wf4) captured).getValue();
-                    // A null value never reaches the callback.
-                    if (value != null) {
-                        ((lm2) this.receiver).invoke(value);
-                    }
-                    return unit;
-                }
-                case 4: {
-                    ns5.j(result);
-                    FlowViewModel viewModel = (FlowViewModel) this.receiver;
-                    km2 onDone = (km2) captured;
-                    // launches only once per view model
-                    if (!viewModel.started) {
-                        viewModel.started = true;
-                        xl8.y(iv4.u(viewModel), null, null, new FlowStartLambda(viewModel, onDone, null), 3);
-                    }
-                    return unit;
-                }
-                case 5: {
-                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                    ns5.j(result);
-                    // Both initial loads start only while the count is zero; kind 1 is launched
-                    // before kind 0.
-                    if (((s15) (ve4) captured).i() == 0) {
-                        xl8.y(iv4.u(viewModel), null, null, new SearchInitLambda(viewModel, null, (byte) 1), 3);
-                        xl8.y(iv4.u(viewModel), null, null, new SearchInitLambda(viewModel, null, (byte) 0), 3);
-                    }
-                    return unit;
-                }
                 case 6: {
                     ns5.j(result);
                     q91 scope = (q91) this.receiver;
@@ -348,10 +286,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                     xl8.y(scope, null, null, new ParallelLaunchLambda(target, null, (byte) 2), 3);
                     return unit;
                 }
-                case 12:
-                    ns5.j(result);
-                    ((InfographicViewModel) this.receiver).selectCategory((String) captured);
-                    return unit;
                 case 14: {
                     q91 scope = (q91) this.receiver;
                     ns5.j(result);
@@ -475,10 +409,6 @@ public final class SuspendActionLambda extends az6 implements om2 {
                     viewModel.refresh(true);
                     return unit;
                 }
-                case 20:
-                    ns5.j(result);
-                    ((SubscriptionViewModel) this.receiver).syncOnboarding((Context) captured);
-                    return unit;
                 case 21: {
                     ns5.j(result);
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
