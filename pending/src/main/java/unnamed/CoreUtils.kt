@@ -1,5 +1,14 @@
 /*
- * screenForRoute (the route table) is in src/main/java/unnamed/CoreUtils.kt; the rest waits here.
+ * The rest of CoreUtils (src/main/java/unnamed/CoreUtils.kt holds sInstance, packRange, clampRange,
+ * createMap, removeEntry, screenForRoute, textOf, checkIndex, lookupPair, checkFromToIndex,
+ * outOfBoundsMessage and the abstract stop/reset/prepare/setActive/setPaused); what waits here:
+ * - qa9 (the supertype) and createAesCmac: Tink's Mac and AesCmac/PrfMac, a library the build does not serve;
+ * - addToMultiMap, removeValueFromMap: androidx.collection's MutableScatterMap internals
+ *   (findInsertIndex, the keys/values/metadata arrays, removeValueAt), as Compose's internal ScopeMap uses them;
+ * - matchesArrayContains, matchesFilterPair: Firestore's query filters (s82, r82, j10, bv4), not served;
+ * - useResource: kq6/jg0, a resource and buffer no file holds;
+ * - getGoogleAppId: oq5.o, Firebase's internal resource-package helper, no file holds;
+ * - tryAcquire, release: ld6, a lock holder no file holds.
  */
 /*
  * Static helpers for packed int ranges, multi-value maps, filter matching, bounds checks with
@@ -23,19 +32,6 @@ import javax.crypto.Mac
 
 public abstract class CoreUtils : qa9 {
   public companion object {
-
-    @JvmField public var sInstance: j03? = null
-
-    @JvmStatic
-    public fun packRange(start: Int, end: Int): Long {
-      // Negative ends are reported through r43.a before packing.
-      if (start < 0 || end < 0) {
-        r43.a("start and end cannot be negative. [start: $start, end: $end]")
-      }
-      // Start goes into the high 32 bits, end into the low 32 bits.
-      val result = start.toLong() shl 32 or (end.toLong() and 0xFFFFFFFF)
-      return result
-    }
 
     @JvmStatic
     public fun addToMultiMap(map: qf4, key: Any, value: Any) {
@@ -64,21 +60,6 @@ public abstract class CoreUtils : qa9 {
         else -> map.c[index] = newValue
       }
     }
-
-    @JvmStatic
-    public fun clampRange(start: Int, range: Long): Long {
-      // Both ends of the packed range are clamped to [0, start].
-      val rangeStart = (range shr 32).toInt()
-      val rangeEnd = (range and 0xFFFFFFFF).toInt()
-      val start2 = if (rangeStart < 0) 0 else rangeStart
-      val newStart = if (start2 > start) start else start2
-      val end2 = if (rangeEnd < 0) 0 else rangeEnd
-      val newEnd = if (end2 > start) start else end2
-      return if (newStart != rangeStart || newEnd != rangeEnd) packRange(newStart, newEnd) else range
-    }
-
-    @JvmStatic
-    public fun createMap(): qf4 = qf4()
 
     @JvmStatic
     public fun matchesArrayContains(op: s82?, filter: j10): Boolean = when {
@@ -113,25 +94,6 @@ public abstract class CoreUtils : qa9 {
     }
 
     @JvmStatic
-    public fun removeEntry(map: qf4, key: Any, value: Any): Boolean {
-      // A missing key returns false untouched; for a collection the key is dropped only when
-      // removal succeeded and g() then holds, while a single value is compared with == and dropped
-      // on a match.
-      val current = map.g(key) ?: return false
-      if (current is rf4) {
-        val removed = current.l(value)
-        if (removed && current.g()) {
-          map.k(key)
-        }
-        return removed
-      } else if (current == value) {
-        map.k(key)
-        return true
-      }
-      return false
-    }
-
-    @JvmStatic
     public fun removeValueFromMap(map: qf4, value: Any) {
       val control = map.a
       val lastIndex = control.size - 2
@@ -161,12 +123,6 @@ public abstract class CoreUtils : qa9 {
     }
 
     /**
-     * The substring starts at za7.g and ends at za7.f of the packed value.
-     */
-    @JvmStatic
-    public fun textOf(startTemplate: Long, content: CharSequence): String = content.subSequence(startIndex = za7.g(startTemplate), endIndex = za7.f(startTemplate)).toString()
-
-    /**
      * A helper to return the google app id from the given [Context].
      *
      * @param packageName the target package name.
@@ -194,27 +150,6 @@ public abstract class CoreUtils : qa9 {
     }
 
     @JvmStatic
-    public fun checkIndex(index: Int, size: Int) {
-      // Valid means 0 <= index < size; index 5 with size 3 reports that 5 must be less than 3, a
-      // negative index reports it must not be negative, and a non-negative index with negative
-      // size goes to wl7.n and returns without throwing here.
-      if (index >= 0 && index < size) {
-        return
-      }
-      val message: String
-      if (index >= 0) {
-        if (size < 0) {
-          wl7.n(a06.n(size, "negative size: "))
-          return
-        }
-        message = pw5.p("%s (%s) must be less than size (%s)", "index", index, size)
-      } else {
-        message = pw5.p("%s (%s) must not be negative", "index", index)
-      }
-      throw IndexOutOfBoundsException(message)
-    }
-
-    @JvmStatic
     public fun createAesCmac(unescapedTemplate: oa9): qa9 {
       val params = unescapedTemplate.c
       // β wraps the key bytes of params.a and is both the fallback result and part of the combined
@@ -232,47 +167,8 @@ public abstract class CoreUtils : qa9 {
         β
       }
     }
-
-    @JvmStatic
-    public fun lookupPair(defaultReturn: String?, defaultKeys: Array<String?>, defaultValues: Array<String?>): String? {
-      // Keys and values are parallel arrays scanned to the shorter length; the first match wins, a
-      // null key matches a null entry, and no match gives null.
-      val minLen = Math.min(defaultKeys.size, defaultValues.size)
-      for (i in 0 ..< minLen) {
-        if (if (defaultReturn == null) defaultKeys[i] == null else defaultReturn == defaultKeys[i]) {
-          return defaultValues[i]
-        }
-      }
-      return null
-    }
-
-    @JvmStatic
-    public fun checkFromToIndex(start: Int, end: Int, size: Int) {
-      if (start < 0 || end < start || end > size) {
-        // The first failing bound is reported: start outside [0, size], then end outside it, else
-        // end before start; start 2, end 1, size 5 gives the last message.
-        throw IndexOutOfBoundsException(when {
-          start < 0 || start > size -> outOfBoundsMessage(start, size, "start index")
-          end < 0 || end > size -> outOfBoundsMessage(end, size, "end index")
-          else -> pw5.p("end index (%s) must not be less than start index (%s)", end, start)
-        })
-      }
-    }
-
-    @JvmStatic
-    public fun outOfBoundsMessage(index: Int, size: Int, desc: String): String? {
-      // A negative index wins over a negative size; a negative size alone goes to wl7.n and yields
-      // null.
-      if (index < 0) {
-        return pw5.p("%s (%s) must not be negative", desc, index)
-      } else if (size < 0) {
-        val e = a06.n(size, "negative size: ")
-        wl7.n(e)
-        return null
-      }
-      return pw5.p("%s (%s) must not be greater than size (%s)", desc, index, size)
-    }
   }
+
 
   public open fun tryAcquire(local: ld6): Boolean {
     // Checking and setting c under the same monitor that release uses means two callers cannot
@@ -292,13 +188,4 @@ public abstract class CoreUtils : qa9 {
       local.c = 0
     }
   }
-
-  public abstract fun stop()
-
-  public abstract fun reset()
-
-  public abstract fun prepare()
-
-  public abstract fun setActive(active: Boolean)
-  public abstract fun setPaused(paused: Boolean)
 }
