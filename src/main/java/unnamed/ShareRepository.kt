@@ -14,13 +14,27 @@ import opers.co.kmtcstudenthub.data.remote.ShareCount
  * Each instance acts as one of several variants chosen by `kind`, and `value` holds that variant's
  * state. Every method casts `value` to the type it expects, so calling a method meant for another
  * kind throws ClassCastException.
- * (This part holds the share count calls; the other variants wait in
- * pending/src/main/java/unnamed/ShareRepository.kt.)
+ * Still in pending/src/main/java/unnamed/ShareRepository.kt: the supertypes dl, g50, zp5, kh8,
+ * d19, wd8, xs8, qx6, aa9, the kinds 4, 7 and 9 with their constructors, and the members a, accept,
+ * b, c, updateDocumentTypes, g, get, i, isDebugLoggable, logEventInternal, zza and get(i).
  */
 class ShareRepository {
 
     val kind: Byte
     var value: Any? = null
+
+    /**
+     * The first argument is never read; only `target` and `kind` are kept.
+     */
+    constructor(ignored: Any?, target: Any?, kind: Byte) {
+        this.kind = kind
+        value = target
+    }
+
+    constructor(target: Any?, kind: Byte) {
+        this.kind = kind
+        value = target
+    }
 
     /**
      * Kind 6 leaves `value` null, and any kind not listed here gets an AtomicLong.
@@ -103,5 +117,21 @@ class ShareRepository {
         } catch (e: Exception) {
             return Result.failure(e)
         }
+    }
+
+    fun setRegionBounds(h73: h73) {
+        val region = value as Region
+        region.set(h73.a, h73.b, h73.c, h73.d)
+    }
+
+    override fun toString(): String {
+        when (kind.toInt()) {
+            5 -> {
+                return "TintAndAlphaColorFilterParams(colorProvider=" + (value as bu0) + "))"
+            }
+
+            else -> return super.toString()
+        }
+
     }
 }

@@ -26,19 +26,25 @@ import org.json.JSONObject
  * kind throws ClassCastException.
  */
 // The rest of ShareRepository (src/main/java/unnamed/ShareRepository.kt holds its share count
-// calls and the (kind: Byte) constructor): these variants wait for the names they read.
+// calls, the (kind: Byte), (target, kind) and (ignored, target, kind) constructors, kind 5's
+// toString and setRegionBounds). What waits here, and why:
+// - the supertypes dl, g50, zp5, kh8, d19, wd8, xs8, qx6, aa9: Play services' and Firebase
+//   Analytics' internal interfaces, which no file holds;
+// - kind 9 (the sg7 constructor): WorkManager's internal constraint controllers (h80, rj4, b41, v08),
+//   which no file holds;
+// - kind 4 (the LongArray constructor): androidx.collection's MutableLongList internals (ze4's
+//   content array, _size, ensureCapacity);
+// - kind 7 (the cl constructor) and get(i): kd2, cl, ad2, an animation's per-dimension specs that
+//   no file holds;
+// - accept: Play services' internal binder clients (u68, j78, q29, p29, q80, y68, tm8), not served;
+// - b, c, logEventInternal, isDebugLoggable, g, zza(): Firebase Analytics' measurement internals
+//   (kx8, l49, us8, ze7), not served;
+// - updateDocumentTypes: Firestore's SQLite persistence (wx5, zx5, yx5, ay5), not served;
+// - a, get(), i, zza(str): jr2/i31, l06/f89/od5, kh8/tg8/bj8, types no file holds.
 class ShareRepository : dl, g50, zp5, kh8, d19, wd8, xs8, qx6, aa9 {
 
     val kind: Byte
     var value: Any? = null
-
-    /**
-     * The first argument is never read; only `target` and `kind` are kept.
-     */
-    constructor(ignored: Any?, target: Any?, kind: Byte) {
-        this.kind = kind
-        value = target
-    }
 
     /**
      * Kind 9: three h80 entries tagged 0, 1 and 2 from sg's fields, followed by an rj4 wrapping
@@ -107,11 +113,6 @@ class ShareRepository : dl, g50, zp5, kh8, d19, wd8, xs8, qx6, aa9 {
         val count = clVar.b()
         val kds = Array<kd2>(count) { i: Int -> kd2(f, f2, clVar.a(i)) }
         value = kds
-    }
-
-    constructor(target: Any?, kind: Byte) {
-        this.kind = kind
-        value = target
     }
 
     override fun a(i: i31) {
@@ -354,11 +355,6 @@ class ShareRepository : dl, g50, zp5, kh8, d19, wd8, xs8, qx6, aa9 {
         return od5(wrapped)
     }
 
-    fun setRegionBounds(h73: h73) {
-        val region = value as Region
-        region.set(h73.a, h73.b, h73.c, h73.d)
-    }
-
     override fun i(tg: tg8) {
         val target = value as kh8
         target.i(tg as bj8)
@@ -385,17 +381,6 @@ class ShareRepository : dl, g50, zp5, kh8, d19, wd8, xs8, qx6, aa9 {
         val c = (value as l49).c
         l49.V(c)
         c.x1(str2, objForLog, obj2 ?: "", i, 0L)
-    }
-
-    override fun toString(): String {
-        when (kind.toInt()) {
-            5 -> {
-                return "TintAndAlphaColorFilterParams(colorProvider=" + (value as bu0) + "))"
-            }
-
-            else -> return super.toString()
-        }
-
     }
 
     override fun zza(): Any {
