@@ -22,3 +22,10 @@ fun ResponseBody.t(): String = string()
 val retrofit2.Response<*>.raw: okhttp3.Response get() = raw()
 val <T> retrofit2.Response<T>.body: T? get() = body()
 val okhttp3.Response.successful: Boolean get() = isSuccessful
+
+/** Retrofit's Callback, Call, Response and HttpException under the names ApiBookManager's callback uses; CallFuture is the CompletableFuture it completes. */
+typealias ResponseCallback = retrofit2.Callback<Any?>
+typealias ApiCall = retrofit2.Call<Any?>
+typealias HttpResponse = retrofit2.Response<Any?>
+typealias HttpStatusException = retrofit2.HttpException
+typealias CallFuture = java.util.concurrent.CompletableFuture<Any?>

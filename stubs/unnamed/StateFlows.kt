@@ -27,3 +27,7 @@ object StateFlows {
     @JvmStatic
     fun <T> mutableStateOf(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 }
+
+/** kotlinx's SharedFlow and FlowCollector under the names ApiBookManager.collect reads. */
+typealias ValueFlow = kotlinx.coroutines.flow.SharedFlow<Any?>
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

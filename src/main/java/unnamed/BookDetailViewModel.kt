@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class BookDetailViewModel : ViewModel() {
 
-    val bookManager = ApiBookManager(6.toByte())
+    val bookManager = ApiBookManager(24.toByte())
 
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
 

@@ -31,7 +31,7 @@ import unnamed.NotesUiStates.create as NotesUiState
  */
 class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel() {
     private val filterSource = NotesRepository()
-    private val queue = ApiBookManager(6)
+    private val queue = ApiBookManager(24.toByte())
     val uiState = MutableStateFlow(
         NotesUiState(
             isLoading = true,

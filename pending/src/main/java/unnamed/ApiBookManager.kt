@@ -42,8 +42,35 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 
-// The rest of ApiBookManager (src/main/java/unnamed/ApiBookManager.kt holds its API calls, the
-// (o, kind) constructor and the Byte constructor's kind 6): these roles wait for the names they read.
+// The rest of ApiBookManager. src/main/java/unnamed/ApiBookManager.kt holds its API calls (kind 24:
+// a src helper had given them kind 6, the first commit's Containers kind below, so they were
+// renumbered with their callers), the (o, kind) and (kind, z) constructors, the Byte constructor's
+// kinds 5, 12 and 17, performAction, createNodeInfo, findFocus, addExtraDataToNodeInfo,
+// addToMultiMap, getAll, getJoined, onFailure/onResponse (ResponseCallback, Retrofit's Callback),
+// collect, instance and lock. What waits here, and why:
+// - kind 0 (Context constructor), clear, getInstance: play-services-auth's sign-in Storage and
+//   GoogleSignInOptions, not served;
+// - kind 2 (KeyringManagerBuilder), getKeysetHandle: Tink's AndroidKeysetManager, not served;
+// - kind 7 (FileStore), readCachedSettings, then (SuccessContinuation): Firebase Crashlytics, not served;
+// - kind 22 (ArrayList constructor), onStateChanged(At) (StateListener): ImmutableSeq, ChangeSource
+//   and the listener interface, types no file holds;
+// - kind 14 (EditText): DelegateHelper, an emoji edit-text helper no file holds;
+// - kind 23 (Int constructor): IntArrays, no file holds (and NotesViewModel's ApiBookManager(6)
+//   would pick it over the Byte constructor);
+// - Byte kinds 3 (NodeProviderBridge, androidx.core's private node-provider bridge), 6
+//   (Containers.newContainer, no file holds), 21 (StateRegistry, no file holds) and the rest
+//   (protobuf's package-private MessageInfoFactory classes), with fallbackInfoFactory;
+// - invalidateLayout, computeOffset (OffsetSource), runAndWatch, prefetch: Compose's internal
+//   layout node, lazy-layout and snapshot-observer classes;
+// - closeMenu, openMenu, scheduleCallback, cancelCallbacks: appcompat's internal
+//   AppCompatDelegateImpl and CascadingMenuPopup (MenuBuilder callbacks);
+// - onResultReceived, logCompressedProfile (InstallDiagnostics): profileinstaller's private
+//   ResultDiagnostics, its interface in another shape than DiagnosticsCallback;
+// - buildComponent: datatransport's generated (package-private) Dagger component and factories;
+// - checkFragmentView: fragment's internal view-lifecycle check (ViewOwner, HostFragment);
+// - get (InstanceProvider), getTarget (TargetSource), incrementCounter (Counter), transformPoint
+//   (PointTransform), noop, onIdle (IdleCallbacks): interfaces and types no file holds;
+// - toString's kind 17: EntryComparator, ValueFormat and Failures, which no file holds.
 open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallback, ResponseCallback,
     SuccessContinuation<Any?, Any?>, ValueObserver, InstanceProvider, InstallDiagnostics, StateListener,
     Counter, TargetSource, PointTransform, IdleCallbacks {
@@ -125,13 +152,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         payload = ImmutableSeq.copyOf(list)
     }
 
-    /**
-     * Payload stays null here, so any member that casts payload will fail on this instance.
-     */
-    constructor(kind: Byte, z: Boolean) {
-        this.kind = kind
-    }
-
     constructor(text: EditText) {
         kind = 14
         payload = DelegateHelper(text)
@@ -153,13 +173,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         this.kind = kind
         when (kind.toInt()) {
             3 -> payload = NodeProviderBridge(this)
-            5 -> payload = AtomicLong()
-            // An asynchronous Handler on the main looper, so posted messages are not held back by
-            // sync barriers.
-            12 -> payload = Handler.createAsync(Looper.getMainLooper())
-            // Kind 17 is the backing map for addToMultiMap, getAll, getJoined and the sorted
-            // toString.
-            17 -> payload = HashMap<String, MutableList<String>>()
             21 -> {
                 val registry = StateRegistry()
                 payload = registry
@@ -189,13 +202,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
 
     fun invalidateLayout() {
         (payload as LayoutHost).node.invalidate()
-    }
-
-    /**
-     * Default for subclasses: reports every action as not handled.
-     */
-    open fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
-        return false
     }
 
     /**
@@ -380,21 +386,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
     }
 
     /**
-     * Keys are lowercased with Locale.US so lookups do not depend on case or on the device locale;
-     * an empty key goes to ArgumentChecks.invalid().
-     */
-    fun addToMultiMap(key: String, value: String) {
-        val map = payload as HashMap<String, MutableList<String>>
-        if (!key.isEmpty()) {
-            val lowerKey = key.lowercase(Locale.US)
-            map[lowerKey] = ArrayList()
-            map[lowerKey]!!.add(value)
-            return
-        }
-        ArgumentChecks.invalid()
-    }
-
-    /**
      * Holds both this instance's monitor and the storage's own lock, so it cannot interleave with
      * other users of that lock; apply() writes the cleared preferences to disk asynchronously.
      */
@@ -503,13 +494,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
     }
 
     /**
-     * Completes the future with the transport error so that waiters see the exception.
-     */
-    final override fun onFailure(call: ApiCall, throwable: Throwable) {
-        (payload as CallFuture).completeExceptionally(throwable)
-    }
-
-    /**
      * Removes only the callbacks posted with this menu as the token, which matches the token that
      * scheduleCallback uses.
      */
@@ -554,20 +538,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
      */
     final override fun getTarget(): TraceTarget {
         return payload as TraceTargetImpl
-    }
-
-    /**
-     * A successful status completes the future with the body, which may be null; any other status
-     * completes it with an HttpStatusException holding the whole response.
-     */
-    final override fun onResponse(call: ApiCall, response: HttpResponse) {
-        val successful = response.raw.successful
-        val future = payload as CallFuture
-        if (successful) {
-            future.complete(response.body)
-            return
-        }
-        future.completeExceptionally(HttpStatusException(response))
     }
 
     /**
@@ -639,9 +609,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         }
     }
 
-    open fun addExtraDataToNodeInfo(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {
-    }
-
     /**
      * The context must be set first; after that the graph is wired in dependency order, because
      * each factory takes the providers assigned just before it.
@@ -680,11 +647,6 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         // CachedProvider like the other providers.
         component.runtimeProvider = CachedProvider.wrap(CompositeFactory(scheduler, uploader, observer, 25.toByte()))
         return component
-    }
-
-    // The flow's collect never returns normally.
-    suspend fun collect(collector: ValueCollector): Nothing {
-        (payload as ValueFlow).collect(collector)
     }
 
     /**
@@ -743,68 +705,12 @@ open class ApiBookManager : MenuHoverListener, OffsetSource, MenuPresenterCallba
         }
     }
 
-    /**
-     * Default for subclasses: no node info for any virtual view.
-     */
-    open fun createNodeInfo(virtualViewId: Int): NodeInfo? {
-        return null
-    }
-
-    open fun findFocus(focus: Int): NodeInfo? {
-        return null
-    }
-
-    /**
-     * Missing keys give the shared empty list rather than null, so callers can iterate the result
-     * without a check.
-     */
-    fun getAll(key: String): List<*> {
-        var list = (payload as HashMap<*, *>)[key.lowercase(Locale.US)] as List<*>?
-        if (list == null) {
-            list = ArrayImmutableList.EMPTY
-        }
-        return list
-    }
-
-    /**
-     * Returns null only for an absent key; null values are skipped and the rest joined with
-     * commas, so ["a", null, "b"] gives "a,b" and an all-null list gives "".
-     */
-    fun getJoined(key: String): String? {
-        val map = payload as HashMap<*, *>
-        val locale = Locale.US
-        if (!map.containsKey(key.lowercase(locale))) {
-            return null
-        }
-        val builder = StringBuilder()
-        var first = true
-        for (value in map[key.lowercase(locale)] as List<String?>) {
-            if (value != null) {
-                if (!first) {
-                    builder.append(",")
-                }
-                builder.append(value)
-                first = false
-            }
-        }
-        return builder.toString()
-    }
-
     companion object {
-        /**
-         * Holds the lazily created kind-0 instance that getInstance hands out.
-         */
-        @JvmField
-        var instance: ApiBookManager? = null
-
         /**
          * Used by the Byte constructor whenever the reflective factory lookup fails.
          */
         @JvmField
         val fallbackInfoFactory = BasicMessageInfoFactory(1.toByte())
-
-        @JvmField
-        val lock = Any()
 
         /**
          * The first call fixes the instance to that call's application context; later calls return
