@@ -2,7 +2,7 @@
  * Acts as a single adapter whose kind byte, fixed by the constructor, decides what the payload
  * holds and which members can use it. Each member casts payload to the one type it needs, so
  * calling a member on an instance built for another kind ends in a ClassCastException.
- * Its suspend wrappers turn ApiService calls (kind 24) into Result values; kind 5 counts, kind 12
+ * Its suspend wrappers turn ApiService calls (kind 24) into Result values; kind 5 holds a counter, kind 12
  * posts on the main looper, kind 17 is a case-insensitive string multimap; as a Retrofit Callback
  * it completes a future. Still in pending/src/main/java/unnamed/ApiBookManager.kt: kinds 0, 2, 3,
  * 6, 7, 14, 21, 22, 23 and the Byte constructor's other kinds, with the members and supertypes
