@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.BookDetailsData
@@ -16,7 +22,8 @@ import opers.co.kmtcstudenthub.data.remote.Promo
  * states are the screen's remembered states, its posts come from the content vault (the app id
  * "kmtcapp", as every other request of the app sends it, where the line had the placeholder
  * YOUR_APP_ID), loadRelatedDocuments, DetailsViewModel's related documents, and restoreDownload,
- * the downloads library's restore; the other bodies wait in
+ * the downloads library's restore, and runCarouselStep, a carousel's step over Compose's
+ * Animatable; animateToTarget and emitObservedChanges wait in
  * pending/src/main/java/unnamed/CoroutineContinuation.kt.)
  */
 class CoroutineContinuation {
@@ -125,5 +132,26 @@ class CoroutineContinuation {
                     )
             }
         }
+    }
+
+    suspend fun runCarouselStep(
+        animatable: Animatable<Float, AnimationVector1D>,
+        animationSpec: AnimationSpec<Float>,
+        items: List<Any>,
+        index: MutableIntState,
+        rotation: MutableFloatState,
+    ) {
+        val result = animatable.animateTo(1f, animationSpec)
+        // An interrupted animation leaves the carousel where it is
+        if (result.endReason != AnimationEndReason.Finished) {
+            return
+        }
+        // Requires a non-empty list, since modulo by zero throws; e.g. with 3 items index 2 wraps
+        // to 0.
+        index.intValue = (index.intValue + 1) % items.size
+        // Reset so the next step animates from 0 to 1 again.
+        animatable.snapTo(0f)
+        // Rotation stays within 0..360, e.g. 270 + 90 wraps to 0.
+        rotation.floatValue = (rotation.floatValue + 90f) % 360f
     }
 }

@@ -18,31 +18,13 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 // The rest of CoroutineContinuation (src/main/java/unnamed/CoroutineContinuation.kt holds
-// fetchPromosAndBlogs, the discover screen's load, loadRelatedDocuments, DetailsViewModel's related
-// documents, and restoreDownload, the downloads library's restore): these bodies wait for the names
-// they read.
+// fetchPromosAndBlogs, loadRelatedDocuments, restoreDownload and runCarouselStep). What stays here:
+// - animateToTarget: Compose animation's SeekableTransitionState internals (TransitionSeekState,
+//   SeekTransition, SeekingAnimation, FloatVector, FrameClocks: its private seek animation and
+//   Transition's internal setPlayTimeNanos/onTransitionEnd), defined nowhere.
+// - emitObservedChanges: the runtime's snapshotFlow internals (ReadObserverManager,
+//   ReadRegistration, ObserverHandle: snapshot read observation), defined nowhere.
 class CoroutineContinuation {
-    suspend fun runCarouselStep(
-        animatable: Animatable<Float, AnimationVector1D>,
-        animationSpec: AnimationSpec<Float>,
-        items: List<Any>,
-        index: MutableIntState,
-        rotation: MutableFloatState,
-    ) {
-        val result = animatable.animateTo(1f, animationSpec)
-        // An interrupted animation leaves the carousel where it is
-        if (result.endReason != AnimationEndReason.Finished) {
-            return
-        }
-        // Requires a non-empty list, since modulo by zero throws; e.g. with 3 items index 2 wraps
-        // to 0.
-        index.intValue = (index.intValue + 1) % items.size
-        // Reset so the next step animates from 0 to 1 again.
-        animatable.snapTo(0f)
-        // Rotation stays within 0..360, e.g. 270 + 90 wraps to 0.
-        rotation.floatValue = (rotation.floatValue + 90f) % 360f
-    }
-
     suspend fun animateToTarget(
         seekState: TransitionSeekState,
         targetState: Any?,
