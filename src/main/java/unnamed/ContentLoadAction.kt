@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 // The page loads of ContentLoadAction: load type 1 the flashcard sets' (FlashcardViewModel), type 0
-// the books' (CategoryController); the staggered visibility waits in
-// pending/src/main/java/unnamed/ContentLoadAction.kt.
+// the books' (CategoryController); any other, the staggered visibility of a state flag (wf4).
 /**
  * Load type 0 loads a page of books, 1 loads a page of flashcard sets,
  * anything else sets a visibility flag after a short staggered delay.
@@ -19,11 +19,13 @@ class ContentLoadAction private constructor(
 
     constructor(viewModel: ViewModel, pageIndex: Int, forceRefresh: Boolean, loadType: Byte) : this(loadType, pageIndex, forceRefresh, viewModel)
 
+    constructor(forceRefresh: Boolean, pageIndex: Int, visible: wf4) : this(2, pageIndex, forceRefresh, visible)
+
     override suspend fun invoke(scope: CoroutineScope) = when (loadType.toInt()) {
         0 -> loadCategory()
         1 -> loadFlashcards()
 
-        else -> Unit
+        else -> loadDelay()
     }
 
     private suspend fun loadCategory() {
@@ -96,5 +98,25 @@ class ContentLoadAction private constructor(
                 val current = loading.value
             } while (!loading.compareAndSet(current, current.copy(isLoading = false, isLoadingMore = false, error = "Could not load flashcards. Check your connection and try again.")))
         }
+    }
+
+    private suspend fun loadDelay() {
+        val visible = source as wf4
+
+        // Without forceRefresh the flag is only cleared, with no delay.
+        if (!forceRefresh) {
+            visible.value = false
+            return
+        }
+
+        val current = visible.value as Boolean
+        // If the flag is already visible, the delay is skipped.
+        if (current) return
+
+        // The first few pages are staggered by 50 ms each.
+        val delayValue = if (pageIndex < 6) pageIndex * 50L else 0L
+        // Page index 4 waits 200 ms, and index 6 or higher is shown at once.
+        delay(delayValue)
+        visible.value = true
     }
 }
