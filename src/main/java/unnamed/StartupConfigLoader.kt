@@ -1,12 +1,14 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
 import android.util.Log
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// MainApplication's startup config load (the rest of StartupConfigLoader, checkStartup and
-// setRescheduleReceiverEnabled, waits in pending/src/main/java/unnamed/StartupConfigLoader.kt).
+// MainApplication's startup config load, and WorkManager's reschedule receiver switched on or off
+// (checkStartup waits in pending/src/main/java/unnamed/StartupConfigLoader.kt).
 class StartupConfigLoader(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
@@ -43,5 +45,13 @@ class StartupConfigLoader(
             // throws.
             AppConfigStore.loading = false
         }
+    }
+
+    fun setRescheduleReceiverEnabled(enabled: Boolean) {
+        context.packageManager.setComponentEnabled(
+            ComponentName(context, RescheduleReceiver::class.java),
+            enabled,
+            disableMode = ComponentState.DEFAULT,
+        )
     }
 }

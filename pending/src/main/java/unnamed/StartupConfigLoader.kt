@@ -1,23 +1,15 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
-// The rest of StartupConfigLoader (src/main/java/unnamed/StartupConfigLoader.kt holds loadConfig,
-// which MainApplication launches): these wait for StartupChecker and the component helpers.
+// The rest of StartupConfigLoader (src/main/java/unnamed/StartupConfigLoader.kt holds loadConfig
+// and setRescheduleReceiverEnabled): checkStartup calls StartupChecker.check(), which no file
+// holds (the build's StartupChecker, written from WidgetInitializer's calls, has verify only), and
+// no job calls checkStartup.
 class StartupConfigLoader(
     private val context: Context,
 ) {
     suspend fun checkStartup() {
         StartupChecker(context).check()
-    }
-
-    fun setRescheduleReceiverEnabled(enabled: Boolean) {
-        context.packageManager.setComponentEnabled(
-            ComponentName(context, RescheduleReceiver::class.java),
-            enabled,
-            disableMode = ComponentState.DEFAULT,
-        )
     }
 }
