@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 // Several suspend lambda bodies share this class; caseId selects which body runs.
 // (This part holds case 3, the dashboard load, written as the suspend code its state machine
-// runs; the other cases wait in pending/src/main/java/unnamed/MultiCaseSuspendLambda.kt.)
+// runs; cases 0 to 2 and 4 to 13 wait in pending/src/main/java/unnamed/MultiCaseSuspendLambda.kt.)
 class MultiCaseSuspendLambda(
     @JvmField val secondArg: Any?,
     completion: Continuation<Any?>?,

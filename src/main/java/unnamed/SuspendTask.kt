@@ -5,7 +5,7 @@ import opers.co.kmtcstudenthub.data.model.Document
 
 /**
  * Suspending work selected by [kind] and run against [data].
- * (This part holds kind 3, NotesViewModel.loadDocument; the other kinds wait in
+ * (This part holds kind 3, NotesViewModel.loadDocument; kinds 0, 1, 2, 4 and 5 wait in
  * pending/src/main/java/unnamed/SuspendTask.kt.)
  */
 public class SuspendTask(

@@ -1,5 +1,8 @@
-// The rest of ApkUpdateCheck.kt (src/main/java/unnamed/ApkUpdateCheck.kt holds the release check):
-// the position reset and the selection copy wait for the Compose text and pager names they read.
+// The rest of ApkUpdateCheck.kt (src/main/java/unnamed/ApkUpdateCheck.kt holds the release check).
+// - resetPositionTask: PositionState.moveTo, a scroll or pager state under an invented name that no
+//   file defines and no caller shows (nothing calls the task), so no real class can be named.
+// - copySelectionTask: Compose foundation's internal TextFieldSelectionManager (SelectionController,
+//   SelectionHandleState, setHandleState, selectedText, rangeOf, toClipEntry), defined nowhere.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

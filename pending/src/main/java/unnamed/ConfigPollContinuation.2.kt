@@ -1,7 +1,9 @@
 /*
  * The rest of ConfigPollContinuation: its chat refresh loop (tag 0) and the poller's pending action
- * (tag 1), which wait for the chat's ChatController, ChatPoller and ChatRefreshTask; the config
- * poll (tag 2, MainActivity's) is in src/main/java/unnamed/ConfigPollContinuation.kt.
+ * (tag 1), which wait for the chat's ChatController, ChatPoller and ChatRefreshTask, defined
+ * nowhere (the chat hub's view model has no refresh task of that form), and no file constructs
+ * tag 0 or 1; the config poll (tag 2, MainActivity's) is in
+ * src/main/java/unnamed/ConfigPollContinuation.kt.
  */
 package unnamed
 

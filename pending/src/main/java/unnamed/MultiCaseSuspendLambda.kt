@@ -14,7 +14,26 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambda bodies share this class; caseId selects which body runs.
 // The rest of MultiCaseSuspendLambda (src/main/java/unnamed/MultiCaseSuspendLambda.kt holds case 3,
-// the dashboard load): the other cases wait here for the names they read.
+// the dashboard load, as suspend code). No file constructs any case here. All of it is the compiled
+// state machine (SuspendLambda's create/invokeSuspend, labels, continuations passed by hand), which
+// Kotlin cannot compile: SuspendLambda is internal to Kotlin's standard library, and Kotlin code
+// cannot hand a continuation to a suspend function. Besides, per case:
+// - 0: Coil's internal image-request painter (mv, fv, ov, kv, d03, hx6, n32, jv, hv), defined nowhere.
+// - 1: material3's internal sheet hide (yf7, u70, eg4), defined nowhere.
+// - 2: an internal Animatable collector (wi, le, fe2), defined nowhere.
+// - 4: DataStore's internal read-and-update pipeline (wg1, us6, rf1, in7, nl5, ca2, r7, re2, gg1,
+//   er, jg1, hg1, pe2, rc7), defined nowhere.
+// - 5, 10: kotlinx.coroutines' internal flow forwarding (df5, je2, ke2), defined nowhere.
+// - 6: DataStore's internal shared file observer (ee4, de4, ut2, ef5), defined nowhere.
+// - 7: the access check over SubscriptionViewModel: its user (cd8) is defined nowhere, and it calls
+//   syncOnboarding and loadUserProfile as suspend functions with continuations (the build's
+//   syncOnboarding is not suspend; the semester paywall runs it as SuspendActionLambda kind 20).
+// - 8: an internal loader (f65, x96, z96, t70), defined nowhere.
+// - 9: an internal request host over a SparseArray graph (bb6, cy4, k45, o55, q36), defined nowhere.
+// - 11: a join-then-run block over Job under the letter name mb3, defined nowhere.
+// - 12: an internal node's before/after hooks (a57, u47), defined nowhere.
+// - 13 (the default): WorkManager's internal WorkerWrapper start (vv3, u28, v28, d18, c18, n90, vy3),
+//   defined nowhere.
 class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. Every case starts at 0, and each suspension stores the

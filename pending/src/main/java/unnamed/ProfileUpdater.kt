@@ -10,7 +10,9 @@ import opers.co.kmtcstudenthub.data.model.UserProfile
  * profile edits. In variant 1, transactional and deferred hold the two update flags.
  */
 // The rest of ProfileUpdater (src/main/java/unnamed/ProfileUpdater.kt holds variant 1, the
-// profile-edit save): the database block waits for the Room names it reads.
+// profile-edit save). Variant 0: Room 2.7's transaction block (Transactor, TransactionType,
+// RawConnectionAccessor, and InvalidationTracker's internal sync and implementation), which the
+// served Room 2.6.1 lacks or keeps internal; BaseDatabase and TransactionBody are defined nowhere.
 class ProfileUpdater private constructor(
     private val variant: Byte,
     private val transactional: Boolean,

@@ -1,5 +1,8 @@
 // The rest of PromoClickContinuation.kt (src/main/java/unnamed/PromoClickContinuation.kt holds
-// trackAndHandlePromoClick, MainViewModel's promo click tracking): these wait for OptionsReceiver.
+// trackAndHandlePromoClick, MainViewModel's promo click tracking). Both PromoClickContinuation
+// extensions call Glance's internal app-widget members (OptionsReceiver.doOptionsChanged and
+// doLambda, ResumableTask's doOptionsChanged$glance_appwidget), which the served Glance 1.1.1 does
+// not have and no file defines.
 package unnamed
 
 import android.content.Context

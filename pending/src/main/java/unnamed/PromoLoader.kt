@@ -6,7 +6,8 @@ import opers.co.kmtcstudenthub.data.model.UserProfile
 import opers.co.kmtcstudenthub.data.remote.Promo
 
 // The rest of PromoLoader (src/main/java/unnamed/PromoLoader.kt holds kind 0, MainViewModel's promo
-// fetch): kind 1 waits for the settings names it reads.
+// fetch). Kind 1: SettingsItem (an enum of 20 or more items) and SettingsController (its
+// preferences' setEnabled, setChecked, clear) are defined nowhere, and no file constructs kind 1.
 /**
  * kind 0 loads promos for viewModel; kind 1 applies a settings item. Fields of the other kind stay
  * null.

@@ -1,5 +1,13 @@
-// The rest of SuspendTask (src/main/java/unnamed/SuspendTask.kt holds kind 3, NotesViewModel.loadDocument):
-// these kinds wait for the names they read.
+// The rest of SuspendTask (src/main/java/unnamed/SuspendTask.kt holds kind 3, NotesViewModel.loadDocument).
+// No file constructs any kind here. What each waits for:
+// - kind 0: a repeating phase animation over MeasureHost, MeasureCallback, UiHelpers.createAnimation,
+//   AnimationSpecs and RepeatStyle, defined nowhere.
+// - kind 1: a book-detail load over BookDetailViewModel's uiState and repository, which the first
+//   commit's BookDetailViewModel lacks (it loads through PageLoadTask), and LoadRelatedBooks,
+//   Launchers and UiHelpers.scopeOf, defined nowhere.
+// - kind 2: ItemHost, and kind 4: SourceHost and SourceLoader, defined nowhere.
+// - kind 5 (the default): PageHost and DelegatedNodeUtils.withScope, defined nowhere, launching
+//   SuspendActionLambda kind 6, which waits in pending/ itself.
 package unnamed
 
 import android.util.Log
