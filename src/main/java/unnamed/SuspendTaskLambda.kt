@@ -10,6 +10,7 @@ package unnamed
 
 import android.util.Log
 import android.view.View
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.ChatAckResponse
 import opers.co.kmtcstudenthub.data.model.OptionsData
@@ -22,8 +23,9 @@ import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
 // The AI tutor history loads of SuspendTaskLambda, kinds 0 and 1, its push-token task, kind 4,
-// the profile's options, kind 21, and the scholarships load, kind 25 (its other kinds wait in
-// pending/src/main/java/unnamed/SuspendTaskLambda.kt for the view models and classes they read).
+// the jobs list's load, kind 15, the profile's options, kind 21, and the scholarships load, kind
+// 25 (its other kinds, 2, 3, 5 to 14, 16 to 20, 22 to 24 and 26 to 29, wait in
+// pending/src/main/java/unnamed/SuspendTaskLambda.kt; its top note gives the reasons).
 
 class SuspendTaskLambda private constructor(
     val kind: Byte,
@@ -99,6 +101,23 @@ class SuspendTaskLambda private constructor(
                     }
                 } catch (e: Exception) {
                     state.update { it.copy(isLoading = false, error = e.message) }
+                }
+                return Unit
+            }
+            15 -> {
+                // The jobs list's load, on the view model the file calls JobsInternshipViewModel,
+                // which is OpportunitiesViewModel (loadListings its loadOpportunities).
+                val viewModel = argument as OpportunitiesViewModel
+                try {
+                    viewModel.loadOpportunities()
+                } catch (e: Exception) {
+                    Log.e("JobsInternshipViewModel", "Failed to load jobs/internships", e)
+                    val state = viewModel.mutableUiState as MutableStateFlow<OpportunitiesUiState>
+                    val current = state.value
+                    val message = e.message
+                    // When the exception has no message, the fixed fallback text is stored
+                    // instead.
+                    state.value = current.copy(isLoading = false, error = message ?: "Unknown error occurred")
                 }
                 return Unit
             }

@@ -28,9 +28,25 @@ import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ChatApi
 
 // The rest of SuspendTaskLambda (src/main/java/unnamed/SuspendTaskLambda.kt holds kinds 0 and 1,
-// the AI tutor history loads, kind 4, the push-token registration, kind 21, the profile's
-// options, and kind 25, the scholarships load): these kinds wait for the view models and classes
-// they read.
+// the AI tutor history loads, kind 4, the push-token registration, kind 15, the jobs list's load,
+// kind 21, the profile's options, and kind 25, the scholarships load). These kinds wait:
+// - 2: androidx.core's internal insets-controller impls (WindowStyleController and
+//   WindowSystemUiController, left in pending/ as such; LegacySystemUiController, KeyboardController,
+//   SystemBarsController, HostActivity in no file); androidx.activity sets the bars up.
+// - 8: DocumentChatViewModel (threadKey, isLoadingHistory) is in no file; the build's document chat
+//   (TutorChatViewModel) loads its history itself (TutorRepository.tutorHistory).
+// - 11: Glance's internal list-items session (ListItemsSession, SessionRequest), in no file.
+// - 12: DeferredAction's suspend invoke; pending's DeferredAction is androidx.core's, not suspend.
+// - 16, 22, 29: animation holders and specs (ResettableOffset, AnimatedState, bouncySpec,
+//   ProgressHolder, OffsetHolder, PackedOffset), in no file.
+// - 18: CountViewModel (repository.fetchCount, count) is in no file; nothing makes the kind.
+// - 20: FrameCallback (a lambda class's kind 20) and FrameTicker, in no file.
+// - 3, 5, 6, 7, 9, 10, 13, 14, 17, 19, 23, 24, 26, 27, 28: the classes they cast to or build
+//   (PendingAction, SnapshotFlows, StateReader, ActionCollector, CountingCollector, IntHolder,
+//   Refresher, EventHost, EventCollector, SignalSink, Settleable, LaunchTask, LocalSettings,
+//   ScopedLoader, ResultHolder, GlobalEvents, EventWatcher, Reloader, FlowOwner, CounterReader,
+//   LatestAction, ScopedWorkOwner, ...) are in no file; src's StateAction is another class (the
+//   infographic set's fullscreen flag). Nothing makes these kinds.
 class SuspendTaskLambda private constructor(
     val kind: Byte,
     var argument: Any?,
@@ -179,21 +195,7 @@ class SuspendTaskLambda private constructor(
                 val stored = data.firstOrNull()
                 return stored?.toMap() ?: emptyMap()
             }
-            15 -> {
-                val viewModel = argument as JobsInternshipViewModel
-                try {
-                    viewModel.loadListings()
-                } catch (e: Exception) {
-                    Log.e("JobsInternshipViewModel", "Failed to load jobs/internships", e)
-                    val state = viewModel.state
-                    val current = state.value
-                    val message = e.message
-                    // When the exception has no message, the fixed fallback text is stored
-                    // instead.
-                    state.value = current.copy(isLoading = false, error = message ?: "Unknown error occurred")
-                }
-                return Unit
-            }
+            // 15: the jobs list's load, in src/main/java/unnamed/SuspendTaskLambda.kt
             16 -> {
                 val animation = (argument as ResettableOffset).animation as AnimatedState
                 // The animation returns to 0 with stiffness 400 and a visibility threshold of 0.5.
