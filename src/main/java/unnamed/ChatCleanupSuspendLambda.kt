@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import opers.co.kmtcstudenthub.data.model.ChatMessage
 import opers.co.kmtcstudenthub.data.model.ChatThread
 import kotlin.coroutines.Continuation
@@ -12,8 +13,9 @@ import kotlin.coroutines.Continuation
  * SearchViewModel (its state ScreenState, the threads createdThreads, loadThreads loadData); 2 a
  * message's delete, on the conversation's view model the file calls ChatViewModel, which is
  * AiThreadViewModel (the conversation MultiStepTask kind 13 hands it; its state AiThreadUiState,
- * error and successMessage errorMessage and infoMessage, loadMessages loadThread$default). The other
- * kinds wait in pending/src/main/java/unnamed/ChatCleanupSuspendLambda.kt.)
+ * error and successMessage errorMessage and infoMessage, loadMessages loadThread$default); and 3, a
+ * ticker publishing the elapsed seconds into a state every half second. Kinds 0, 4 and 5 wait in
+ * pending/src/main/java/unnamed/ChatCleanupSuspendLambda.kt.)
  */
 class ChatCleanupSuspendLambda(
     val target: Any?,
@@ -22,6 +24,11 @@ class ChatCleanupSuspendLambda(
     completion: Continuation<Unit>?,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 3 only. payload starts at 0 and is then used to hold the start time across delays.
+     */
+    constructor(state: wf4, completion: Continuation<Unit>?) : this(state, 0L, completion, 3)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -90,6 +97,20 @@ class ChatCleanupSuspendLambda(
                     if (thread != null) {
                         AiThreadViewModel.`loadThread$default`(viewModel, thread.id, 4)
                     }
+                }
+            }
+            3 -> {
+                val startTime: Long = System.currentTimeMillis()
+                // Publish the elapsed seconds every half second until cancelled
+                while (true) {
+                    (target as wf4).value = (System.currentTimeMillis() - startTime) / 1000L
+                    // Kept in payload so the elapsed time still counts from the first run. For
+                    // example, a start of 10000 ms and a current time of 12600 ms publish 2,
+                    // because integer division truncates.
+                    payload = startTime
+                    // Each pass waits 500 ms. The loop ends only through suspension or
+                    // cancellation.
+                    delay(500L)
                 }
             }
         }

@@ -1,7 +1,10 @@
 /*
- * Kinds 1 (the chat inbox's thread delete) and 2 (the conversation's message delete) are in
- * src/main/java/unnamed/ChatCleanupSuspendLambda.kt, written as the suspend code their state
- * machines run; the other kinds wait here.
+ * Kinds 1 (the chat inbox's thread delete), 2 (the conversation's message delete) and 3 (the
+ * elapsed-seconds ticker) are in src/main/java/unnamed/ChatCleanupSuspendLambda.kt, written as the
+ * suspend code their state machines run; these kinds wait here:
+ * - 0: its handle class ci (and the suspend b it calls) is in no file; nothing makes the kind.
+ * - 4, 5: Compose foundation's text magnifier animation (wi its Animatable's animateTo$default,
+ *   la6.c its internal spring spec, o77 its internal magnifier node), in no file.
  */
 package unnamed
 
@@ -22,14 +25,6 @@ class ChatCleanupSuspendLambda : az6, om2 {
     var payload: Long = 0L
 
     /**
-     * Kind 3 only. payload starts at 0 and is then used to hold the start time across delays.
-     */
-    constructor(state: wf4, completion: a71?) : super(2, completion) {
-        this.kind = 3
-        this.target = state
-    }
-
-    /**
      * payload is the thread id for kind 1 and the message id for kind 2.
      */
     constructor(target: Any?, payload: Long, completion: a71?, kind: Byte) : super(2, completion) {
@@ -48,7 +43,6 @@ class ChatCleanupSuspendLambda : az6, om2 {
             0 -> ChatCleanupSuspendLambda(target as ci, payload, completion, 0)
             1 -> ChatCleanupSuspendLambda(target as ChatThreadsViewModel, payload, completion, 1)
             2 -> ChatCleanupSuspendLambda(target as ChatViewModel, payload, completion, 2)
-            3 -> ChatCleanupSuspendLambda(target as wf4, completion)
             4 -> ChatCleanupSuspendLambda(target as wi, payload, completion, 4)
             else -> ChatCleanupSuspendLambda(target as o77, payload, completion, 5)
         }
@@ -63,12 +57,6 @@ class ChatCleanupSuspendLambda : az6, om2 {
             0 -> (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
             1 -> (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
             2 -> (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
-            3 -> {
-                (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
-                // The loop in kind 3 leaves only by suspending or throwing, so the suspended
-                // marker is reported whatever invokeSuspend returns.
-                r91.COROUTINE_SUSPENDED
-            }
             4 -> (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
             else -> (create(scope, completion) as ChatCleanupSuspendLambda).invokeSuspend(unit)
         }
@@ -206,39 +194,7 @@ class ChatCleanupSuspendLambda : az6, om2 {
                 }
                 returnValue
             }
-            3 -> {
-                val started = this.started
-                val startTime: Long
-                if (started) {
-                    if (!started) {
-                        w32.h("call to 'resume' before 'invoke' with coroutine")
-                        return suspendResult
-                    }
-                    // On resume, the start time comes back from payload, which is written before
-                    // every wait.
-                    startTime = payload
-                    ns5.j(result)
-                } else {
-                    ns5.j(result)
-                    startTime = System.currentTimeMillis()
-                }
-                // Publish the elapsed seconds every half second until cancelled
-                while (true) {
-                    (target as wf4).value = (System.currentTimeMillis() - startTime) / 1000L
-                    // Kept in payload so the elapsed time still counts from the first run. For
-                    // example, a start of 10000 ms and a current time of 12600 ms publish 2,
-                    // because integer division truncates.
-                    payload = startTime
-                    this.started = true
-                    // Each pass waits 500 ms. The loop ends only through suspension or
-                    // cancellation.
-                    if (km0.z(500L, this) === suspended) {
-                        suspendResult = suspended
-                        break
-                    }
-                }
-                suspendResult
-            }
+            // Kind 3 (the elapsed-seconds ticker) is in src/main/java/unnamed/ChatCleanupSuspendLambda.kt.
             4 -> {
                 val started = this.started
                 if (started) {
