@@ -10,8 +10,8 @@ import opers.co.kmtcstudenthub.widget.TimetableWidget
 /**
  * Runs one of several suspend bodies chosen by caseId; capture is null when built with the
  * two-argument constructor.
- * (This part holds the timetable fetch; the other cases wait in
- * pending/src/main/java/unnamed/ResumableTask.kt.)
+ * (This part holds the timetable fetch; cases 0 to 13 wait in
+ * pending/src/main/java/unnamed/ResumableTask.kt, whose top note gives the reasons.)
  */
 class ResumableTask(
     private val capture: Any?,

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * Several suspend blocks sharing one class; [kind] selects which block runs.
  * (This part holds kind 0, the timetable's save to the server, written as the suspend code its
- * state machine runs; the other kinds wait in pending/src/main/java/unnamed/SaveToServerLambda.kt.)
+ * state machine runs; kinds 1 to 4, library bodies, wait in
+ * pending/src/main/java/unnamed/SaveToServerLambda.kt, whose top note gives the reasons.)
  */
 class SaveToServerLambda(
     val first: Any?,

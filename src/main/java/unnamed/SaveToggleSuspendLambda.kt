@@ -4,7 +4,8 @@
  * state; otherwise they emit on SavedItemsEvents.changes.
  * (This part holds variant 0, a book's save toggle (BookDetailViewModel.toggleSaved), and variant 1,
  * a document's (DetailsViewModel.toggleSaved), written as the suspend code its state machine runs;
- * the other variants wait in pending/src/main/java/unnamed/SaveToggleSuspendLambda.kt.)
+ * variants 2 and 3 wait in pending/src/main/java/unnamed/SaveToggleSuspendLambda.kt, whose top note
+ * gives the reasons.)
  */
 package unnamed
 

@@ -23,8 +23,21 @@ import opers.co.kmtcstudenthub.widget.TimetableWidget
  * Runs one of several suspend bodies chosen by caseId; capture is null when built with the
  * two-argument constructor.
  */
-// The rest of ResumableTask (src/main/java/unnamed/ResumableTask.kt holds the timetable fetch):
-// these cases wait for the names they read.
+// The rest of ResumableTask (src/main/java/unnamed/ResumableTask.kt holds the timetable fetch).
+// These cases wait:
+// - 6, 7: MainViewModel's profile load and content-update poll; the build's MainViewModel (the
+//   promos) has no userStore, userState, updateRepository or latestUpdate, AuthSession and
+//   UpdateRepository are in no file, and nothing makes these cases.
+// - 3: Glance's internal request handling (GlanceAppWidgetReceiver's internal doUpdate/doDelete/
+//   doLambda/doOptionsChanged$glance_appwidget; AsyncRequestWorker is not in the served Glance
+//   1.1.1; wp2, qp2, z4, to3 in no file).
+// - 5, 11: Firebase Sessions' internals (lifecycle listening and the foreground session update:
+//   lb2, pb2, aa1, wl7, oi6, ce6, mi6, je6, li6), in no file.
+// - 9: androidx.pdf's internal remote page-links load (cy4, q16, th2, k45, kr5, mv4, g73), in no file.
+// - 0, 4: Compose foundation's internals (a draggable node's fling nudge: qa, zv1, hv4, qt7; the
+//   text cursor's blink state wd1), in no file.
+// - 1, 2, 8, 10, 12, 13: library flow, ticker, join and repeat bodies over classes in no file (oe,
+//   uf4, d53, le, ce8, dt, n2, yc4, uc4, ms6, f65, c65, vh6, ud6, nq2, pg0, td5).
 class ResumableTask(
     private val capture: Any?,
     private val argument: Any?,

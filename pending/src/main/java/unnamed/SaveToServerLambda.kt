@@ -8,8 +8,14 @@ import opers.co.kmtcstudenthub.data.remote.TimetableSaveRequest
 /**
  * Several suspend blocks sharing one class; [kind] selects which block runs.
  */
-// The rest of SaveToServerLambda (src/main/java/unnamed/SaveToServerLambda.kt holds kind 0):
-// these kinds wait for the names they read.
+// The rest of SaveToServerLambda (src/main/java/unnamed/SaveToServerLambda.kt holds kind 0, the
+// timetable's save). These kinds are library bodies, and nothing makes them:
+// - 1: a launch-then-collect body over gb5, kh7, n90, vk4, t91 and a48.c, in no file.
+// - 2: a library node's mutex-guarded value hand-over (y86, pg4/rg4, ni7), in no file.
+// - 3: androidx.window's layout-info callback flow (its internal window backend rx7; xv5, ef5, bo,
+//   at, qb5), in no file.
+// - 4: WorkManager's internal constraints tracker (WorkConstraintsTracker.track: kt5, b41, a28, vq4,
+//   fr, jg1), in no file.
 class SaveToServerLambda : az6, om2 {
     /**
      * False on first entry. Each block sets it true just before its suspending call, so a resumed

@@ -6,7 +6,12 @@
  * otherwise they emit on SavedItemsEvents.changes. Variant 3 runs a transaction, then skips the
  * checkpoint and VACUUM when a second connection check returns true.
  * (Variants 0 and 1, a book's and a document's save toggle, are in
- * src/main/java/unnamed/SaveToggleSuspendLambda.kt.)
+ * src/main/java/unnamed/SaveToggleSuspendLambda.kt.) These variants wait, and nothing makes them:
+ * - 2: ProgressAnimationState, ProgressUpdateLambda and the spec and callback types (vr6, ds2, tk,
+ *   wi's animateTo) are in no file.
+ * - 3: Room's clearAllTables body (checkpoint and VACUUM) over Room 2.7's connection API
+ *   (iy6, yg7, no5.e's execSQL) and the invalidation tracker's internal members; the build has
+ *   Room 2.6.1, and ov5 and nv5 are in no file.
  */
 package unnamed
 
