@@ -2,14 +2,26 @@
  * Kinds 2, 7 (the chat inbox's delete dialog's text), 11 (the infographics list's retry), 13
  * (MainActivity's content), 14 (a map saver's save), 17 (the home screen's document filter label),
  * 18 (the downloads library's restore progress: OfflineDownloadsKt is Kotlin source here, its own
- * lambdas run), 19 (the onboarding brand panel), 28 (a delimiter search) and the default, 29 (the
+ * lambdas run), 19 (the onboarding brand panel), 21 (a mutable state saver's save: the first
+ * commit's StateSaver, ColorConverter, StateValue, ObservableState, MutationPolicy and SavedStateValue
+ * are Compose's Saver, SaverScope, State, SnapshotMutableState, SnapshotMutationPolicy and
+ * mutableStateOf; 14's MapFunction a Function2), 28 (a delimiter search) and the default, 29 (the
  * subscription card); the other kinds wait in pending/src/main/java/unnamed/DispatchingLambda.java.
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 import opers.co.kmtcstudenthub.MainActivity;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
@@ -51,8 +63,8 @@ public final class DispatchingLambda implements BinaryOperation {
             case 11:
                 return InfographicsScreenKt.retryButtonContent((InfographicsViewModel) this.captured, (Composer) arg1, (Integer) arg2);
             case 14: {
-                MapFunction mapper = (MapFunction) this.captured;
-                ColorConverter scope = (ColorConverter) arg1;
+                Function2 mapper = (Function2) this.captured;
+                SaverScope scope = (SaverScope) arg1;
                 // Each entry adds two items in the map's iteration order; e.g. {a=1, b=2} becomes
                 // [a, 1, b, 2], and an empty map gives an empty list.
                 ArrayList list = new ArrayList<>();
@@ -69,6 +81,26 @@ public final class DispatchingLambda implements BinaryOperation {
                 // onboardingScreenContent and the state OnboardingState; the file holds them as
                 // onboardingScreenStateContent and vs6).
                 return CheckoutScreenHelpers.onboardingScreenStateContent((vs6) this.captured, (n11) arg1, (Integer) arg2);
+            case 21: {
+                Saver saver = (Saver) this.captured;
+                SaverScope scope = (SaverScope) arg1;
+                State stateValue = (State) arg2;
+                Object result = null;
+                if (stateValue instanceof SnapshotMutableState) {
+                    SnapshotMutableState observable = (SnapshotMutableState) stateValue;
+                    Object saved = saver.save(scope, observable.getValue());
+                    // A null result from save means nothing is stored, and null is returned.
+                    if (saved != null) {
+                        SnapshotMutationPolicy policy = observable.getPolicy();
+                        policy.getClass();
+                        result = SnapshotStateKt.mutableStateOf(saved, policy);
+                    }
+                } else {
+                    Checks.illegalArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                }
+
+                return result;
+            }
             case 28: {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) arg1;

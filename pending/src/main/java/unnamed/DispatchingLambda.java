@@ -1,14 +1,13 @@
 /*
  * The rest of DispatchingLambda: src/main/java/unnamed/DispatchingLambda.java holds kinds 2, 7, 11,
- * 13, 14, 17, 18, 19, 28 and the default (29). These kinds wait here:
+ * 13, 14, 17, 18, 19, 21, 28 and the default (29). These kinds wait here:
  * - kinds 0, 9, 16, 24, 26: app screens no file holds (ScreenContent, ChecklistComposables,
  *   ComposableHelpers, ChipListContent, ComposeSections), which nothing constructs and no job reaches;
  * - kinds 1, 3, 12: OffsetSuspendLambda/ScopeOwner, Fatal/RectBounds, FloatSink/FloatBits, library
  *   pieces defined nowhere;
- * - kinds 4, 5, 6, 8, 10, 15, 20, 21, 22, 23, 25, 27: library internals (material3's sheet anchors,
+ * - kinds 4, 5, 6, 8, 10, 15, 20, 22, 23, 25, 27: library internals (material3's sheet anchors,
  *   Compose UI's ComposedModifier, the runtime's Recomposer and snapshot observers, text selection,
- *   rememberSaveable's state saver, coroutines' flow invariant check, pointer drag) under names
- *   defined nowhere.
+ *   coroutines' flow invariant check, pointer drag) under names defined nowhere.
  */
 package unnamed;
 
@@ -355,26 +354,6 @@ public final class DispatchingLambda implements BinaryOperation {
                 }
 
                 return Unit.INSTANCE;
-            }
-            case 21: {
-                StateSaver saver = (StateSaver) this.captured;
-                ColorConverter scope = (ColorConverter) arg1;
-                StateValue stateValue = (StateValue) arg2;
-                Object result = null;
-                if (stateValue instanceof ObservableState) {
-                    ObservableState observable = (ObservableState) stateValue;
-                    Object saved = saver.save(scope, observable.getValue());
-                    // A null result from save means nothing is stored, and null is returned.
-                    if (saved != null) {
-                        MutationPolicy policy = observable.getPolicy();
-                        policy.getClass();
-                        result = new SavedStateValue(saved, policy);
-                    }
-                } else {
-                    Checks.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
-                }
-
-                return result;
             }
             case 22: {
                 ContextFolder folder = (ContextFolder) this.captured;
