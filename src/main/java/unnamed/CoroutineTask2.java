@@ -4,22 +4,29 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import opers.co.kmtcstudenthub.data.model.BroadcastComment;
 import opers.co.kmtcstudenthub.data.model.Flashcard;
+import opers.co.kmtcstudenthub.data.remote.BackendHost;
 
 /**
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
@@ -29,8 +36,9 @@ import opers.co.kmtcstudenthub.data.model.Flashcard;
  * null when it could not be had), case 1, the broadcast comments sheet's pending comment (which
  * BroadcastUi names CommentsCountEffect; its BroadcastState is BroadcastCommentsUiState), case 2,
  * a chat list's scroll to its newest item, case 3, the flashcard's flip effect (a flipped card's
- * explanation), and case 13, the timetable screen's start: the day the launching intent names; the
- * other cases wait in
+ * explanation), case 5, a preference set to a Long (datastore's MutablePreferences), case 8, the
+ * M-PESA number posted to update_mpesa_number.php, and case 13, the timetable screen's start: the
+ * day the launching intent names; cases 4, 6, 7 and 9 to 12 wait in
  * pending/src/main/java/unnamed/CoroutineTask2.java.)
  */
 public final class CoroutineTask2 extends SuspendLambda
@@ -55,6 +63,18 @@ public final class CoroutineTask2 extends SuspendLambda
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    public CoroutineTask2(String firebaseUid, String mpesaNumber,
+                          ChatRepository repository,
+                          Continuation continuation) {
+        super(2, continuation);
+        caseIndex = 8;
+        // Case 8 spreads its inputs as secondArg = uid, payload = number, firstArg = repository.
+        // Create case 8 reads them back in that same arrangement.
+        this.secondArg = firebaseUid;
+        this.payload = mpesaNumber;
+        this.firstArg = repository;
     }
 
     public CoroutineTask2(Context context,
@@ -87,6 +107,16 @@ public final class CoroutineTask2 extends SuspendLambda
                 return new CoroutineTask2(
                         (FlashcardViewModel) this.payload, (Flashcard) firstArg, (wf4) secondArg, continuation,
                         (byte) 3);
+            case 5:
+            {
+                CoroutineTask2 task = new CoroutineTask2(
+                        (Preferences.Key) firstArg, (Long) secondArg, continuation, (byte) 5);
+                task.payload = value;
+                return task;
+            }
+            case 8:
+                return new CoroutineTask2(
+                        (String) secondArg, (String) this.payload, (ChatRepository) firstArg, continuation);
             case 13:
                 return new CoroutineTask2(
                         (Context) firstArg, (List) this.payload, (TimetableViewModel) secondArg, continuation);
@@ -101,6 +131,12 @@ public final class CoroutineTask2 extends SuspendLambda
         yn7 unit = yn7.a;
         switch (caseIndex) {
             case 0:
+                return ((CoroutineTask2) create(o, (Continuation) o1)).invokeSuspend(unit);
+            case 5: {
+                ((CoroutineTask2) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8:
                 return ((CoroutineTask2) create(o, (Continuation) o1)).invokeSuspend(unit);
             default: {
                 ((CoroutineTask2) create(o, (Continuation) o1)).invokeSuspend(unit);
@@ -228,6 +264,60 @@ public final class CoroutineTask2 extends SuspendLambda
                                 new ExplanationTask(question, answer, viewModel, null, (byte) 1), 3);
                     }
                     return unit;
+                }
+
+                case 5: {
+                    ns5.j(result);
+                    MutablePreferences preferences = (MutablePreferences) this.payload;
+                    Preferences.Key key = (Preferences.Key) firstArg;
+                    Long value = (Long) secondArg;
+                    preferences.getClass();
+                    preferences.set(key, value);
+                    return unit;
+                }
+
+                case 8: {
+                    ChatRepository repository = (ChatRepository) firstArg;
+                    ns5.j(result);
+                    Object outcome = unit;
+                    try {
+                        y05[] entries = new y05[2];
+                        String firebaseUid = (String) secondArg;
+                        // These field names form the request body that toJson builds from the map.
+                        entries[0] = new y05("firebase_uid", firebaseUid);
+                        String mpesaNumber = (String) this.payload;
+                        entries[1] = new y05("mpesa_number", mpesaNumber);
+                        Map map = MapUtils.mapOf(entries);
+                        String body = ((JsonParser) repository.target).toJson(map);
+                        URLConnection urlConnection = new URL(BackendHost.url("https://api.example/api/update_mpesa_number.php"))
+                                .openConnection();
+                        urlConnection.getClass();
+                        HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                        connection.setRequestMethod("POST");
+                        connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                        connection.setDoOutput(true);
+                        OutputStream outputStream = connection.getOutputStream();
+                        OutputStreamWriter writer = new OutputStreamWriter(outputStream);
+                        try {
+                            writer.write(body);
+                        } catch (Throwable e) {
+                            c25.i(writer, e);
+                            throw e;
+                        }
+                        writer.close();
+                        // A non-200 response becomes a failure outcome, not a thrown exception.
+                        // Either way, the result is wrapped in a Result and returned.
+                        if (connection.getResponseCode() != 200) {
+                            String message = "API Error: " + connection.getResponseCode() + " "
+                                    + connection.getResponseMessage();
+                            outcome = new kotlin.Result.Failure(new Exception(message));
+                        }
+                    } catch (Exception e) {
+                        // Any exception during the request, including a connection failure, also
+                        // ends as a failure outcome.
+                        outcome = new kotlin.Result.Failure(e);
+                    }
+                    return ResultBox.box(outcome);
                 }
 
                 case 13: {

@@ -37,11 +37,15 @@ import opers.co.kmtcstudenthub.data.model.BroadcastComment;
  * One task type serves fourteen bodies picked by caseIndex. What payload, firstArg and secondArg
  * hold depends on the case, so create must rebuild each task with the same caseIndex and field
  * layout.
- * (Case 0, a document's PDF preview into the cache, case 1, the broadcast comments sheet's pending
- * comment, case 2, a chat list's scroll to its newest item, case 3, the flashcard's flip effect, and
- * case 13, the timetable screen's start (the day the launching intent names, reached through the
- * default branches), are in src/main/java/unnamed/CoroutineTask2.java; case 7, the peer list's next
- * page, is sr in src (PeerListEffects.kt), as PeerListScreenKt names it.)
+ * (Cases 0 to 3, 5, 8 and 13 are in src/main/java/unnamed/CoroutineTask2.java. Left here:
+ * case 4: Glance's GlanceAppWidgetManager's private provider keys (WidgetIdsFinder, KeyFactory),
+ * defined nowhere; case 6: SyncSource, SyncTarget, RefreshTask, defined nowhere; case 7: the peer
+ * list's next page over LoadDataCoroutine, defined nowhere (the job runs through sr in src,
+ * PeerListEffects.kt, as PeerListScreenKt names it); case 9: androidx.pdf's internal document
+ * loader (mv4, r55, o45, a55, q16, letter-named, defined nowhere); cases 10, 11: ScreenHost,
+ * StateOwner, AlarmScheduler, LaunchTask, defined nowhere, and TaskContinuation, a Compose text
+ * piece in pending/; case 12: Compose foundation's internal text-classifier context menu
+ * (TextClassifierHolder, TextActionClick, TextActionItem), defined nowhere.)
  */
 public final class CoroutineTask2 extends az6
         implements om2 {
@@ -79,18 +83,6 @@ public final class CoroutineTask2 extends az6
         this.firstArg = value;
     }
 
-    public CoroutineTask2(String firebaseUid, String mpesaNumber,
-                          ChatRepository repository,
-                          a71 continuation) {
-        super(2, continuation);
-        caseIndex = 8;
-        // Case 8 spreads its inputs as secondArg = uid, payload = number, firstArg = repository.
-        // Create case 8 reads them back in that same arrangement.
-        this.secondArg = firebaseUid;
-        this.payload = mpesaNumber;
-        this.firstArg = repository;
-    }
-
     @Override
     public final a71 create(Object value, a71 continuation) {
         // For cases 0, 4, 5, 6, 10, 11 and 12, the incoming value becomes the new task's payload
@@ -98,19 +90,9 @@ public final class CoroutineTask2 extends az6
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
-            case 1:
-                return new CoroutineTask2(
-                        (BroadcastState) this.payload, (wf4) firstArg, (wf4) secondArg, continuation, (byte) 1);
             case 4:
             {
                 CoroutineTask2 task = new CoroutineTask2((String) secondArg, (String) firstArg, continuation);
-                task.payload = value;
-                return task;
-            }
-            case 5:
-            {
-                CoroutineTask2 task = new CoroutineTask2(
-                        (yc5) firstArg, (Long) secondArg, continuation, (byte) 5);
                 task.payload = value;
                 return task;
             }
@@ -124,9 +106,6 @@ public final class CoroutineTask2 extends az6
             case 7:
                 return new CoroutineTask2(
                         (SearchViewModel) this.payload, (vs6) firstArg, (wf4) secondArg, continuation, (byte) 7);
-            case 8:
-                return new CoroutineTask2(
-                        (String) secondArg, (String) this.payload, (ChatRepository) firstArg, continuation);
             case 9:
                 return new CoroutineTask2(
                         (mv4) this.payload, (Uri) firstArg, (r55) secondArg, continuation, (byte) 9);
@@ -158,24 +137,14 @@ public final class CoroutineTask2 extends az6
     public final Object invoke(Object o, Object o1) {
         yn7 unit = yn7.a;
         switch (caseIndex) {
-            case 1:
-            case 3: {
-                ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
-                return unit;
-            }
             case 4:
                 return ((CoroutineTask2) create((mf4) o, (a71) o1)).invokeSuspend(unit);
-            case 5: {
-                ((CoroutineTask2) create((mf4) o, (a71) o1)).invokeSuspend(unit);
-                return unit;
-            }
             case 6:
                 return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
             case 7: {
                 ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
                 return unit;
             }
-            case 8:
             case 9:
                 return ((CoroutineTask2) create((q91) o, (a71) o1)).invokeSuspend(unit);
             case 10: {
@@ -202,31 +171,6 @@ public final class CoroutineTask2 extends az6
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (this.caseIndex) {
-
-                case 1: {
-                    ns5.j(result);
-                    wf4 pendingState = (wf4) firstArg;
-                    String value = (String) pendingState.getValue();
-                    // Once one of the user's own comments with exactly the pending text shows up,
-                    // the input is cleared and nothing is pending anymore. If no match is found,
-                    // both stay as they are.
-                    if (value != null) {
-                        List comments = ((BroadcastState) this.payload).comments;
-                        if (comments == null || !comments.isEmpty()) {
-                            Iterator iterator = comments.iterator();
-                            BroadcastComment comment;
-                            do {
-                                if (!iterator.hasNext()) {
-                                    return unit;
-                                }
-                                comment = (BroadcastComment) iterator.next();
-                            } while (!comment.isMine() || !y93.d(comment.getBody(), value));
-                            ((wf4) secondArg).setValue("");
-                            pendingState.setValue(null);
-                        }
-                    }
-                    return unit;
-                }
 
                 case 4: {
                     ns5.j(result);
@@ -257,16 +201,6 @@ public final class CoroutineTask2 extends az6
                     return mutable.h();
                 }
 
-                case 5: {
-                    ns5.j(result);
-                    mf4 preferences = (mf4) this.payload;
-                    yc5 key = (yc5) firstArg;
-                    Long value = (Long) secondArg;
-                    preferences.getClass();
-                    preferences.f(key, value);
-                    return unit;
-                }
-
                 case 6: {
                     ns5.j(result);
                     q91 scope = (q91) this.payload;
@@ -293,50 +227,6 @@ public final class CoroutineTask2 extends az6
                         }
                     }
                     return unit;
-                }
-
-                case 8: {
-                    ChatRepository repository = (ChatRepository) firstArg;
-                    ns5.j(result);
-                    Object outcome = unit;
-                    try {
-                        y05[] entries = new y05[2];
-                        String firebaseUid = (String) secondArg;
-                        // These field names form the request body that e builds from the map.
-                        entries[0] = new y05("firebase_uid", firebaseUid);
-                        String mpesaNumber = (String) this.payload;
-                        entries[1] = new y05("mpesa_number", mpesaNumber);
-                        Map map = e44.T(entries);
-                        String body = ((q10) repository.target).e(map);
-                        URLConnection urlConnection = new URL(BackendHost.url("https://api.example/api/update_mpesa_number.php"))
-                                .openConnection();
-                        urlConnection.getClass();
-                        HttpURLConnection connection = (HttpURLConnection) urlConnection;
-                        connection.setRequestMethod("POST");
-                        connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-                        connection.setDoOutput(true);
-                        OutputStream outputStream = connection.getOutputStream();
-                        OutputStreamWriter writer = new OutputStreamWriter(outputStream);
-                        try {
-                            writer.write(body);
-                        } catch (Throwable e) {
-                            c25.i(writer, e);
-                            throw e;
-                        }
-                        writer.close();
-                        // A non-200 response becomes a failure outcome, not a thrown exception.
-                        // Either way, the result is wrapped in ls5 and returned.
-                        if (connection.getResponseCode() != 200) {
-                            String message = "API Error: " + connection.getResponseCode() + " "
-                                    + connection.getResponseMessage();
-                            outcome = new ks5(new Exception(message));
-                        }
-                    } catch (Exception e) {
-                        // Any exception during the request, including a connection failure, also
-                        // ends as a failure outcome.
-                        outcome = new ks5(e);
-                    }
-                    return new ls5(outcome);
                 }
 
                 case 9: {
