@@ -8,12 +8,14 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import opers.co.kmtcstudenthub.data.model.BookCategory;
 import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.ChatMessage;
 import opers.co.kmtcstudenthub.data.model.ChatThread;
+import opers.co.kmtcstudenthub.data.model.TutorHistoryThread;
 import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 
 /**
@@ -22,8 +24,10 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
  * (This part holds kind 5, a book's download (the book screen's download action), kind 22, the
  * timetable screen's pin-widget action, the home screen's picks: 19 a book category's id, 20 a
  * document filter, each handed to the callback as the sheet closes, and the chat's kinds: 11 the
- * inbox's delete confirmation, 12 and 13 the conversation's report and delete; the other kinds
- * wait in
+ * inbox's delete confirmation, 12 and 13 the conversation's report and delete; kinds 0 and 1, the
+ * AI history's and the AI thread's delete (the view models' deleteThread), 8, a trimmed non-blank
+ * input submitted, and 23, a value handed to a callback as its flag clears; kinds 2 to 4, 6, 7, 9,
+ * 10, 14 to 18, 21 and the default wait in
  * pending/src/main/java/unnamed/MultiStepTask.java.)
  */
 public final class MultiStepTask implements km2 {
@@ -31,6 +35,13 @@ public final class MultiStepTask implements km2 {
     public final Object owner;
     public final Object payload;
     public final Object holder;
+
+    public MultiStepTask(Object owner, SessionCallback holder, Object payload, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.holder = holder;
+        this.payload = payload;
+    }
 
     public MultiStepTask(Object owner, Object payload, Object holder, byte kind) {
         this.kind = kind;
@@ -53,6 +64,20 @@ public final class MultiStepTask implements km2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                final AiHistoryViewModel historyViewModel = (AiHistoryViewModel) this.owner;
+                final TutorHistoryThread thread = (TutorHistoryThread) this.payload;
+                ((SessionCallback) this.holder).setValue(null);
+                historyViewModel.deleteThread(thread);
+                return yn7.a;
+            }
+            case 1: {
+                final TutorThreadViewModel actionViewModel = (TutorThreadViewModel) this.owner;
+                final Brush onDone = (Brush) this.payload;
+                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
+                actionViewModel.deleteThread((Function0) onDone);
+                return yn7.a;
+            }
             case 5:
                 ((NotesViewModel) this.owner).downloadBook((Context) this.payload, (BookDetails) this.holder);
                 return yn7.a;
@@ -63,6 +88,23 @@ public final class MultiStepTask implements km2 {
             case 20:
                 ((lm2) this.owner).invoke((FilterOption) this.payload);
                 ((wf4) this.holder).setValue(Boolean.FALSE);
+                return yn7.a;
+            case 8: {
+                Function1 onSubmit = (Function1) this.owner;
+                StateValue input = (SessionCallback) this.holder;
+                SessionCallback submitted = (SessionCallback) this.payload;
+                // The text is trimmed first. Empty or whitespace-only input is neither stored nor
+                // submitted. The trimmed value is stored before onSubmit runs.
+                String text = StringsKt.trim((String) input.getValue()).toString();
+                if (text.length() > 0) {
+                    submitted.setValue(text);
+                    onSubmit.invoke(text);
+                }
+                return yn7.a;
+            }
+            case 23:
+                ((Function1) this.owner).invoke(this.payload);
+                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
                 return yn7.a;
         }
         switch (this.kind) {

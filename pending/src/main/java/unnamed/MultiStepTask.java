@@ -24,23 +24,27 @@ import opers.co.kmtcstudenthub.widget.TimetableWidgetReceiver;
 /**
  * One closure type whose behaviour is chosen by kind. The three Object fields are cast differently
  * in each case, so a constructor call must put each object in the field that its case reads.
- * (Kind 5, a book's download, kind 22, the timetable screen's pin-widget action, kinds 19 and
- * 20, the home screen's category and filter picks, and the chat's kinds 11 to 13 (the inbox's
- * delete confirmation, the conversation's report and delete) are in
- * src/main/java/unnamed/MultiStepTask.java.)
+ * (Kinds 0, 1, 5, 8, 11 to 13, 19, 20, 22 and 23 are in src/main/java/unnamed/MultiStepTask.java.
+ * Left here, each needing classes defined nowhere: kind 2, Play review's internal client
+ * (TaskClientImpl) and its TaskCompleteListener (the menu's rate runs through
+ * SessionStore.requestReview); kind 3, LibraryItem and RouteHandler; kind 4, a library's internal
+ * counter (ReleaseAction, ChartData, IntBox, StateCounter); kind 6, material3's internal sheet state
+ * (SheetController, SheetValue); kinds 7 and 10, foundation's internal BringIntoView node
+ * (SessionRepository, SessionApi, BringIntoViewNode, Bounds, ResultRef, ItemVector, PendingRequest);
+ * kind 9, OkHttp's internal CertificatePinner.certificateChainCleaner and letter-named members;
+ * kind 14, WorkManager's internal NetworkRequestConstraintController (FlagBox, LogFacade,
+ * ConstraintNetworkCallback); kind 15, the lazy layout's internal ItemContent; kind 16, the lazy
+ * list's internal measure policy (ValueHolder, ListLayoutState, ItemsSnapshot, ListMeasurePolicy);
+ * kind 17, the runtime's internal scope map (ContinuationState, ScopeOwner, ScopeMap, ScopeEntry);
+ * kind 18, Compose UI's internal graphics layer (LayerScope, ShapeOutline); kind 21, ScrollAnchor,
+ * EntryListState, EntrySource, TimelineEntry; the default, a view's attach-listener registry
+ * (HostView, AttachListener, ViewRegistry); in src an unlisted kind runs kind 22's body.)
  */
 public final class MultiStepTask implements Brush {
     public final byte kind;
     public final Object owner;
     public final Object payload;
     public final Object holder;
-
-    public MultiStepTask(Object owner, SessionCallback holder, Object payload, byte kind) {
-        this.kind = kind;
-        this.owner = owner;
-        this.holder = holder;
-        this.payload = payload;
-    }
 
     public MultiStepTask(Object owner, Object payload, Object holder, byte kind) {
         this.kind = kind;
@@ -49,35 +53,10 @@ public final class MultiStepTask implements Brush {
         this.holder = holder;
     }
 
-    /**
-     * Fixes kind 12. holder and payload are the two callbacks that case 12 writes, and owner is
-     * the State it reads.
-     */
-    public MultiStepTask(SessionCallback holder, State owner, SessionCallback payload) {
-        this.kind = 12;
-        this.holder = holder;
-        this.owner = owner;
-        this.payload = payload;
-    }
-
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                final AiHistoryViewModel historyViewModel = (AiHistoryViewModel) this.owner;
-                final TutorHistoryThread thread = (TutorHistoryThread) this.payload;
-                ((SessionCallback) this.holder).setValue(null);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(historyViewModel), null, null, new ViewModelTask(thread, historyViewModel, null, (byte) 1), 3);
-                break;
-            }
-            case 1: {
-                final ActionViewModel actionViewModel = (ActionViewModel) this.owner;
-                final Brush onDone = (Brush) this.payload;
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(actionViewModel), null, null, new ViewModelTask(actionViewModel, onDone, null, (byte) 2), 3);
-                break;
-            }
             case 2: {
                 final TaskClient client = (TaskClient) this.owner;
                 final SessionCallback booleanSessionCallback = (SessionCallback) this.holder;
@@ -149,19 +128,6 @@ public final class MultiStepTask implements Brush {
                 }
                 return result;
             }
-            case 8: {
-                Function1 onSubmit = (Function1) this.owner;
-                State input = (SessionCallback) this.holder;
-                SessionCallback submitted = (SessionCallback) this.payload;
-                // The text is trimmed first. Empty or whitespace-only input is neither stored nor
-                // submitted. The trimmed value is stored before onSubmit runs.
-                String text = StringsKt.trim((String) input.getValue()).toString();
-                if (text.length() > 0) {
-                    submitted.setValue(text);
-                    onSubmit.invoke(text);
-                }
-                break;
-            }
             case 9: {
                 final CertificatePinner certificatePinner = (CertificatePinner) this.owner;
                 final Handshake handshake = (Handshake) this.payload;
@@ -216,25 +182,6 @@ public final class MultiStepTask implements Brush {
                 // Unit.
                 resultRef.value = delegatableNode.computeScroll(constraints, 0L);
                 return unit;
-            }
-            case 11: {
-                Function1 onOpen = (Function1) this.owner;
-                ChatThread thread = (ChatThread) this.payload;
-                ((SessionCallback) this.holder).setValue(null);
-                onOpen.invoke(thread.getId());
-                break;
-            }
-            case 12:
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                ((SessionCallback) this.payload).setValue((ChatMessage) MutableListKt.lastOrNull(((ChatUiState) ((State) this.owner).getValue()).messages));
-                break;
-            case 13: {
-                final AiThreadViewModel aiThreadViewModel = (AiThreadViewModel) this.owner;
-                final ChatMessage chatMessage = (ChatMessage) this.payload;
-                ((SessionCallback) this.holder).setValue(null);
-                final long id = chatMessage.getId();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(aiThreadViewModel), null, null, new ChatCleanupSuspendLambda(aiThreadViewModel, id, null, (byte) 2), 3);
-                break;
             }
             case 14: {
                 FlagBox registered = (FlagBox) this.owner;
@@ -357,10 +304,6 @@ public final class MultiStepTask implements Brush {
                 }
                 return new ListWithFlag(MutableListKt.plus(measuredHeadersIncludingPlaceholders, sessionCards), entrySource.hasMore());
             }
-            case 23:
-                ((Function1) this.owner).invoke(this.payload);
-                ((SessionCallback) this.holder).setValue(Boolean.FALSE);
-                break;
             default: {
                 // Any kind not listed above lands here. It detaches the listener from the view and
                 // removes the entry from the view's registry.
