@@ -27,7 +27,8 @@ import opers.co.kmtcstudenthub.data.model.ChatMessage;
  * category chip, kind 8 (its pending case reads the state's selectedId: CategoryState holds it as
  * selectedCategoryId), picking the category and turning to the books tab, the referral code's copy,
  * kind 10, which ReferralComponents names od, and the conversation's report of a message for a
- * reason, kind 4, which the conversation also names FlagReasonHandler; the other kinds wait in
+ * reason, kind 4, which the conversation also names FlagReasonHandler; kinds 0, 2, 3, 5, 6, 7, 9,
+ * 11, 13 and the default wait in
  * pending/src/main/java/unnamed/SwitchedTask.java.)
  */
 public final class SwitchedTask implements km2 {

@@ -16,10 +16,16 @@ import opers.co.kmtcstudenthub.data.model.Document;
 import opers.co.kmtcstudenthub.data.remote.ApiService;
 import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 
-// The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds the sign-in button's
-// task, kind 12, a document's share, kind 1, the home screen's category chip, kind 8, the referral
-// code's copy, kind 10, and the
-// conversation's report, kind 4): these kinds wait for the names they read.
+// The rest of SwitchedTask (src/main/java/unnamed/SwitchedTask.java holds kinds 1, 4, 8, 10 and
+// 12; this file's copy of kind 4 was the same body and is gone). Left here, each needing classes
+// defined nowhere: kind 0, lp1 (a library's internal state); kind 2, SheetHost (a sheet's host)
+// and BackgroundTaskLambda kind 0, pending over it; kind 3, material3's internal sheet dismissal
+// (SheetController, wi, SheetValue, SheetCompletionHandler); kind 5, the runtime's ComposerImpl
+// internals (its fields M, G, o, v and I; ChatSession, ChatFlowState, ChatPayload, ChatFields);
+// kind 6, FormState, FormHost, FormFlow; kinds 7 and 9, ToggleCollapse (a call whose one static
+// use does not name it) and, for 9, ExpandController; kind 11, ListStateHolder, ListItem; kind 13,
+// ViewModelBinder, gm1, ViewModelImpl; the default, WorkManager's internal foreground processor
+// (WorkerTask, bf5, WorkSpecStore, WorkerWrapper).
 /**
  * One Function0 whose behaviour is picked by kind; the four Object slots mean different things per
  * kind, and each case casts them, so a slot holding the wrong type for its kind throws
@@ -135,26 +141,6 @@ public final class SwitchedTask implements Function0 {
                                         3)
                                 .invokeOnCompletion(new SheetCompletionHandler(controller, task, (byte) 0));
                     }
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    throw rethrowUnchecked(th);
-                }
-            }
-            case 4: {
-                AiThreadViewModel viewModel = (AiThreadViewModel) this.target;
-                ChatMessage nextPage = (ChatMessage) this.data;
-                String draft = (String) this.scope;
-                SessionCallback onComplete = (SessionCallback) this.extra;
-                try {
-                    // The callback is cleared before the load starts.
-                    onComplete.setValue(null);
-                    long messageId = nextPage.getId();
-                    // These getClass calls throw NullPointerException early if the view model or
-                    // draft is null, before anything is launched.
-                    viewModel.getClass();
-                    draft.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel),
-                            null, null, new LoadThreadCoroutine(viewModel, messageId, draft, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
