@@ -1,14 +1,17 @@
 /*
- * Types 12 to 16 (the profile's edit form: department, course, level, year, M-PESA number) are
- * DepartmentViewModel's selectDepartment, selectCourse, selectLevel, selectYearOfStudy and
- * updateMpesaNumber, their lines moved there (the profile screen, Kotlin source, calls them).
- * Types 7 to 10 (the onboarding's choices) are in src/main/java/unnamed/DispatchFunction.kt, which
- * calls SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and selectYear; the
- * cases 7 to 10 below are those methods inlined against an older form of the state, and stay here
- * with the other types. Types 25 to 28 and the default (the upload form's UploadViewModel setters)
- * are in the src file alone, types 17 to 19 (the search screen's query, SearchHandler's
- * onSearchQueryChanged) and type 3 (the broadcast comments sheet's
- * send) too.
+ * Types 3, 7 to 10, 12 to 19, 25 to 28 and the default are in src/main/java/unnamed/DispatchFunction.kt
+ * (12 to 16 hand on to DepartmentViewModel's selectDepartment, selectCourse, selectLevel,
+ * selectYearOfStudy and updateMpesaNumber, where their lines stand). Left here:
+ * types 7 to 10, repeats of src's 7 to 10: the same kinds (the first commit's onboarding screen
+ * builds them as SubscriptionViewModel's selectCourse, updateSearchQuery, selectLevel and
+ * selectYear) and the same updates, inlined against SemesterPaymentState, which the build's
+ * SubscriptionViewModel holds as CourseUiState and updates in those methods;
+ * the others need classes defined nowhere: type 0, a library's internal receiver state
+ * (ReceiverState, ChatMessageMap, ItemRemovalCoroutine); 1 and 2, ReceiverListener, ResultEvent;
+ * 4, CacheRegistry, CacheEntry; 5, ErrorHandler; 6, LoginActionHandler; 11, CallbackHolder,
+ * FilterRequest; 20 and 21, SliderHandler; 22, ScrollViewModel, ScrollState, UiHelpers,
+ * ScrollToCoroutine; 23, ListenerHolder; 24, Compose text's internal key input handler
+ * (KeyInputHandler, KeyEventWrapper, TextChunk, EditState).
  */
 package unnamed;
 
@@ -117,25 +120,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
             }
             case 2: {
                 ((ReceiverListener) this.receiver).handleEvent((ResultEvent) arg);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                String input = (String) arg;
-                // getClass() acts as a null check: a null arg throws NullPointerException before
-                // any state is read or written. The same holds in the later cases.
-                input.getClass();
-                FlowViewModel flowViewModel = (FlowViewModel) this.receiver;
-                flowViewModel.getClass();
-                MutableStateFlow2 uiState = flowViewModel.secondaryState;
-                Broadcast currentBroadcast = ((BroadcastCommentsUiState) uiState.getValue()).broadcast;
-                if (currentBroadcast != null) {
-                    String trimmed = StringsKt.trim(input).toString();
-                    // Nothing is sent when no broadcast is loaded, when the input is empty after
-                    // trimming, or while a send is already in progress.
-                    if (trimmed.length() != 0 && !((BroadcastCommentsUiState) uiState.getValue()).isSending) {
-                        CoroutineLauncher.launch(UiHelpers.viewModelScope(flowViewModel), null, null, new LaunchTaskA(flowViewModel, currentBroadcast, trimmed, null, (byte) 15), 3);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 4: {
