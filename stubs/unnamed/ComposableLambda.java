@@ -70,6 +70,11 @@ public class ComposableLambda implements Function2, rm2, Function4 {
         return real.invoke(p1, p2, (androidx.compose.runtime.Composer) ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
+    /** The lambda of three parameters (ComposableDispatchLambda kind 4). */
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) ComposerImpl.unwrap(composer), (Integer) changed);
+    }
+
     /** Calls a compiled block or function object with these arguments, as its arity says. */
     public static Object call(Object fn, Object... args) {
         if (fn instanceof rm2 && args.length == 3) {

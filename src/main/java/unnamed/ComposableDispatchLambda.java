@@ -5,8 +5,11 @@ import android.content.Intent;
 
 import java.util.List;
 
+import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import opers.co.kmtcstudenthub.data.model.Document;
@@ -14,17 +17,19 @@ import opers.co.kmtcstudenthub.data.model.Document;
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
- * (This part holds kind 8, the more-options row's restart (its slots: icon, title, subtitle, click),
- * and the timetable widget's kinds: 0 and 1, made with two slots, the compact and
+ * (Kind 8 is the more-options row's restart (made with the String-fourth form: its slots icon,
+ * title, subtitle, click); the timetable widget's kinds: 0 and 1, made with two slots, the compact and
  * medium layouts' box contents, and any kind above 14 the wide layout's restart, whose first slot,
- * WidgetModifier in the pending part, is its NextSlotState; a document's details: kind 6 the
+ * WidgetModifier in the first commit, is its NextSlotState; a document's details: kind 6 the
  * preview area's restart, kind 7 the details card's body, kind 14 the summaries screen's download
- * action's restart; and kind 13, the semester upgrade sheet's restart. The other kinds wait in
- * pending/src/main/java/unnamed/ComposableDispatchLambda.java; its kinds 0 and 1, made with four
- * slots, are other composables. Kind 11 is the home screen's quick links row (made with its own
- * constructor). Kind 12 is the search screen's field restart: query, its change, the
- * clear and the search actions; the names of its first and fourth slots in the pending part,
- * textColor and borderColor, are those actions.)
+ * action's restart; kind 13, the semester upgrade sheet's restart; kinds 2 and 3 a book's download
+ * action and action bar (BookDetailScreens), kind 4 a composable lambda of three parameters. Kind 11
+ * is the home screen's quick links row (made with its own constructor). Kind 12 is the search
+ * screen's field restart: query, its change, the clear and the search actions; the names of its
+ * first and fourth slots in the first commit, textColor and borderColor, are those actions.
+ * The first commit's kinds 0 and 1 made with four slots (another class sharing the name: the
+ * widget's 0 and 1 are also the first commit's), 5, 9 and 10 wait in
+ * pending/src/main/java/unnamed/ComposableDispatchLambda.java.)
  */
 public final class ComposableDispatchLambda implements Function2 {
     // Selects which composable invoke calls.
@@ -36,6 +41,19 @@ public final class ComposableDispatchLambda implements Function2 {
     public final int changed;
 
     /**
+     * The constructors differ only in which parameter lands in which slot. The caller must match
+     * the slot layout that the chosen kind's case expects, or a cast in invoke fails.
+     */
+    public ComposableDispatchLambda(Object second, Brush first, Brush third, ContentLambda fourth, int changed, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
      * General form: arguments are stored in the order given, for any kind.
      */
     public ComposableDispatchLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
@@ -45,6 +63,31 @@ public final class ComposableDispatchLambda implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
+    }
+
+    /**
+     * Here the String goes into fourth and the Brush into first.
+     */
+    public ComposableDispatchLambda(Object second, Object third, String fourth, Brush first, int changed, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 7. The slots hold document, relatedDocs, activity and sessionCallback, in that
+     * order, as case 7 reads them.
+     */
+    public ComposableDispatchLambda(Document document, List relatedDocs, Activity activity, int changed, SessionCallback sessionCallback) {
+        this.kind = 7;
+        this.first = document;
+        this.second = relatedDocs;
+        this.third = activity;
+        this.changed = changed;
+        this.fourth = sessionCallback;
     }
 
     /**
@@ -78,12 +121,45 @@ public final class ComposableDispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // changed is forwarded in three ways. Cases 0, 1, 8 and 9 set bit 1 and then apply
+        // updateChangedFlags. Case 4 sets bit 1 after updateChangedFlags. The remaining cases pass
+        // it unchanged.
         int i2 = this.changed;
         switch (this.kind) {
             case 0:
                 return TimetableWidgetKt.renderCompactBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
             case 1:
                 return TimetableWidgetKt.renderMediumBody((NextSlotState) this.first, (List) this.second, (n11) obj, (Integer) obj2);
+            case 2: {
+                BookDetails book = (BookDetails) this.first;
+                DownloadState downloadState = (DownloadState) this.second;
+                NotesViewModel notesViewModel = (NotesViewModel) this.third;
+                Function1 downloadAction = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // changed is passed as is, without updateChangedFlags.
+                BookDetailScreens.downloadBookAction(book, downloadState, notesViewModel, downloadAction, composer, i2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BookDetails book = (BookDetails) this.second;
+                km2 menuContentColor = (km2) this.first;
+                km2 lectureColors = (km2) this.third;
+                km2 notesColors = (km2) this.fourth;
+                Composer composer = (Composer) obj;
+                // Cases 3, 7 and 11 read obj2's value and return the callee's result. The other
+                // cases return Unit.
+                int intValue = (Integer) obj2;
+                return BookDetailScreens.actionBarContent(book, menuContentColor, lectureColors, notesColors, i2, composer, intValue);
+            }
+            case 4: {
+                ComposableLambda lambda = (ComposableLambda) this.first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Here bit 1 is set after updateChangedFlags rather than before it.
+                lambda.invoke(this.second, this.third, this.fourth, composer, ComposeIntUtil.updateChangedFlags(i2) | 1);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Document doc = (Document) this.second;
                 Object bgColorContainer = this.first;
@@ -134,10 +210,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 return yn7.a;
             }
             case 8: {
-                j03 modifier = (j03) this.first;
-                String text = (String) this.second;
-                String str = (String) this.third;
-                km2 labelColor = (km2) this.fourth;
+                j03 modifier = (j03) this.second;
+                String text = (String) this.third;
+                String str = (String) this.fourth;
+                km2 labelColor = (km2) this.first;
                 n11 composer = (n11) obj;
                 ((Integer) obj2).getClass();
                 MainScreenKt.BottomSheetMenuItem(modifier, text, str, labelColor, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));

@@ -360,7 +360,7 @@ public abstract class SummariesDetailsKt {
         }
         om5 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(closeSheet, downloadState, openPdf, downloadPdf, changed, (byte) 14);
+            scope.d = new ComposableDispatchLambda(closeSheet, downloadState, (Object) openPdf, downloadPdf, changed, (byte) 14);
         }
     }
 

@@ -1,21 +1,20 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import java.util.List;
 import java.util.Set;
 
-import opers.co.kmtcstudenthub.data.model.BookDetails;
-import opers.co.kmtcstudenthub.data.model.Document;
-import opers.co.kmtcstudenthub.data.remote.SubscriptionPlan;
-
-// The rest of ComposableDispatchLambda (src/main/java/unnamed/ComposableDispatchLambda.java holds
-// the timetable widget's kinds: 0 and 1 made with two slots, and the default, the wide widget's
-// restart, whose WidgetModifier is NextSlotState; kinds 6 and 7, a document's preview area and
-// details card; kind 11, the home screen's quick links row; kind 12, the search field's restart;
-// kind 13, the semester upgrade sheet's restart; kind 14, the summaries screen's download action's
-// restart; kind 8, the more-options row's restart): these kinds wait for the names they read.
+// The rest of ComposableDispatchLambda (every other kind and every constructor are in
+// src/main/java/unnamed/ComposableDispatchLambda.java; the constructor "Here the Brush goes into
+// first" is there as the semester upgrade sheet's form). What waits here, line for line:
+// kinds 0 and 1 made with four slots: another class sharing the name (the first commit's timetable
+//   widget makes kinds 0 and 1 with two slots, its box contents, which src holds); and they call
+//   material3's internal DropdownMenuPopupImpl (PopupOffset) and foundation's internal
+//   ProvideBasicTextContextMenu (ContextMenuState), defined nowhere;
+// kind 5: DrawerMenu.drawerItems, no file holds it and no job reaches it (the menu, MenuScreen.kt,
+//   draws its own list);
+// kind 9: material3's internal DropdownMenuContent (DropdownComposables.DropdownMenuPopupContent,
+//   MenuTransitionState), defined nowhere;
+// kind 10: MenuScreenComposables.showActionButton, no file holds it and no job reaches it.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
@@ -30,31 +29,6 @@ public final class ComposableDispatchLambda implements Function2 {
     public final int changed;
 
     /**
-     * The constructors differ only in which parameter lands in which slot. The caller must match
-     * the slot layout that the chosen kind's case expects, or a cast in invoke fails.
-     */
-    public ComposableDispatchLambda(Object second, Brush first, Brush third, ContentLambda fourth, int changed, byte kind) {
-        this.kind = kind;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
-    /**
-     * Here the Brush goes into first and the two Objects into second and third.
-     */
-    public ComposableDispatchLambda(Object second, Object third, Brush first, ContentLambda fourth, int changed, byte kind) {
-        this.kind = kind;
-        this.second = second;
-        this.third = third;
-        this.first = first;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
-    /**
      * General form: arguments are stored in the order given, for any kind.
      */
     public ComposableDispatchLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
@@ -64,31 +38,6 @@ public final class ComposableDispatchLambda implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
-    }
-
-    /**
-     * Here the String goes into fourth and the Brush into first.
-     */
-    public ComposableDispatchLambda(Object second, Object third, String fourth, Brush first, int changed, byte kind) {
-        this.kind = kind;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.first = first;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes kind 7. The slots hold document, relatedDocs, activity and sessionCallback, in that
-     * order, as case 7 reads them.
-     */
-    public ComposableDispatchLambda(Document document, RelatedDocs relatedDocs, Activity activity, int changed, SessionCallback sessionCallback) {
-        this.kind = 7;
-        this.first = document;
-        this.second = relatedDocs;
-        this.third = activity;
-        this.changed = changed;
-        this.fourth = sessionCallback;
     }
 
     @Override
@@ -120,36 +69,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 BasicTextContextMenus.ProvideBasicTextContextMenu(modifier, state, clipboardManager, content, composer, ComposeIntUtil.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                BookDetails book = (BookDetails) this.first;
-                DownloadState downloadState = (DownloadState) this.second;
-                NotesViewModel notesViewModel = (NotesViewModel) this.third;
-                Function1 downloadAction = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // changed is passed as is, without updateChangedFlags.
-                BookDetailScreens.downloadBookAction(book, downloadState, notesViewModel, downloadAction, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                BookDetails book = (BookDetails) this.second;
-                Brush menuContentColor = (Brush) this.first;
-                Brush lectureColors = (Brush) this.third;
-                Brush notesColors = (Brush) this.fourth;
-                Composer composer = (Composer) obj;
-                // Cases 3, 7 and 11 read obj2's value and return the callee's result. The other
-                // cases return Unit.
-                int intValue = (Integer) obj2;
-                return BookDetailScreens.actionBarContent(book, menuContentColor, lectureColors, notesColors, i2, composer, intValue);
-            }
-            case 4: {
-                ComposableLambda lambda = (ComposableLambda) this.first;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Here bit 1 is set after updateChangedFlags rather than before it.
-                lambda.invoke(this.second, this.third, this.fourth, composer, ComposeIntUtil.updateChangedFlags(i2) | 1);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 List drawerGroups = (List) this.first;
                 List recentItems = (List) this.second;
@@ -178,19 +97,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MenuScreenComposables.showActionButton(label, modifier, text, textColor, composer, i2);
-                return Unit.INSTANCE;
-            }
-                return Unit.INSTANCE;
-            }
-            // Any kind above 14 lands here and builds the wide widget entry.
-            default: {
-                WidgetModifier modifier = (WidgetModifier) this.first;
-                String title = (String) this.second;
-                List timeSlots = (List) this.third;
-                Intent clickIntent = (Intent) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                TimetableWidgetKt.WideWidgetEntry(modifier, title, timeSlots, clickIntent, composer, i2);
                 return Unit.INSTANCE;
             }
         }
