@@ -1,10 +1,15 @@
 /*
- * (Kinds 16 to 19, the PDF viewer's default callbacks, are in
- * src/main/java/unnamed/LambdaDispatcher.java; the other kinds wait here.)
+ * The rest of LambdaDispatcher (kinds 3 and 6 to 19 are in src/main/java/unnamed/LambdaDispatcher.java).
+ * What waits here, line for line:
+ * kind 0: EventHandler.handle and Event, defined nowhere (EventHandler here is the restart scope's
+ *   facade; the first commit's EventHandler is an internal event node, itself pending);
+ * kinds 1, 2, 4 and 5: Compose animation's internal EnterTransitionImpl, TransitionData and Slide
+ *   (and OffsetFunction, AnimationSpecs, defined nowhere);
+ * kinds 20 and 21: Dimensions (a packed size with width and height), defined nowhere;
+ * kind 22: Styled, defined nowhere;
+ * kinds 23 to 28 and the default: ListDispatcher, defined nowhere.
  */
 package unnamed;
-
-import android.content.SharedPreferences;
 
 import java.util.List;
 
@@ -51,9 +56,6 @@ public final class LambdaDispatcher implements Function1 {
                     ExitTransition exitTransition = Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(AnimationSpecs.tween(200, 0, null, 6), new LambdaDispatcher((byte) 13)));
                     return new ContentTransform(enterTransition, exitTransition);
                 }
-            // Cases 3 and 16 to 19 do nothing and return Unit.
-            case 3:
-                return Unit.INSTANCE;
             case 4:
                 {
                     EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(280, 0, null, 6), 2);
@@ -74,57 +76,6 @@ public final class LambdaDispatcher implements Function1 {
                     ExitTransition exitTransition = Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(AnimationSpecs.tween(200, 0, null, 6), new LambdaDispatcher((byte) 11)));
                     return new ContentTransform(enterTransition, exitTransition);
                 }
-            // The offset kinds 6 to 13 use integer division, which truncates toward zero. For
-            // example 1080 gives 216 and 7 gives 1.
-            case 6:
-                return Integer.valueOf(((Integer) obj).intValue() / 5);
-            case 7:
-                // The value is negated before dividing: -(1080)/5 = -216 and -(7)/5 = -1. Each
-                // negative kind mirrors a positive one exactly.
-                return Integer.valueOf(-((Integer) obj).intValue() / 5);
-            case 8:
-                return Integer.valueOf(((Integer) obj).intValue() / 5);
-            case 9:
-                return Integer.valueOf(-((Integer) obj).intValue() / 5);
-            case 10:
-                return Integer.valueOf(-((Integer) obj).intValue() / 5);
-            case 11:
-                return Integer.valueOf(((Integer) obj).intValue() / 5);
-            case 12:
-                return Integer.valueOf(-((Integer) obj).intValue() / 5);
-            case 13:
-                return Integer.valueOf(((Integer) obj).intValue() / 5);
-            // Case 14 ignores its argument and always returns true.
-            case 14:
-                return Boolean.TRUE;
-            case 15:
-                // With prefs still null, the theme change is dropped: neither the flow nor storage
-                // is updated.
-                ThemeMode themeMode = (ThemeMode) obj;
-                SharedPreferences sharedPreferences = ThemeStore.prefs;
-                if (sharedPreferences != null) {
-                    ThemeStore.stateFlow.setValue(themeMode);
-                    // The static field is read again here. If it became null after the first
-                    // check, the uninitialized-property exception is thrown.
-                    SharedPreferences sharedPreferences2 = ThemeStore.prefs;
-                    if (sharedPreferences2 != null) {
-                        // The enum constant name is stored, so renaming a constant changes what
-                        // gets written. apply() writes asynchronously.
-                        sharedPreferences2.edit().putString("theme_mode", themeMode.name()).apply();
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                        throw null;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 16:
-                return Unit.INSTANCE;
-            case 17:
-                return Unit.INSTANCE;
-            case 18:
-                return Unit.INSTANCE;
-            case 19:
-                return Unit.INSTANCE;
             case 20:
                 {
                     // Case 20 returns width times height, so 10 by 20 gives 200.
