@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import okhttp3.OkHttpClient;
 
 import opers.co.kmtcstudenthub.data.remote.ApiService;
@@ -18,7 +20,9 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultApi;
 /**
  * Each instance is fixed to one type code, and invoke builds or returns the value for that code;
  * unlisted codes return null.
- * (Its other cases wait in pending/src/main/java/unnamed/ProviderFactory2.java.)
+ * (Types 0 to 2, 4, 7, 9, 10, 12, 13, 19 and 20 here are the first commit's; ho4 is kotlinx's
+ * ObjectSerializer. Types 3, 5, 6, 8, 11, 16 to 18, 27 and 28 wait in
+ * pending/src/main/java/unnamed/ProviderFactory2.java.)
  */
 public final class ProviderFactory2 implements km2 {
     public final byte type;
@@ -30,6 +34,26 @@ public final class ProviderFactory2 implements km2 {
     @Override // unnamed.km2
     public final Object invoke() {
         switch (this.type) {
+            case 0:
+                return yn7.a;
+            case 1:
+                return yn7.a;
+            case 2:
+                return yn7.a;
+            case 4:
+                // Route entries pair the fully qualified route name with its singleton instance
+                // and an empty annotation array.
+                return new ObjectSerializer("opers.co.kmtcstudenthub.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
+            case 7:
+                return new ObjectSerializer("opers.co.kmtcstudenthub.navigation.PaywallRoute", PaywallRoute.INSTANCE, new Annotation[0]);
+            case 9:
+                return op6.a(Boolean.FALSE);
+            case 10:
+                return null;
+            case 12:
+                return null;
+            case 13:
+                return new ObjectSerializer("opers.co.kmtcstudenthub.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
             case 14:
                 st5 builder = new st5();
                 // The base URL, client and converter are all set before c() builds. A null client
@@ -46,6 +70,10 @@ public final class ProviderFactory2 implements km2 {
                 // is reached.
                 value.getClass();
                 return (ApiService) ((tt5) value).b(ApiService.class);
+            case 19:
+                return null;
+            case 20:
+                return new ObjectSerializer("opers.co.kmtcstudenthub.navigation.ReferralRoute", ReferralRoute.INSTANCE, new Annotation[0]);
             case 21:
                 st5 builder2 = new st5();
                 builder2.b(BackendHost.url("https://service-b.example/"));

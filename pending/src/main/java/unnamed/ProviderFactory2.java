@@ -18,8 +18,18 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultApi;
  * Each instance is fixed to one type code, and invoke builds or returns the value for that code;
  * unlisted codes return null.
  */
-// The rest of ProviderFactory2 (src/main/java/unnamed/ProviderFactory2.java holds its network
-// cases): these cases wait for the Compose, Coil and serialization names they read.
+// The rest of ProviderFactory2 (src/main/java/unnamed/ProviderFactory2.java holds every other
+// type). What waits here, line for line:
+// types 3 and 17: Coil's network fetcher and its service-loader entries (wj0, jj4, aq7, rd6, yh2,
+//   bq4: Coil's internal classes under letters), defined nowhere;
+// type 5: yw4, defined nowhere;
+// type 6: Compose's AndroidPathMeasure (hf), whose constructor is internal;
+// type 8: Kotlin's internal XorWowRandom (s38) and wl7.n, defined nowhere;
+// type 11: coroutines' schedulers under letters (cr1, mj1, zi1), defined nowhere;
+// type 16: pj5 over wi (an animatable), defined nowhere;
+// type 18: rd6, lz6 and ot6, defined nowhere;
+// type 27: km0.C, which the km0 facade (Kotlin's stream helpers) lacks: another class's letter;
+// type 28: w16, defined nowhere.
 public final class ProviderFactory2 implements km2 {
     public final byte type;
 
@@ -30,24 +40,12 @@ public final class ProviderFactory2 implements km2 {
     @Override // unnamed.km2
     public final Object invoke() {
         switch (this.type) {
-            case 0:
-                return yn7.a;
-            case 1:
-                return yn7.a;
-            case 2:
-                return yn7.a;
             case 3:
                 return new wj0(new OkHttpClient());
-            case 4:
-                // Route entries pair the fully qualified route name with its singleton instance
-                // and an empty annotation array.
-                return new ho4("opers.co.kmtcstudenthub.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
             case 5:
                 return new yw4();
             case 6:
                 return new hf(new PathMeasure());
-            case 7:
-                return new ho4("opers.co.kmtcstudenthub.navigation.PaywallRoute", PaywallRoute.INSTANCE, new Annotation[0]);
             case 8:
                 long currentTimeMillis = System.currentTimeMillis();
                 // The low and high 32 bits of the clock become two seed words, and the third word
@@ -73,18 +71,10 @@ public final class ProviderFactory2 implements km2 {
                 }
                 wl7.n("Initial state must have at least one non-zero element.");
                 return null;
-            case 9:
-                return op6.a(Boolean.FALSE);
-            case 10:
-                return null;
             case 11:
                 // reads cr1 so its static state is initialized before zi1 is returned
                 mj1 dispatcher = cr1.a;
                 return zi1.c;
-            case 12:
-                return null;
-            case 13:
-                return new ho4("opers.co.kmtcstudenthub.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return new pj5(new wi(Float.valueOf(0.0f), j63.f, null, 12));
             case 17:
@@ -113,10 +103,6 @@ public final class ProviderFactory2 implements km2 {
                     i6++;
                 }
                 return arrayList2;
-            case 19:
-                return null;
-            case 20:
-                return new ho4("opers.co.kmtcstudenthub.navigation.ReferralRoute", ReferralRoute.INSTANCE, new Annotation[0]);
             case 27:
                 return km0.C;
             case 28:
