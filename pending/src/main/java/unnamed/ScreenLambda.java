@@ -1,13 +1,15 @@
 /*
- * The subscription screen's form of ScreenLambda (onClose, status, active, colorScheme; no kind) is in
- * src/main/java/unnamed/ScreenLambda.java; the kinds here wait.
+ * The rest of ScreenLambda (kinds 1 and 2, its constructors and the subscription screen's form are in
+ * src/main/java/unnamed/ScreenLambda.java). What waits here, line for line:
+ * kind 0: UpdateDialogKt.UpdateButtonContent, defined nowhere (the update dialog's buttons take one
+ *   callback and no index);
+ * the default: DocumentDetailsKt.DocumentItemContent and wf4's view model slot, defined nowhere (the
+ *   details screen, written from its callers, draws its own list). No caller makes either.
  */
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 
-import opers.co.kmtcstudenthub.data.model.BookDetails;
 import opers.co.kmtcstudenthub.data.model.Document;
 
 /**
@@ -20,30 +22,6 @@ public final class ScreenLambda implements rm2 {
     public final Object context;
     public final int index;
     public final Object viewModel;
-
-    /**
-     * Fits kind 1, where context is a Context and viewModel a vs6.
-     */
-    public ScreenLambda(Object primary, Object secondary, Context context, int index, vs6 viewModel, byte kind) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.context = context;
-        this.index = index;
-        this.viewModel = viewModel;
-    }
-
-    /**
-     * Fits kinds 0 and 2, where the three callbacks are km2.
-     */
-    public ScreenLambda(Object primary, km2 secondary, km2 context, km2 viewModel, int index, byte kind) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.index = index;
-    }
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
@@ -60,14 +38,6 @@ public final class ScreenLambda implements rm2 {
                 return UpdateDialogKt.UpdateButtonContent((String) primary, (km2) secondary, (km2) context, (km2) viewModel, index, (yw5) scope, (n11) composer, (Integer) changed);
 
             }
-            case 1 ->
-            {return BookDetailScreens.BookItemContent((BookViewModel) primary, (km2) secondary, (Context) context, index, (vs6) viewModel, (im3) scope, (n11) composer, (Integer) changed);
-
-            }
-            case 2 -> {
-                return BookDetailScreens.BookDetailsItemContent((BookDetails) primary, (km2) secondary, (km2) context, (km2) viewModel, index, (im3) scope, (n11) composer, (Integer) changed);
-            }
-
             default -> {
                 Document document = (Document) primary;
                 DetailsViewModel detailsViewModel = (DetailsViewModel) secondary;
