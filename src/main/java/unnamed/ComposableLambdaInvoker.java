@@ -1,5 +1,7 @@
 /*
- * Kinds 1, 3, 8 and 16 only; the other kinds wait in pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
+ * Kinds 1, 3, 8 and 16 (16 the upload form's entry text, the first commit's ItemTextLambda; the
+ * first commit's 16 is its default, the map content); the other kinds wait in
+ * pending/src/main/java/unnamed/ComposableLambdaInvoker.java.
  */
 package unnamed;
 

@@ -12,10 +12,23 @@ import opers.co.kmtcstudenthub.data.remote.ReferralSummaryResponse;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
 // The rest of ComposableLambdaInvoker (src/main/java/unnamed/ComposableLambdaInvoker.java holds
-// kind 1, the referral tab's header, kind 3, the scholarship detail's top bar, kind 8, the subscription screen's included list, and
-// kind 16, the upload form's dropdown entry text): the other kinds wait here, line for line, for the
-// screens they call. Kinds 12 and 13 are Compose foundation's text-field context menu (its
-// process-text items) under invented names, not the upload form: the real text field does that.
+// kind 1, the referral tab's header, kind 3, the scholarship detail's top bar, kind 8, the
+// subscription screen's included list, and kind 16, the upload form's dropdown entry text: the first
+// commit's ItemTextLambda kind 16, pointed here by a src helper; in the first commit 16 falls to the
+// default below, the map content: another class sharing the name). What waits here, line for line:
+// kinds 0 and 4: FloatHolder, SpringHolder and SliderHandler (a drag's internal consume), defined
+//   nowhere (kind 4's caller, DelayedCollector.kt, is pending too);
+// kind 2: TimeSlotScreenKt and SlotState; kinds 6 and 7: PlanCardKt, PlanDetailKt and PlanItem;
+//   kinds 9 and 10: FilterScreenKt, FilterSheet; kind 11: ListScreenKt, ListItem; kind 15:
+//   SessionScreenKt; the default: MapContentKt and FontFamilyRef: no file holds them and no job
+//   reaches them;
+// kind 5: androidx.savedstate's internal serialization encoder (b36, SavedStateHolder,
+//   ResultCallbackHolder), defined nowhere;
+// kinds 12 and 13: Compose foundation's text-field context menu (its process-text items) under
+//   invented names (FormState, StateOwner, UploadCallback, UploadActions, TextRanges), not the upload
+//   form: the real text field does that;
+// kind 14: TimetableWidget.glanceContentBridge, which the widget (Kotlin source here) lacks: its
+//   provideGlance composes WidgetContent in its own lambda.
 public final class ComposableLambdaInvoker implements BinaryOperation {
     public final byte _$r8$classId;
     public final Object f$0;
@@ -41,8 +54,6 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
             }
             case 2:
                 return TimeSlotScreenKt.timeSlotContent$lambda$1((TimeSlotFunction) this.f$0, (SlotState) this.f$1, (n11) obj, ((Integer) obj2).intValue());
-            case 3:
-                return ScholarshipDetailScreenKt.TopBar$lambda$4((Scholarship) this.f$0, (km2) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 4: {
                 FloatHolder previous = (FloatHolder) this.f$0;
                 SliderHandler handler = (SliderHandler) this.f$1;
@@ -62,8 +73,6 @@ public final class ComposableLambdaInvoker implements BinaryOperation {
                 return PlanCardKt.planCardContent$lambda$0((TimeSlotFunction) this.f$0, (PlanItem) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 7:
                 return PlanDetailKt.planDetailContent$lambda$0((PlanItem) this.f$0, (String) this.f$1, (n11) obj, ((Integer) obj2).intValue());
-            case 8:
-                return SubscriptionScreenKt.includedSectionContent$lambda$0((List) this.f$0, (du0) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 9:
                 return FilterScreenKt.filterPanelContent$lambda$0((TimeSlotFunction) this.f$0, (FilterItem) this.f$1, (n11) obj, ((Integer) obj2).intValue());
             case 10:

@@ -1,7 +1,9 @@
 /*
  * Ids 13 and 14 (the conversation's "Load older messages" and "Cancel" labels, ChatScreenComposables'
  * loadOlderText and cancelText) are in src/main/java/unnamed/ScreenLambdaFactory.java; the other ids
- * wait here.
+ * wait here: ids 0 to 12, 15 to 28 and the default call composable singletons under letter names
+ * (yx0, ay0, by0, fy0, gy0, jy0, ky0, ny0), defined nowhere; no caller makes these ids (the chat
+ * screen makes 13 and 14 alone).
  */
 package unnamed;
 
@@ -49,10 +51,6 @@ public final class ScreenLambdaFactory implements rm2 {
                 return gy0.b((yw5) scope, (n11) composer, (Integer) changed);
             case 12:
                 return gy0.d((yw5) scope, (n11) composer, (Integer) changed);
-            case 13:
-                return iy0.j((yw5) scope, (n11) composer, (Integer) changed);
-            case 14:
-                return iy0.i((yw5) scope, (n11) composer, (Integer) changed);
             case 15:
                 return jy0.a((om2) scope, (n11) composer, (Integer) changed);
             case 16:

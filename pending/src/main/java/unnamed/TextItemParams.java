@@ -1,6 +1,12 @@
 /*
- * Waits: the text item. The semester paywall's two actions under this name are in
- * src/main/java/unnamed/TextItemParams.java; this constructor joins them there when it comes back.
+ * Waits: the text item, the first commit's TextItemParams (its text, bounds and look). The semester
+ * paywall's two actions under this name (the first commit's CheckoutScreenHelpers makes them, a form
+ * this class lacks: another class sharing the name) are in src/main/java/unnamed/TextItemParams.java;
+ * this constructor joins them there when it comes back. It reads FontFamilyRef and InstanceLock,
+ * defined nowhere (no file holds either; FontFamilyRef is also the map content's, MapContentKt, in
+ * ComposableLambdaInvoker's pending default), and FloatCompare.compare, ColorConstants,
+ * ColorEquality and LongHash, defined nowhere (FloatHash here is the icons' path builder, another
+ * class's name). Nothing constructs the text item.
  */
 package unnamed;
 
