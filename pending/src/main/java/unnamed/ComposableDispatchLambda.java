@@ -14,7 +14,9 @@ import java.util.Set;
 //   draws its own list);
 // kind 9: material3's internal DropdownMenuContent (DropdownComposables.DropdownMenuPopupContent,
 //   MenuTransitionState), defined nowhere;
-// kind 10: MenuScreenComposables.showActionButton, no file holds it and no job reaches it.
+// kind 10: MenuScreenComposables.showActionButton(row scope, TextItemParams, String, Brush): the
+//   written menu's (MenuScreen.kt) takes a label and a click alone, a TextItemParams no file holds in
+//   that role, and no caller makes kind 10.
 /**
  * Restart lambda shared by many composables. kind selects the call, and the four Object slots hold
  * its arguments, which invoke casts back per kind.
