@@ -2,7 +2,7 @@
  * Facade for material3's Text (androidx.compose.material3.TextKt, "Text-Nvy7gAk" in material3
  * 1.4.0) under the names the compiled screens call it by: TextComposables, la7, TextKt, Texts,
  * TextsKt, TextViews, TextWidgets. The arguments, $changed and $default masks go on as given, with
- * the real composer, weight and alignment.
+ * the real composer, weight and alignment; and material3's ProvideTextStyle.
  */
 package unnamed;
 
@@ -51,5 +51,11 @@ public class TextComposables {
                 Color2.unwrap(fontWeight), fontFamily, letterSpacing, textDecoration, TextOverflowOption.unwrap(textAlign),
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyle.unwrap(style), composer.real, changed, changed1,
                 defaults);
+    }
+
+    /** material3's ProvideTextStyle: the style's real value and content handed on as real code takes it. */
+    public static void ProvideTextStyle(unnamed.TextStyle value, BinaryOperation content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(TextStyle.unwrap(value), (kotlin.jvm.functions.Function2) ComposableLambda.content(content),
+                composer.real, changed);
     }
 }

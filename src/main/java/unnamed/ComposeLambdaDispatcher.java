@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalContext;
+import androidx.compose.runtime.ProvidedValue;
+
+import java.io.File;
+
+import opers.co.kmtcstudenthub.data.model.Book;
+import opers.co.kmtcstudenthub.data.model.BookDetails;
+import opers.co.kmtcstudenthub.data.model.JobInternship;
+import opers.co.kmtcstudenthub.data.model.RelatedBook;
 import opers.co.kmtcstudenthub.data.model.SavedBook;
+import opers.co.kmtcstudenthub.data.model.Scholarship;
 import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import kotlin.jvm.functions.Function1;
 
@@ -9,17 +19,29 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (This part holds kind 18, the main screen's sidebar (its tabs, MainScreenKt.sidebarTabsContent),
- * kind 29, the widget's next-class card's restart, kind 12, a document viewer's, kind 13, the
- * discover screen's blog card's restart (which the screen names CardRecomposer), kind 22, the
- * saved book card's, and kind 21, the popular document card's; the other kinds wait in
- * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java.)
+ * (Kinds 0-2, 6, 10, 11, 15, 17, 20, 24, 25 and 28 wait in
+ * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java; its top note gives why.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
+    /**
+     * Picks the composable that invoke calls; the constructors at the bottom fix it to 29 or 18,
+     * and the other two take it from the caller.
+     */
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
+
+    /**
+     * Same fields as the next constructor, with the parameters in a different order so callers can
+     * pass their captured values as they stand.
+     */
+    public ComposeLambdaDispatcher(Object first, int changed, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+    }
 
     public ComposeLambdaDispatcher(Object first, Object second, int changed, byte kind) {
         this.kind = kind;
@@ -50,6 +72,12 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         this.second = second;
     }
 
+    /**
+     * composer must be a Composer and changedArg an Integer. Most cases only unbox changedArg,
+     * which throws on null, and then ignore it. Cases 15, 16, 18, 27 and 28 pass it on and return
+     * the callee's result instead of Unit. A kind whose case casts first or second to the wrong
+     * type fails with ClassCastException.
+     */
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 18) {
@@ -61,6 +89,66 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
+            // App screens such as this one take changed exactly as captured, with no bit 0 and no
+            // updateChangedFlags. This holds for kinds 3, 4, 11–14, 22, 23, 24 and the default
+            // branch.
+            case 3:
+                ((Integer) changedArg).getClass();
+                BookDetailComposables.bookDetailsSection((BookDetails) first,
+                        (Action) second,
+                        (Composer) composer,
+                        changed);
+                return yn7.a;
+            case 4:
+                ((Integer) changedArg).getClass();
+                BookDetailComposables.relatedBookCard((RelatedBook) first,
+                        (Action) second,
+                        (Composer) composer,
+                        changed);
+                return yn7.a;
+            case 5:
+                ((Integer) changedArg).intValue();
+                CanvasComposables
+                        .Canvas(
+                                (Modifier) first,
+                                (Function1) second,
+                                (Composer) composer,
+                                ComposeIntUtil.updateChangedFlags(changed | 1)
+                        );
+                return yn7.a;
+            // Kinds 7, 8 and 9 call the same provider name with a single ProvidedValue, an array
+            // or a ProvidedValues. The value stored in first must match the kind, or the cast
+            // fails.
+            case 7:
+                ((Integer) changedArg).getClass();
+                CompositionLocalSupport
+                        .CompositionLocalProvider(
+                                (ProvidedValue) first,
+                                (BinaryOperation) second,
+                                (Composer) composer,
+                                ComposeIntUtil.updateChangedFlags(changed | 1)
+                        );
+                return yn7.a;
+            case 8:
+                ((Integer) changedArg).getClass();
+                CompositionLocalSupport
+                        .CompositionLocalProvider(
+                                (ProvidedValue[]) first,
+                                (BinaryOperation) second,
+                                (Composer) composer,
+                                ComposeIntUtil.updateChangedFlags(changed | 1)
+                        );
+                return yn7.a;
+            case 9:
+                ((Integer) changedArg).intValue();
+                CompositionLocalSupport
+                        .CompositionLocalProvider(
+                                (CompositionLocalContext) first,
+                                (BinaryOperation) second,
+                                (Composer) composer,
+                                ComposeIntUtil.updateChangedFlags(changed | 1)
+                        );
+                return yn7.a;
             case 12:
                 ((Integer) changedArg).getClass();
                 DocumentViewerComposables.documentViewer((String) first,
@@ -75,6 +163,29 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Action) second,
                         (UiComposer) composer,
                         changed);
+                return yn7.a;
+            case 14:
+                ((Integer) changedArg).getClass();
+                JobsInternshipsKt.jobCard(
+                        (JobInternship) first,
+                        (km2) second,
+                        (nn2) composer,
+                        changed);
+                return yn7.a;
+            case 16:
+                return PdfViewerScreenKt.topBarTitle(
+                        (File) first,
+                        changed,
+                        (ve4) second,
+                        (n11) composer,
+                        (Integer) changedArg
+                );
+            case 19:
+                ((Integer) changedArg).getClass();
+                BookCardComposables.ModernBookCard((Book) first,
+                        (Action) second,
+                        (Composer) composer,
+                        ComposeIntUtil.updateChangedFlags(changed | 1));
                 return yn7.a;
             case 22:
                 ((Integer) changedArg).getClass();
@@ -92,6 +203,33 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Composer) composer, pm5.o(changed | 1)
                 );
                 return yn7.a;
+            case 23:
+                ((Integer) changedArg).getClass();
+                ScholarshipsScreenKt
+                        .invokeScholarshipCard(
+                                (Scholarship) first,
+                                (km2) second,
+                                (nn2) composer,
+                                changed
+                        );
+                return yn7.a;
+            case 26:
+                ((Integer) changedArg).intValue();
+                TextComposables.ProvideTextStyle(
+                        (TextStyle) first,
+                        (BinaryOperation) second,
+                        (Composer) composer,
+                        ComposeIntUtil.updateChangedFlags(changed | 1)
+                );
+                return yn7.a;
+            case 27:
+                return TimetableScreenKt.renderDayLabel(
+                        (String) first,
+                        changed,
+                        (vs6) second,
+                        (n11) composer,
+                        (Integer) changedArg
+                );
             default:
                 break;
         }

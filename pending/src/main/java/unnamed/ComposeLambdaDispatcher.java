@@ -16,10 +16,17 @@ import opers.co.kmtcstudenthub.data.remote.ContentVaultPost;
 import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 import opers.co.kmtcstudenthub.widget.TimetableWidget;
 
-// The rest of ComposeLambdaDispatcher (src/main/java/unnamed/ComposeLambdaDispatcher.java holds
-// kind 29, the widget's next-class card's restart, kind 13, the discover screen's blog card's
-// restart, kind 22, the saved book card's, and kind 21, the popular document card's): these kinds
-// wait for the names they read.
+// The rest of ComposeLambdaDispatcher: src/main/java/unnamed/ComposeLambdaDispatcher.java holds
+// the other kinds. These wait:
+// kind 0: Compose ui's internal PopupTestTag; kind 1: foundation's internal InlineChildren;
+// kinds 2, 20, 25: a Decoration member of ScaffoldDecoration / SheetDecoration / ListDecoration,
+// library classes defined nowhere (named only here); kind 6: AnimationCoordinatorProvider, defined
+// nowhere; kind 10: foundation's internal Content$foundation of FoundationContentHost, defined
+// nowhere; kind 11: RenderHelper, Renderable, RenderOptions, defined nowhere; kind 15:
+// TableEntryRenderer and TableEntry, defined nowhere; kind 17: the runtime's retain API
+// (LocalRetainedValuesStoreProvider), not in the served runtime 1.9.5; kind 24: IconPainter, defined
+// nowhere; kind 28: TimetableWidget's synthetic accessor to its private WidgetContent (the Kotlin
+// widget's compiler makes that restart itself).
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
@@ -109,30 +116,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
             // App screens such as this one take changed exactly as captured, with no bit 0 and no
             // updateChangedFlags. This holds for kinds 3, 4, 11–14, 22, 23, 24 and the default
             // branch.
-            case 3:
-                ((Integer) changedArg).getClass();
-                BookDetailComposables.bookDetailsSection((BookDetails) first,
-                        (Action) second,
-                        (Composer) composer,
-                        changed);
-                return unit;
-            case 4:
-                ((Integer) changedArg).getClass();
-                BookDetailComposables.relatedBookCard((RelatedBook) first,
-                        (Action) second,
-                        (Composer) composer,
-                        changed);
-                return unit;
-            case 5:
-                ((Integer) changedArg).intValue();
-                CanvasComposables
-                        .Canvas(
-                                (Modifier) first,
-                                (Function1) second,
-                                (Composer) composer,
-                                ComposeIntUtil.updateChangedFlags(changed | 1)
-                        );
-                return unit;
             // Unlike the other cases, bit 0 is added after updateChangedFlags rather than before,
             // and second is passed without a cast.
             case 6:
@@ -142,39 +125,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Composer) composer,
                         ComposeIntUtil.updateChangedFlags(changed) | 1
                 );
-                return unit;
-            // Kinds 7, 8 and 9 call the same provider name with a single ProvidedValue, an array
-            // or a ProvidedValues. The value stored in first must match the kind, or the cast
-            // fails.
-            case 7:
-                ((Integer) changedArg).getClass();
-                CompositionLocalSupport
-                        .CompositionLocalProvider(
-                                (ProvidedValue) first,
-                                (BinaryOperation) second,
-                                (Composer) composer,
-                                ComposeIntUtil.updateChangedFlags(changed | 1)
-                        );
-                return unit;
-            case 8:
-                ((Integer) changedArg).getClass();
-                CompositionLocalSupport
-                        .CompositionLocalProvider(
-                                (ProvidedValue[]) first,
-                                (BinaryOperation) second,
-                                (Composer) composer,
-                                ComposeIntUtil.updateChangedFlags(changed | 1)
-                        );
-                return unit;
-            case 9:
-                ((Integer) changedArg).intValue();
-                CompositionLocalSupport
-                        .CompositionLocalProvider(
-                                (ProvidedValues) first,
-                                (BinaryOperation) second,
-                                (Composer) composer,
-                                ComposeIntUtil.updateChangedFlags(changed | 1)
-                        );
                 return unit;
             case 10:
                 ((Integer) changedArg).getClass();
@@ -190,14 +140,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (RenderOptions) second, (Composer) composer,
                         changed);
                 return unit;
-            case 14:
-                ((Integer) changedArg).getClass();
-                JobsInternshipsKt.jobCard(
-                        (JobInternship) first,
-                        (Action) second,
-                        (Composer) composer,
-                        changed);
-                return unit;
             // The returned value is the renderer's own result, not Unit; changed goes before
             // second here.
             case 15:
@@ -205,14 +147,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (TableEntry) first,
                         changed,
                         second,
-                        (Composer) composer,
-                        (Integer) changedArg
-                );
-            case 16:
-                return PdfViewerScreenKt.pdfPageLabelContent(
-                        (File) first,
-                        changed,
-                        (PdfViewerState) second,
                         (Composer) composer,
                         (Integer) changedArg
                 );
@@ -225,13 +159,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         ComposeIntUtil.updateChangedFlags(changed | 1)
                 );
                 return unit;
-            case 19:
-                ((Integer) changedArg).getClass();
-                BookCardComposables.ModernBookCard((Book) first,
-                        (Action) second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed | 1));
-                return unit;
             case 20:
                 ((Integer) changedArg).getClass();
                 ((SheetDecoration) first).Decoration(
@@ -240,16 +167,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         ComposeIntUtil.updateChangedFlags(changed | 1)
                 );
                 return unit;
-                return unit;
-            case 23:
-                ((Integer) changedArg).getClass();
-                ScholarshipsScreenKt
-                        .showScholarshipCard(
-                                (Scholarship) first,
-                                (Action) second,
-                                (Composer) composer,
-                                changed
-                        );
                 return unit;
             case 24:
                 ((Integer) changedArg).getClass();
@@ -266,23 +183,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         ComposeIntUtil.updateChangedFlags(changed | 1)
                 );
                 return unit;
-            case 26:
-                ((Integer) changedArg).intValue();
-                TextComposables.ProvideTextStyle(
-                        (TextStyle) first,
-                        (BinaryOperation) second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed | 1)
-                );
-                return unit;
-            case 27:
-                return TimetableScreenKt.renderDayLabel(
-                        (String) first,
-                        changed,
-                        (DayLabelState) second,
-                        (Composer) composer,
-                        (Integer) changedArg
-                );
             case 28:
                 return TimetableWidget.widgetContentBridge(
                         (TimetableWidget) first,
