@@ -7,10 +7,9 @@ import opers.co.kmtcstudenthub.data.model.OwnedDownload;
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
- * (This part holds variants 6 and 7, a promo's id as its list key (the discover screen's promo
- * rows), variant 24, an infographic set's key in the sets list, its slug, and variant 28, the
- * downloads library's restore items' key; the other variants wait in
- * pending/src/main/java/unnamed/SwitchFunction1.java.)
+ * (Variants 0-5, 8-14, 16-19, 21, 22, 25, 27 and the first commit's default (here variant 24's
+ * case takes it) wait in pending/src/main/java/unnamed/SwitchFunction1.java; its top note gives
+ * why.)
  */
 public final class SwitchFunction1 implements lm2 {
 
@@ -22,6 +21,9 @@ public final class SwitchFunction1 implements lm2 {
 
     @Override
     public final Object invoke(Object arg) {
+        // Most cases return yn7.a as a no-result value. Cases 15 and 16 break out and reach the
+        // same return at the end.
+        yn7 unit = yn7.a;
         switch (this.variant) {
             case 6:
                 Promo promo = (Promo) arg;
@@ -32,6 +34,18 @@ public final class SwitchFunction1 implements lm2 {
                 Promo promo2 = (Promo) arg;
                 promo2.getClass();
                 return promo2.getId();
+            case 15:
+                break;
+            case 20:
+                ((Long) arg).getClass();
+                return unit;
+            case 23:
+                Integer count = (Integer) arg;
+                // The count is ignored.
+                return unit;
+            case 26:
+                // For example, 20f becomes 7f.
+                return Float.valueOf(((Float) arg).floatValue() * 0.35f);
             case 28:
                 OwnedDownload ownedDownload = (OwnedDownload) arg;
                 ownedDownload.getClass();
@@ -43,5 +57,6 @@ public final class SwitchFunction1 implements lm2 {
                 infographicSetSummary.getClass();
                 return infographicSetSummary.getSlug();
         }
+        return unit;
     }
 }

@@ -12,9 +12,15 @@ import java.util.Iterator;
 import opers.co.kmtcstudenthub.R;
 import opers.co.kmtcstudenthub.data.remote.Promo;
 
-// The rest of SwitchFunction1 (src/main/java/unnamed/SwitchFunction1.java holds variants 6 and 7,
-// a promo's id as its list key, variant 24, an infographic set's key, its slug, and variant 28, the
-// downloads library's restore items' key): these variants wait for the names they read.
+// The rest of SwitchFunction1: src/main/java/unnamed/SwitchFunction1.java holds the other
+// variants. These wait, each on library classes under letter names defined nowhere (compiled
+// library lambdas): variants 0-5, 8, 9: semantics setters (wb6, yb6, vb6, qf3); 10: z05; 11: a
+// protobuf builder (ej3, kj3, rj3, MyPackageReplacedReceiver.a); 12: h46, tj; 13, 14: an
+// animation spec pair (mj, u51, o22, qd6); 16: a serial descriptor builder (rq0, xu6, lu5, vc6);
+// 17: zj4; 18, 19: a layout node's session (lk4, oi3, fx4, is2); 21: aq2, mx7, dv2, b91; 22:
+// Glance's emittable widgets and modifiers (mz1, oz1, bq2, y05, rz1, nz1, ...); 25: qo4; 27: su1;
+// the default: an overscroll factory (n75, ye, wc, y93.P, yw4, zd). Without the default, src
+// lets variant 24's case take it.
 /**
  * Each variant byte selects one behaviour, and each case casts arg to the type it expects. A
  * variant paired with the wrong argument type throws ClassCastException.
@@ -80,8 +86,6 @@ public final class SwitchFunction1 implements lm2 {
             case 14:
                 mj scope2 = (mj) arg;
                 return new u51(o22.e(qd6.O(700, 0, null, 6), 2), o22.f(qd6.O(700, 0, null, 6), 2));
-            case 15:
-                break;
             case 16:
                 rq0 descriptorBuilder = (rq0) arg;
                 rq0.a(descriptorBuilder, "type", xu6.b);
@@ -112,9 +116,6 @@ public final class SwitchFunction1 implements lm2 {
                 if (layer != null) {
                     ((is2) layer).c();
                 }
-                return unit;
-            case 20:
-                ((Long) arg).getClass();
                 return unit;
             case 21:
                 aq2 label = (aq2) arg;
@@ -304,19 +305,12 @@ public final class SwitchFunction1 implements lm2 {
                     }
                 }
                 return emittableWidget;
-            case 23:
-                Integer count = (Integer) arg;
-                // The count is ignored.
-                return unit;
             case 25:
                 qo4 owner = (qo4) arg;
                 if (owner.x()) {
                     owner.a.q0();
                 }
                 return unit;
-            case 26:
-                // For example, 20f becomes 7f.
-                return Float.valueOf(((Float) arg).floatValue() * 0.35f);
             case 27:
                 su1 manifestScope = (su1) arg;
                 manifestScope.getClass();
