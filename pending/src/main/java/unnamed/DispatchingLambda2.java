@@ -1,8 +1,13 @@
 /*
- * Kinds 22 to 24 (the onboarding's setup step, day-pass sheet and selection line restarts), 11 (a
- * document's cached PDF viewer's), 21 (the home screen's category pane) and 4 (the broadcast
- * comments sheet's restart) are in src/main/java/unnamed/DispatchingLambda2.java; the other kinds
- * wait here for their screens.
+ * The rest of DispatchingLambda2 (src/main/java/unnamed/DispatchingLambda2.java holds the other
+ * kinds and the default). These wait on library classes defined nowhere: kind 1: qg.HandlePopup
+ * (jp4, g9); 2: foundation's internal ProvideBasicTextContextMenu (l60, yh5, um2); 6: jx0.f, the
+ * runtime's own restart of its internal composable lambda class; 7: ui's internal
+ * ProvideCompositionLocals$ui (k11, gc); 8: ui's internal ProvideCommonCompositionLocals (p21,
+ * gx4, bq7); 9: v81.d, k87; 10: ck1.f, x47, i47; 12: i62.a, gm1; 15, 25: SaveableStateProvider of
+ * the saveable-state holders qp3 and w16 (the library's private classes); 16, 17: jr3, wr3, sr3;
+ * 19: DropdownComposables.s; 26: material3's private segmented-button content (k96.h,
+ * TextStyleLabel); 27: StateRef.a.
  */
 /*
  * One BinaryOperation class stands in for many composable callbacks. kind is fixed at construction
@@ -41,11 +46,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                ((Integer) changed).intValue();
-                AiHistoryScreenKt.renderHistoryThreadRow(
-                        (TutorHistoryThread) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
-                return yn7.a;
             case 1:
                 ((Integer) changed).intValue();
                 qg.HandlePopup(
@@ -55,21 +55,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 l60.ProvideBasicTextContextMenu(
                         (yh5) value1, (um2) value2, (BinaryOperation) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
-                return yn7.a;
-            case 3:
-                ((Integer) changed).intValue();
-                BookDetailScreens.errorContent(
-                        (String) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 4:
-                ((Integer) changed).intValue();
-                BroadcastUi.showBroadcastCommentsSheet(
-                        (BroadcastCommentsUiState) value1, (km2) value2, (lm2) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 5:
-                ((Integer) changed).intValue();
-                cl0.Canvas(
-                        (ob4) value1, (String) value2, (lm2) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
             case 6:
                 jx0 lambda = (jx0) value1;
@@ -109,16 +94,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 i62.a(
                         (View) value1, (gm1) value3, (km2) value2, (n11) composer, changedFlags);
                 return yn7.a;
-            case 13:
-                ((Integer) changed).intValue();
-                InfographicsScreenKt.showPinnedVisualCard(
-                        (PinnedVisual) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 14:
-                ((Integer) changed).intValue();
-                InfographicsScreenKt.showPinnedRail(
-                        (List) value1, (lm2) value2, (lm2) value3, (n11) composer, changedFlags);
-                return yn7.a;
             case 15:
                 ((Integer) changed).intValue();
                 ((qp3) value1).SaveableStateProvider(
@@ -134,21 +109,10 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 jr3.a(
                         (nr3) value1, (sr3) value2, (lm2) value3, (n11) composer, changedFlags);
                 return yn7.a;
-            case 18:
-                // Returns the target's result and passes it the unboxed changed value, with
-                // changedFlags as a separate argument. value2 holds the km2 callback and value3
-                // the IntValueState, as the kind-18 constructor stores them.
-                return PdfViewerScreenKt.pdfTopBarContent(
-                        (File) value1, changedFlags, (IntValueState) value3, (km2) value2, (n11) composer, ((Integer) changed).intValue());
             case 19:
                 ((Integer) changed).intValue();
                 DropdownComposables.s(
                         (BinaryOperation) value1, (ob4) value2, (BinaryOperation) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 20:
-                ((Integer) changed).intValue();
-                MenuScreenComposables.showProfileHeader(
-                        (MenuShape) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
                 return yn7.a;
             case 25:
                 ((Integer) changed).intValue();
@@ -168,21 +132,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 // StateRef.a takes changedFlags before the composer, unlike the other targets.
                 StateRef.a((StateRef) value1, (Object[]) value2, (lm2) value3, changedFlags, (n11) composer);
-                return yn7.a;
-            case 28:
-                ((Integer) changed).intValue();
-                TimetableScreenKt.showAddSlotBottomSheet(
-                        (TimeSlot) value1,
-                        (km2) value2,
-                        (lm2) value3,
-                        (n11) composer,
-                        changedFlags);
-                return yn7.a;
-            // Handles every kind that no case above matches.
-            default:
-                ((Integer) changed).intValue();
-                TimetableScreenKt.showSlotCard(
-                        (TimeSlot) value1, (km2) value2, (km2) value3, (n11) composer, changedFlags);
                 return yn7.a;
         }
     }
