@@ -1,8 +1,13 @@
 /*
- * Cases 18 (the onboarding's brand panel), 5 (a document's details card), 20 (the saved screen's
- * restart), 15 to 17 (the downloads library's restarts), 13 and 14 (the home screen's infographic
- * row and book category card) and 2 and 3 (the broadcasts screen's and a broadcast card's restarts)
- * are in src/main/java/unnamed/ComposableWrapper.java; the other cases wait here for their screens.
+ * The rest of ComposableWrapper (src/main/java/unnamed/ComposableWrapper.java holds the other cases,
+ * the default and the constructors). These wait: case 4: foundation's internal ContextMenuPopup
+ * (ContextMenuHost); 6: IconWidget.Icon over IconCircleVector2, defined nowhere (no public Icon
+ * takes these four); 8: foundation's LazyLayout in its measure-lambda form, hidden in the served
+ * foundation 1.9.4; 11: material3's internal DropdownMenuItemHost (TextStyleLabel), defined
+ * nowhere; 12: NavigationHost.NavigationBackHandler (NavigationBackContext, BackDispatcher), defined
+ * nowhere. This file's cases 2 and 3 were the first commit's own cases 2 and 3 (the broadcasts
+ * screen's and a broadcast card's restarts), which src holds mended under the same numbers; they
+ * are gone from here.
  */
 /*
  * Packs one of about twenty composable calls into a single BinaryOperation. A constructor stores
@@ -110,33 +115,6 @@ public final class ComposableWrapper implements BinaryOperation {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         switch (switchId) {
-            case 0:
-                ((Integer) changedArg).intValue();
-                PopupHost.Popup((ModalSheetState) value1, (Brush) value2, (PopupState) value3, (BinaryOperation) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here changed comes before the composer and is not passed through
-                // updateChangedFlags, matching this callee's parameter list.
-                BookDetailScreens.bookActionBar((BookDetails) value1, (Brush) value2, (Brush) value3, (Brush) value4, this.changed, composer, this.defaultMask);
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Reads value2 before value1 because the stored order differs from the
-                // BroadcastsScreen parameter order.
-                BroadcastUi.BroadcastsScreen((Brush) value2, (Function1) value1, (Brush) value3, (FlowViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Passes value3 before value2, and passes changed raw after the composer.
-                BroadcastUi.showBroadcastCard((Broadcast) value1, (Function1) value3, (Brush) value2, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
             case 4:
                 ((Integer) changedArg).intValue();
                 ContextMenuHost.ContextMenuPopup((ModalSheetState) value1, (Brush) value2, (Modifier) value3, (Function1) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
@@ -149,30 +127,12 @@ public final class ComposableWrapper implements BinaryOperation {
                 IconWidget.Icon((IconCircleVector2) value1, (ColorScheme) value2, (String) value3, (Modifier) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
-            case 7: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                InfographicSetScreenKt.InfographicSetScreen((String) value1, (Brush) value2, (String) value3, (InfographicViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Cases 8 and 9 call the same LazyLayout name; the cast of value4, BinaryOperation
                 // here and LazyLayoutSpec in case 9, decides which overload runs.
                 LazyLayoutHost.LazyLayout((Brush) value2, (Modifier) value1, (ItemLoader) value3, (BinaryOperation) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                LazyLayoutHost.LazyLayout((Brush) value2, (Modifier) value1, (ItemLoader) value3, (LazyLayoutSpec) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                ThemeHost.MaterialTheme((ThemeColors2) value1, (ThemeShapes) value2, (ThemeTypography) value3, (BinaryOperation) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
             case 11: {
@@ -190,23 +150,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 // first Brush in arg2.
                 NavigationHost.NavigationBackHandler((NavigationBackContext) value1, (BackDispatcher) value3, (Brush) value2, (Brush) value4, (Composer) composerArg, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
-                return unit;
-            }
-            case 19: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ProfileScreenKt.ProfileScreen((Brush) value2, (BinaryOperation) value4, (ProfileState) value1, (Function1) value3, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            default: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Every switchId outside 0 to 20 lands here, so an unexpected id runs
-                // showSignInFeatureRow instead of failing; its casts still throw if the stored
-                // values have other types.
-                SignInScreenKt.showSignInFeatureRow((TextItemParams) value1, (String) value2, (String) value3, (Modifier) value4, composer, this.changed, this.defaultMask);
-                return unit;
-            }
         }
     }
 }
