@@ -1,7 +1,14 @@
 /*
- * Case 20 (the broadcasts list's item key) is in src/main/java/unnamed/ComposeViewSetter.java; cases
- * 11 and 12 (the chat hub's default callbacks, which only log) are rt kinds 24 and 25 there, as
- * ChatScreenKt names them; the other cases wait here.
+ * The rest of ComposeViewSetter (src/main/java/unnamed/ComposeViewSetter.java holds cases 0, 11, 12
+ * and 20). These wait: cases 1-10: Compose ui's internal view-holder setters (ViewExtractor,
+ * ViewNode, BinderArg, LifecycleHost, SavedStateHost, LayoutDirectionKind, UnaryOperation,
+ * UiModifier), defined nowhere; 13, 14: ComparisonUtil and Version, defined nowhere; 15: RgbTriplet
+ * and ListUtil, defined nowhere; 16, 17: ComposableSingletons2's firstContent and secondContent,
+ * which the first commit's ComposableSingletons2 (the AI history's) does not hold, nor can they be
+ * told among its contents; 18, 19: a box's setters (BoxElement, BrushFactory, StyleRef), 21-23: a
+ * view style's (ViewStyle, StyleValueA, StyleValueB), defined nowhere; 24-26: fold steps over
+ * Descriptor, Label and Token, defined nowhere; 27, 28 and the default: ComposableSingletons15,
+ * defined nowhere.
  */
 package unnamed;
 
@@ -29,12 +36,6 @@ public final class ComposeViewSetter implements BinaryOperation {
         byte b = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
-            case 0: {
-                TutorHistoryThread thread = (TutorHistoryThread) obj2;
-                // Only the second argument is used. An item type "A" with item id 7 gives the key
-                // "A_7".
-                return thread.getItemType() + "_" + thread.getItemId();
-            }
             case 1:
                 ViewExtractor.extract((ViewNode) obj).setDensity((BinderArg) obj2);
                 return unit;
@@ -81,12 +82,6 @@ public final class ComposeViewSetter implements BinaryOperation {
             case 10:
                 ViewExtractor.extract((ViewNode) obj).setModifier((UiModifier) obj2);
                 return unit;
-            case 11:
-                Log.w("Navigation", "Private chat is not implemented yet");
-                return unit;
-            case 12:
-                Log.w("Navigation", "Private chat is not implemented yet");
-                return unit;
             case 13: {
                 // Maps the comparison outcome to -1, 1 or 0
                 int ordinal = ComparisonUtil.compare((Version) obj, (Version) obj2).ordinal();
@@ -124,9 +119,6 @@ public final class ComposeViewSetter implements BinaryOperation {
             case 19:
                 ((BoxElement) obj).contentAlignment = (StyleRef) obj2;
                 return unit;
-            case 20:
-                // Only the broadcast is read; the first argument is ignored.
-                return ((Broadcast) obj2).getId();
             case 21:
                 ((ViewStyle) obj).brush = (BrushFactory) obj2;
                 return unit;
