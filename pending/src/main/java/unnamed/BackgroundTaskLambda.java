@@ -23,8 +23,15 @@ import java.nio.charset.Charset;
 import opers.co.kmtcstudenthub.MainApplication;
 import opers.co.kmtcstudenthub.data.model.OptionsResponse;
 
-// The rest of BackgroundTaskLambda (src/main/java/unnamed/BackgroundTaskLambda.java holds its
-// device-id task, case 2, and the sign-in start check, case 8): these cases wait for the classes they read.
+// The rest of BackgroundTaskLambda (src/main/java/unnamed/BackgroundTaskLambda.java holds the
+// device-id task, case 2, the options fetch, case 6, and the sign-in start check, case 8). These
+// wait: case 0: SheetHost (a tooltip state the library's tooltip box dismisses; which one can't be
+// told), defined nowhere; 1: a signed config fetch over AppConfig and SignedResponse, app classes no
+// file holds and nothing constructs this case with; 3: OkHttp's disk cache clean-up (ConnectionState,
+// EmptySink, BufferedOutput), internal; 4, 5: foundation's internal text toolbar and text
+// classifier (CallbackHolder, TextClassifierAdapter, TextWidgetType); 7: DataHolder, defined
+// nowhere; the default (9): a lifecycle binding's disposal (DisposableHolder, LifecycleBinding,
+// ObserverRegistry, LifecycleListener), library internals defined nowhere.
 public final class BackgroundTaskLambda extends SuspendLambda implements BinaryOperation {
     public final byte tag;
     public final Object payload;
@@ -50,8 +57,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 return new BackgroundTaskLambda((CallbackHolder) obj2, continuation, (byte) 4);
             case 5:
                 return new BackgroundTaskLambda((TextClassifierAdapter) obj2, continuation, (byte) 5);
-            case 6:
-                return new BackgroundTaskLambda((ChatRepository) obj2, continuation, (byte) 6);
             case 7:
                 return new BackgroundTaskLambda((DataHolder) obj2, continuation, (byte) 7);
             default:
@@ -85,10 +90,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                 BackgroundTaskLambda backgroundTaskLambda6 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return backgroundTaskLambda6.invokeSuspend(unit7);
-            case 6:
-                BackgroundTaskLambda backgroundTaskLambda7 = (BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-                Unit unit8 = Unit.INSTANCE;
-                return backgroundTaskLambda7.invokeSuspend(unit8);
             case 7:
                 BackgroundTaskLambda backgroundTaskLambda8 = (BackgroundTaskLambda) create((DataHolder) obj, (Continuation2) obj2);
                 Unit unit9 = Unit.INSTANCE;
@@ -202,39 +203,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryO
                             widget).build());
                     adapter.classifier = classifier;
                     return classifier;
-                }
-                case 6: {
-                    ChatRepository repository = (ChatRepository) this.payload;
-                    ResultUtils.throwOnFailure(obj);
-                    Object data;
-                    try {
-                        URLConnection connection = new URL(BackendHost.url("https://backend.example/api/options.php")).openConnection();
-                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
-                        httpConnection.setRequestMethod("GET");
-                        httpConnection.setUseCaches(false);
-                        httpConnection.setRequestProperty("Cache-Control", "no-cache");
-                        if (httpConnection.getResponseCode() == 200) {
-                            InputStream inputStream = httpConnection.getInputStream();
-                            Charset charset = TextEncodings.DEFAULT;
-                            InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                            String body = ReaderUtils.readText(new BufferedReader(reader, 8192));
-                            OptionsResponse response = (OptionsResponse) ((JsonDecoder) repository.decoder)
-                                    .fromJson(body, new TypeCapture<>(OptionsResponse.class));
-                            if (RuntimeChecks.areEqual(response.getStatus(), "success")) {
-                                data = response.getData();
-                            } else {
-                                Exception e = new Exception("API returned error for options");
-                                data = new ResultFailure(e);
-                            }
-                        } else {
-                            Exception e = new Exception("Failed to get options: " + httpConnection.getResponseMessage());
-                            data = new ResultFailure(e);
-                        }
-                    } catch (Exception e) {
-                        Log.e("ProfileRepository", "Error getting options", e);
-                        data = new ResultFailure(e);
-                    }
-                    return new ResultBox(data);
                 }
                 case 7:
                     ResultUtils.throwOnFailure(obj);
