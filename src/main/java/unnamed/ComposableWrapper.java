@@ -5,7 +5,7 @@
  * order, so the slot a value lands in must match the casts in the case it is paired with. A wrong
  * pairing only fails at invoke time, with a ClassCastException. The composer given to invoke is
  * the only call argument not captured up front.
- * Cases 4, 6, 8, 11 and 12 wait in pending/src/main/java/unnamed/ComposableWrapper.java; its top note
+ * Cases 4, 6, 11 and 12 wait in pending/src/main/java/unnamed/ComposableWrapper.java; its top note
  * gives why. The pending lines' Brush (a function of no arguments) is km2 here.
  */
 package unnamed;
@@ -153,6 +153,14 @@ public final class ComposableWrapper implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InfographicSetScreenKt.InfographicSetScreen((String) value1, (km2) value2, (String) value3, (InfographicViewModel) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Cases 8 and 9 call the same LazyLayout name; the cast of value4, BinaryOperation
+                // here and LazyLayoutSpec in case 9, decides which overload runs.
+                LazyLayoutHost.LazyLayout((km2) value2, (Modifier) value1, (LazyLayoutPrefetchState) value3, (BinaryOperation) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
             case 9: {

@@ -2,8 +2,7 @@
  * The rest of ComposableWrapper (src/main/java/unnamed/ComposableWrapper.java holds the other cases,
  * the default and the constructors). These wait: case 4: foundation's internal ContextMenuPopup
  * (ContextMenuHost); 6: IconWidget.Icon over IconCircleVector2, defined nowhere (no public Icon
- * takes these four); 8: foundation's LazyLayout in its measure-lambda form, hidden in the served
- * foundation 1.9.4; 11: material3's internal DropdownMenuItemHost (TextStyleLabel), defined
+ * takes these four); 11: material3's internal DropdownMenuItemHost (TextStyleLabel), defined
  * nowhere; 12: NavigationHost.NavigationBackHandler (NavigationBackContext, BackDispatcher), defined
  * nowhere. This file's cases 2 and 3 were the first commit's own cases 2 and 3 (the broadcasts
  * screen's and a broadcast card's restarts), which src holds mended under the same numbers; they
@@ -125,14 +124,6 @@ public final class ComposableWrapper implements BinaryOperation {
                 // value2 is cast to ColorScheme and value3 to String, so these slots hold
                 // non-Brush values here, unlike most cases.
                 IconWidget.Icon((IconCircleVector2) value1, (ColorScheme) value2, (String) value3, (Modifier) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // Cases 8 and 9 call the same LazyLayout name; the cast of value4, BinaryOperation
-                // here and LazyLayoutSpec in case 9, decides which overload runs.
-                LazyLayoutHost.LazyLayout((Brush) value2, (Modifier) value1, (ItemLoader) value3, (BinaryOperation) value4, composer, ComposableWrapperKt.updateChangedFlags(i | 1), this.defaultMask);
                 return unit;
             }
             case 11: {
