@@ -1,8 +1,10 @@
 /*
- * Kinds 1, 2, 6-10, 12, 15-17, 19, 26 and 27 wait in pending/src/main/java/unnamed/
+ * Kinds 1, 2, 7-10, 12, 16, 17, 19, 26 and 27 wait in pending/src/main/java/unnamed/
  * DispatchingLambda2.java; its top note gives why.
  */
 package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.io.File;
 import java.util.List;
@@ -52,6 +54,14 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 cl0.Canvas(
                         (ob4) value1, (String) value2, (lm2) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
+            case 6:
+                jx0 lambda = (jx0) value1;
+                ((Integer) changed).intValue();
+                // Here value2 and value3 go to jx0.f without casts, and 1 is ORed into the result
+                // of UpdateFlags.o rather than into its input.
+                lambda.invoke(
+                        value2, value3, (n11) composer, UpdateFlags.o(changedFlags) | 1);
+                return yn7.a;
             case 13:
                 ((Integer) changed).intValue();
                 InfographicsScreenKt.showPinnedVisualCard(
@@ -61,6 +71,11 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 InfographicsScreenKt.showPinnedRail(
                         (List) value1, (lm2) value2, (lm2) value3, (n11) composer, changedFlags);
+                return yn7.a;
+            case 15:
+                ((Integer) changed).intValue();
+                ((SaveableStateHolder) value1).SaveableStateProvider(
+                        value2, (kotlin.jvm.functions.Function2) ComposableLambda.content(value3), ((n11) composer).real, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
             case 18:
                 // Returns the target's result and passes it the unboxed changed value, with
@@ -103,6 +118,11 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 CheckoutScreenHelpers.recomposeSelectionLine(
                         (Course) value1, (String) value2, (String) value3, (n11) composer, changedFlags);
+                return yn7.a;
+            case 25:
+                ((Integer) changed).intValue();
+                ((SaveableStateHolder) value1).SaveableStateProvider(
+                        value2, (kotlin.jvm.functions.Function2) ComposableLambda.content(value3), ((n11) composer).real, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
             case 28:
                 ((Integer) changed).intValue();

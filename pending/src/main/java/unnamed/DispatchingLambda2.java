@@ -1,11 +1,9 @@
 /*
  * The rest of DispatchingLambda2 (src/main/java/unnamed/DispatchingLambda2.java holds the other
  * kinds and the default). These wait on library classes defined nowhere: kind 1: qg.HandlePopup
- * (jp4, g9); 2: foundation's internal ProvideBasicTextContextMenu (l60, yh5, um2); 6: jx0.f, the
- * runtime's own restart of its internal composable lambda class; 7: ui's internal
+ * (jp4, g9); 2: foundation's internal ProvideBasicTextContextMenu (l60, yh5, um2); 7: ui's internal
  * ProvideCompositionLocals$ui (k11, gc); 8: ui's internal ProvideCommonCompositionLocals (p21,
- * gx4, bq7); 9: v81.d, k87; 10: ck1.f, x47, i47; 12: i62.a, gm1; 15, 25: SaveableStateProvider of
- * the saveable-state holders qp3 and w16 (the library's private classes); 16, 17: jr3, wr3, sr3;
+ * gx4, bq7); 9: v81.d, k87; 10: ck1.f, x47, i47; 12: i62.a, gm1; 16, 17: jr3, wr3, sr3;
  * 19: DropdownComposables.s; 26: material3's private segmented-button content (k96.h,
  * TextStyleLabel); 27: StateRef.a.
  */
@@ -56,14 +54,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 l60.ProvideBasicTextContextMenu(
                         (yh5) value1, (um2) value2, (BinaryOperation) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
-            case 6:
-                jx0 lambda = (jx0) value1;
-                ((Integer) changed).intValue();
-                // Here value2 and value3 go to jx0.f without casts, and 1 is ORed into the result
-                // of UpdateFlags.o rather than into its input.
-                lambda.f(
-                        value2, value3, (n11) composer, UpdateFlags.o(changedFlags) | 1);
-                return yn7.a;
             case 7:
                 ((Integer) changed).intValue();
                 ((k11) value1).ProvideCompositionLocals$ui(
@@ -94,11 +84,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 i62.a(
                         (View) value1, (gm1) value3, (km2) value2, (n11) composer, changedFlags);
                 return yn7.a;
-            case 15:
-                ((Integer) changed).intValue();
-                ((qp3) value1).SaveableStateProvider(
-                        value2, (BinaryOperation) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
-                return yn7.a;
             case 16:
                 ((Integer) changed).intValue();
                 jr3.b(
@@ -113,11 +98,6 @@ public final class DispatchingLambda2 implements BinaryOperation {
                 ((Integer) changed).intValue();
                 DropdownComposables.s(
                         (BinaryOperation) value1, (ob4) value2, (BinaryOperation) value3, (n11) composer, changedFlags);
-                return yn7.a;
-            case 25:
-                ((Integer) changed).intValue();
-                ((w16) value1).SaveableStateProvider(
-                        value2, (BinaryOperation) value3, (n11) composer, UpdateFlags.o(changedFlags | 1));
                 return yn7.a;
             case 26:
                 ((Integer) changed).intValue();
