@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalContext;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
 
 import java.io.File;
 
@@ -19,7 +20,7 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (Kinds 0-2, 6, 10, 11, 15, 17, 20, 24, 25 and 28 wait in
+ * (Kinds 0, 1, 6, 10, 11, 15, 17, 24 and 28 wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java; its top note gives why.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -89,6 +90,14 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
+            case 2:
+                ((Integer) changedArg).getClass();
+                ((TextFieldDecorator) first).Decoration(
+                        (kotlin.jvm.functions.Function2) ComposableLambda.content(second),
+                        ((Composer) composer).real,
+                        ComposeIntUtil.updateChangedFlags(changed | 1)
+                );
+                return yn7.a;
             // App screens such as this one take changed exactly as captured, with no bit 0 and no
             // updateChangedFlags. This holds for kinds 3, 4, 11–14, 22, 23, 24 and the default
             // branch.
@@ -195,6 +204,14 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         (Composer) composer,
                         changed);
                 return yn7.a;
+            case 20:
+                ((Integer) changedArg).getClass();
+                ((TextFieldDecorator) first).Decoration(
+                        (kotlin.jvm.functions.Function2) ComposableLambda.content(second),
+                        ((Composer) composer).real,
+                        ComposeIntUtil.updateChangedFlags(changed | 1)
+                );
+                return yn7.a;
             case 21:
                 ((Integer) changedArg).getClass();
                 PopularDocumentComposables.PopularDocumentCard(
@@ -212,6 +229,14 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                                 (nn2) composer,
                                 changed
                         );
+                return yn7.a;
+            case 25:
+                ((Integer) changedArg).getClass();
+                ((TextFieldDecorator) first).Decoration(
+                        (kotlin.jvm.functions.Function2) ComposableLambda.content(second),
+                        ((Composer) composer).real,
+                        ComposeIntUtil.updateChangedFlags(changed | 1)
+                );
                 return yn7.a;
             case 26:
                 ((Integer) changedArg).intValue();

@@ -19,8 +19,7 @@ import opers.co.kmtcstudenthub.widget.TimetableWidget;
 // The rest of ComposeLambdaDispatcher: src/main/java/unnamed/ComposeLambdaDispatcher.java holds
 // the other kinds. These wait:
 // kind 0: Compose ui's internal PopupTestTag; kind 1: foundation's internal InlineChildren;
-// kinds 2, 20, 25: a Decoration member of ScaffoldDecoration / SheetDecoration / ListDecoration,
-// library classes defined nowhere (named only here); kind 6: AnimationCoordinatorProvider, defined
+// kind 6: AnimationCoordinatorProvider, defined
 // nowhere; kind 10: foundation's internal Content$foundation of FoundationContentHost, defined
 // nowhere; kind 11: RenderHelper, Renderable, RenderOptions, defined nowhere; kind 15:
 // TableEntryRenderer and TableEntry, defined nowhere; kind 17: the runtime's retain API
@@ -105,14 +104,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                                 ComposeIntUtil.updateChangedFlags(changed | 1)
                         );
                 return unit;
-            case 2:
-                ((Integer) changedArg).getClass();
-                ((ScaffoldDecoration) first).Decoration(
-                        (BinaryOperation) second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed | 1)
-                );
-                return unit;
             // App screens such as this one take changed exactly as captured, with no bit 0 and no
             // updateChangedFlags. This holds for kinds 3, 4, 11–14, 22, 23, 24 and the default
             // branch.
@@ -159,29 +150,12 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                         ComposeIntUtil.updateChangedFlags(changed | 1)
                 );
                 return unit;
-            case 20:
-                ((Integer) changedArg).getClass();
-                ((SheetDecoration) first).Decoration(
-                        (BinaryOperation) second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed | 1)
-                );
-                return unit;
-                return unit;
             case 24:
                 ((Integer) changedArg).getClass();
                 // Parameter order differs from the other cases: changed comes before the composer.
                 IconPainter.paint((IconPainter) first, (Drawable) second,
                         changed,
                         (Composer) composer);
-                return unit;
-            case 25:
-                ((Integer) changedArg).getClass();
-                ((ListDecoration) first).Decoration(
-                        (BinaryOperation) second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed | 1)
-                );
                 return unit;
             case 28:
                 return TimetableWidget.widgetContentBridge(
