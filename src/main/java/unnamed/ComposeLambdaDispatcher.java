@@ -20,7 +20,7 @@ import opers.co.kmtcstudenthub.data.remote.TimeSlot;
 /**
  * {@code (Composer, Int) -> Unit} lambdas selected by {@link #kind}; each one
  * re-invokes its composable with the captured arguments and change flags.
- * (Kinds 0, 1, 6, 10, 11, 15, 17, 24 and 28 wait in
+ * (Kinds 0, 1, 10, 11, 15, 17, 24 and 28 wait in
  * pending/src/main/java/unnamed/ComposeLambdaDispatcher.java; its top note gives why.)
  */
 public final class ComposeLambdaDispatcher implements BinaryOperation {
@@ -124,6 +124,16 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
                                 (Composer) composer,
                                 ComposeIntUtil.updateChangedFlags(changed | 1)
                         );
+                return yn7.a;
+            // Unlike the other cases, bit 0 is added after updateChangedFlags rather than before,
+            // and second is passed without a cast.
+            case 6:
+                ((Integer) changedArg).getClass();
+                ((ComposableLambda) first).invoke(
+                        second,
+                        (Composer) composer,
+                        ComposeIntUtil.updateChangedFlags(changed) | 1
+                );
                 return yn7.a;
             // Kinds 7, 8 and 9 call the same provider name with a single ProvidedValue, an array
             // or a ProvidedValues. The value stored in first must match the kind, or the cast

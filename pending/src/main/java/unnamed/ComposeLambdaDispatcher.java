@@ -19,8 +19,7 @@ import opers.co.kmtcstudenthub.widget.TimetableWidget;
 // The rest of ComposeLambdaDispatcher: src/main/java/unnamed/ComposeLambdaDispatcher.java holds
 // the other kinds. These wait:
 // kind 0: Compose ui's internal PopupTestTag; kind 1: foundation's internal InlineChildren;
-// kind 6: AnimationCoordinatorProvider, defined
-// nowhere; kind 10: foundation's internal Content$foundation of FoundationContentHost, defined
+// kind 10: foundation's internal Content$foundation of FoundationContentHost, defined
 // nowhere; kind 11: RenderHelper, Renderable, RenderOptions, defined nowhere; kind 15:
 // TableEntryRenderer and TableEntry, defined nowhere; kind 17: the runtime's retain API
 // (LocalRetainedValuesStoreProvider), not in the served runtime 1.9.5; kind 24: IconPainter, defined
@@ -107,16 +106,6 @@ public final class ComposeLambdaDispatcher implements BinaryOperation {
             // App screens such as this one take changed exactly as captured, with no bit 0 and no
             // updateChangedFlags. This holds for kinds 3, 4, 11–14, 22, 23, 24 and the default
             // branch.
-            // Unlike the other cases, bit 0 is added after updateChangedFlags rather than before,
-            // and second is passed without a cast.
-            case 6:
-                ((Integer) changedArg).getClass();
-                ((AnimationCoordinatorProvider) first).provide(
-                        second,
-                        (Composer) composer,
-                        ComposeIntUtil.updateChangedFlags(changed) | 1
-                );
-                return unit;
             case 10:
                 ((Integer) changedArg).getClass();
                 ((FoundationContentHost) first).Content$foundation(
