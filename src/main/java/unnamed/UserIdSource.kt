@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import opers.co.kmtcstudenthub.data.model.OptionsData
-import opers.co.kmtcstudenthub.data.model.OptionsResponse
 import opers.co.kmtcstudenthub.data.model.UserDocument
 import opers.co.kmtcstudenthub.data.model.UserProfile
 import opers.co.kmtcstudenthub.data.remote.BackendHost
@@ -20,9 +19,9 @@ import opers.co.kmtcstudenthub.data.repository.ProfileUpdate
  * DepartmentViewModel's repository: whose profile it shows ([get], the route's user id; null is
  * the signed-in user's own) and the profile repository's calls it makes, each a [Result]. The
  * profile and the academic update go through the app's own RepositoryFetch and ProfileUpdate;
- * the options, the user's documents and the M-PESA number are the calls the compiled mash-ups
- * spell (BackgroundTaskLambda case 6, DocumentFetchCoroutine's fetch, CoroutineTask2 case 8,
- * still pending), over HttpURLConnection.
+ * the options and the M-PESA number run the compiled mash-ups' kinds (BackgroundTaskLambda case
+ * 6, CoroutineTask2 case 8); the user's documents are the call DocumentFetchCoroutine's fetch
+ * spells (still pending), over HttpURLConnection.
  */
 class UserIdSource(private val userId: String?) {
     private val profiles = ChatRepository()
@@ -32,15 +31,9 @@ class UserIdSource(private val userId: String?) {
 
     suspend fun getProfile(firebaseUid: String): Result<UserProfile> = profiles.getUserProfile(firebaseUid)
 
-    suspend fun fetchOptions(): Result<OptionsData> = io("Error getting options") {
-        val conn = URL(BackendHost.url("https://backend.example/api/options.php")).openConnection() as HttpURLConnection
-        conn.useCaches = false
-        conn.setRequestProperty("Cache-Control", "no-cache")
-        if (conn.responseCode != 200) throw Exception("Failed to get options: " + conn.responseMessage)
-        val response = gson.fromJson(conn.inputStream.bufferedReader().readText(), OptionsResponse::class.java)
-        if (response.status != "success") throw Exception("API returned error for options")
-        response.data
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchOptions(): Result<OptionsData> =
+        withContext(Dispatchers.IO, BackgroundTaskLambda(profiles, null, 6) as suspend CoroutineScope.() -> Result<OptionsData>)
 
     /** One page of the user's documents. */
     suspend fun fetchAnnotationState(page: Int, firebaseUid: String): Result<List<UserDocument>> = io("Error getting user documents") {
@@ -55,14 +48,9 @@ class UserIdSource(private val userId: String?) {
         withContext(Dispatchers.IO, ProfileUpdate(userId, courseId, yearOfStudy, levelOfStudy, departmentId, profiles, null)
             as suspend CoroutineScope.() -> Result<Unit>)
 
-    suspend fun updateMpesaNumber(firebaseUid: String, mpesaNumber: String): Result<Unit> = io("Error updating M-PESA number") {
-        val conn = URL(BackendHost.url("https://api.example/api/update_mpesa_number.php")).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
-        conn.doOutput = true
-        conn.outputStream.writer().use { it.write(gson.toJson(mapOf("firebase_uid" to firebaseUid, "mpesa_number" to mpesaNumber))) }
-        if (conn.responseCode != 200) throw Exception("API Error: " + conn.responseCode + " " + conn.responseMessage)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateMpesaNumber(firebaseUid: String, mpesaNumber: String): Result<Unit> =
+        withContext(Dispatchers.IO, CoroutineTask2(firebaseUid, mpesaNumber, profiles, null) as suspend CoroutineScope.() -> Result<Unit>)
 
     private suspend fun <T> io(tag: String, call: () -> T): Result<T> = withContext(Dispatchers.IO) {
         try {
