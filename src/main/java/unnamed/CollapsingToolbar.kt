@@ -1,7 +1,8 @@
 /*
  * The main screen's top bar (CollapsingToolbarKt, which the first commit lacks; written from
- * MainScreenKt's call): the current tab's title, and its actions: search, the chat (with the unread
- * count, the hub view model's navState) and the menu. It collapses as the content scrolls (the
+ * MainScreenKt's call): the current tab's title, and its actions: the announcements, the search
+ * (the nav host's onOpenSearch, which MainScreen names onMenu) and the chat (with the unread count,
+ * the hub view model's navState). It collapses as the content scrolls (the
  * screen's enterAlways scroll behaviour). CollapsingToolbar(..., composer, changed, defaults) is the
  * compiled screen's entry, with its facades.
  */
@@ -12,7 +13,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -29,8 +30,8 @@ fun CollapsingToolbar(
     title: String,
     screen: String,
     scrollBehavior: TopAppBarScrollBehavior,
+    onAnnouncements: () -> Unit,
     onSearch: () -> Unit,
-    onMenu: () -> Unit,
     onChat: () -> Unit,
     unreadCount: Int,
 ) {
@@ -38,23 +39,23 @@ fun CollapsingToolbar(
         title = { Text(title) },
         actions = {
             IconButton(onSearch) { Icon(Icons.Filled.Search, "Search") }
+            IconButton(onAnnouncements) { Icon(Icons.Filled.Notifications, "Announcements") }
             IconButton(onChat) {
                 BadgedBox(badge = { if (unreadCount > 0) Badge { Text(if (unreadCount > 99) "99+" else "$unreadCount") } }) {
                     Icon(Icons.Filled.Email, "Chat")
                 }
             }
-            IconButton(onMenu) { Icon(Icons.Filled.MoreVert, "Menu") }
         },
         scrollBehavior = scrollBehavior,
     )
 }
 
 fun CollapsingToolbar(
-    title: String, screen: String, scrollBehavior: fg7, onSearch: km2, onMenu: km2, onChat: km2, unreadCount: Int,
+    title: String, screen: String, scrollBehavior: fg7, onAnnouncements: km2, onSearch: km2, onChat: km2, unreadCount: Int,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val bar: @Composable () -> Unit = {
-        CollapsingToolbar(title, screen, scrollBehavior.real, { onSearch.invoke() }, { onMenu.invoke() }, { onChat.invoke() }, unreadCount)
+        CollapsingToolbar(title, screen, scrollBehavior.real, { onAnnouncements.invoke() }, { onSearch.invoke() }, { onChat.invoke() }, unreadCount)
     }
     @Suppress("UNCHECKED_CAST")
     (bar as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)

@@ -623,7 +623,7 @@ public abstract class MainScreenKt {
                 gx0 sheetContent = kx0.rememberComposableLambda(-1952886805, true,
                         new ModalSheetLambda(onNavigate, showMoreOptions, showChangelog, (byte) 7), composerImpl, 54);
                 eb4.ModalBottomSheet_YbuCTN8(onDismiss, null, moreOptionsSheetState, 0.0F, false, null,
-                        containerColor, contentColor, 0.0F, 0L, ComposableSingletons.lambda1, null, null, sheetContent,
+                        containerColor, contentColor, 0.0F, 0L, MainScreenComposableSingletons.lambda1, null, null, sheetContent,
                         composerImpl, 6, 3078, 6970);
                 composerImpl.t(false);
             } else {
@@ -641,7 +641,7 @@ public abstract class MainScreenKt {
                     composerImpl.t0(dismissSlot);
                 }
                 eb4.ModalBottomSheet_YbuCTN8((km2) dismissSlot, null, changelogSheetState, 0.0F, false, null, 0L, 0L,
-                        0.0F, 0L, null, null, null, ComposableSingletons.lambda2, composerImpl, 6, 3072, 8186);
+                        0.0F, 0L, null, null, null, MainScreenComposableSingletons.lambda2, composerImpl, 6, 3072, 8186);
                 composerImpl.t(false);
             } else {
                 composerImpl.j0(674085424);

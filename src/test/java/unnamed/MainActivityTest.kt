@@ -128,9 +128,12 @@ class MainActivityStartTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         @Suppress("UNCHECKED_CAST")
         val screen = ChatScreensProbe(controller as ActivityController<ComponentActivity>)
-        // Past the access check the main screen's home tab, once shown, opens the subscription
-        // (MainScreen's onOpenMenu is the host's onUpgrade), which this user holds.
-        screen.waitUntil { "Subscription active" in screen.texts() }
+        // Past the access check the main screen shows, once, the "What's new" sheet with the
+        // changelog; the home tab, once shown, opens the subscription over it (MainScreen's
+        // onOpenMenu is the host's onUpgrade), which this user holds.
+        val seen = HashSet<String>()
+        screen.waitUntil { seen.addAll(screen.texts()); "Subscription active" in seen }
+        assertTrue(seen.toString(), seen.containsAll(listOf("What's new", "Version 1.0.45", "New features")))
         screen.tap("Close")
         screen.waitUntil { "You're offline" in screen.texts() }
         // A tab switched from the bottom bar: the student hub (its services, out of reach here).

@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The home screen (StudyHubComponentsKt.NotesScreen) composed in an activity as the nav host gives
  * it: the NotesViewModel from NotesViewModelFactory, the other view models resolved from the
- * activity by the screen's defaults, the tab kept by the host. Shared by the tests below.
+ * activity by the screen's defaults, the tab kept by the host, a chosen tab handed on as the main
+ * screen hands it (SidebarLambda: the screens of their own opened). Shared by the tests below.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class HomeHost {
@@ -46,7 +47,8 @@ class HomeHost {
             StudyHubComponentsKt.NotesScreen(
                 notes, null, null, null, fn { opened.add("document $it") }, fn { opened.add("set $it") },
                 fn { opened.add("book $it") }, fn {}, none, none, fg7(TopAppBarDefaults.enterAlwaysScrollBehavior()), "",
-                none, none, none, none, none, tab.intValue, fn { tab.intValue = it as Int }, ComposerImpl.of(currentComposer),
+                none, none, none, none, none, tab.intValue, SidebarLambda(fn { opened.add(it) }, fn { tab.intValue = it as Int }, 0),
+                ComposerImpl.of(currentComposer),
                 0, 0, 14,
             )
         }
@@ -100,6 +102,13 @@ class NotesScreenTest {
         assertTrue(books.toString(), books.isNotEmpty() && books.all { it.categoryName == "Pharmacology" })
         home.probe.tap(books.first().title)
         assertEquals(listOf<Any?>("book ${books.first().id}"), home.opened)
+    }
+
+    @Test
+    fun theInfographicsLinkOpensTheInfographicsScreen() {
+        home = HomeHost()
+        home.probe.tap("Infographics")
+        assertEquals(listOf<Any?>(InfographicsRoute), home.opened)
     }
 }
 
