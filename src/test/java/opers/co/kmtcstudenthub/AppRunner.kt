@@ -70,7 +70,7 @@ class AppRunner {
     }
 
     private val shots = File(System.getProperty("shots") ?: "target/shots").apply { mkdirs() }
-    private val picks = Files.createTempDirectory("picks").toFile()
+    private val picks by lazy { Files.createTempDirectory("picks").toFile() }
     private var count = 0
     private var toasts = 0
 
