@@ -131,6 +131,7 @@ public final class CoroutineTask2 extends az6
                 return task;
             }
         }
+        throw new IllegalStateException("Unknown case index: " + caseIndex);
     }
 
     @Override
@@ -241,48 +242,54 @@ public final class CoroutineTask2 extends az6
                     // If the descriptor cannot be opened, qb2.m is called and no document is
                     // built.
                     if (descriptor != null) {
-                        Uri documentUri = (Uri) firstArg;
-                        r55 connection = (r55) secondArg;
-                        uq5 range = new uq5(1, 0, 1);
-                        o45 remote = connection.c();
-                        if (remote != null) {
-                            a55 status = (a55) a55.c.get(remote.F(descriptor, null));
-                            // On any non-success status the descriptor is closed before reporting.
-                            // On success it is handed to q16 and not closed here.
-                            if (status != a55.SUCCESS) {
-                                descriptor.close();
-                                switch (r16.$EnumSwitchMapping$0[status.ordinal()]) {
-                                    case 1:
-                                        // Only this status is raised as n55. The other statuses go
-                                        // through the qb2 and m25 helpers.
-                                        throw new n55("Incorrect password");
-                                    case 2:
-                                        qb2.m("Unable to process the PDF document");
-                                        break;
-                                    case 3:
-                                        m25.k("Loading failed");
-                                        break;
-                                    default:
-                                        m25.q(status, "Unknown loading status: ");
-                                        break;
+                        try {
+                            Uri documentUri = (Uri) firstArg;
+                            r55 connection = (r55) secondArg;
+                            uq5 range = new uq5(1, 0, 1);
+                            o45 remote = connection.c();
+                            if (remote != null) {
+                                a55 status = (a55) a55.c.get(remote.F(descriptor, null));
+                                // On any non-success status the descriptor is closed before reporting.
+                                // On success it is handed to q16 and not closed here.
+                                if (status != a55.SUCCESS) {
+                                    descriptor.close();
+                                    switch (r16.$EnumSwitchMapping$0[status.ordinal()]) {
+                                        case 1:
+                                            // Only this status is raised as n55. The other statuses go
+                                            // through the qb2 and m25 helpers.
+                                            throw new n55("Incorrect password");
+                                        case 2:
+                                            qb2.m("Unable to process the PDF document");
+                                            break;
+                                        case 3:
+                                            m25.k("Loading failed");
+                                            break;
+                                        default:
+                                            m25.q(status, "Unknown loading status: ");
+                                            break;
+                                    }
+                                } else {
+                                    // If g() is unsupported, formType stays 0.
+                                    int formType = 0;
+                                    // both calls are optional and ignored when unsupported
+                                    try {
+                                        remote.h();
+                                    } catch (UnsupportedOperationException e) {}
+                                    try {
+                                        formType = remote.g();
+                                    } catch (UnsupportedOperationException e) {}
+                                    zi1 dispatcher = (zi1) loader.b;
+                                    int pageCount = remote.y();
+                                    document = new q16(documentUri, connection, descriptor, dispatcher, pageCount,
+                                            formType, range);
                                 }
                             } else {
-                                // If g() is unsupported, formType stays 0.
-                                int formType = 0;
-                                // both calls are optional and ignored when unsupported
-                                try {
-                                    remote.h();
-                                } catch (UnsupportedOperationException e) {}
-                                try {
-                                    formType = remote.g();
-                                } catch (UnsupportedOperationException e) {}
-                                zi1 dispatcher = (zi1) loader.b;
-                                int pageCount = remote.y();
-                                document = new q16(documentUri, connection, descriptor, dispatcher, pageCount,
-                                        formType, range);
+                                descriptor.close();
+                                w32.h("Binder interface not available for loading the document!");
                             }
-                        } else {
-                            w32.h("Binder interface not available for loading the document!");
+                        } catch (Throwable t) {
+                            descriptor.close();
+                            throw t;
                         }
                     } else {
                         qb2.m("Failed to open PDF file");
@@ -337,7 +344,7 @@ public final class CoroutineTask2 extends az6
                                 for (RemoteAction action : (Iterable<RemoteAction>) actions) {
                                     CharSequence title = action.getTitle();
                                     title.getClass();
-                                    String label = (String) title;
+                                    String label = title.toString();
                                     CharSequence contentDescription = action.getContentDescription();
                                     // A description is kept only when it is a String. Other
                                     // CharSequence types become null.
@@ -355,6 +362,7 @@ public final class CoroutineTask2 extends az6
                 }
 
             }
+            throw new IllegalStateException("Unknown case index: " + this.caseIndex);
         } catch (Throwable th) {
             // Every failure leaves unchanged, including checked exceptions, with no wrapping.
             throw sneakyThrow(th);
