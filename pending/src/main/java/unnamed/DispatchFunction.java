@@ -227,7 +227,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                 callbackHolder.getClass();
                 return callbackHolder.dispatch(request, true);
             }
-            }
             case 20: {
                 float sliderValue = ((Number) arg).floatValue();
                 return ((SliderHandler) this.receiver).onValueChanged(sliderValue);
@@ -315,5 +314,6 @@ public final class DispatchFunction extends SuperFunctionBase implements Functio
                 }
             }
         }
+        throw new IllegalStateException("Unknown type: " + this.type);
     }
 }
