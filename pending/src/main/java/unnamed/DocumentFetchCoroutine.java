@@ -195,22 +195,29 @@ public final class DocumentFetchCoroutine extends SuspendLambda implements Binar
                     URLConnection uRLConnectionOpenConnection = new URL(BackendHost.url("https://documents.example/api/get_user_documents.php?firebase_uid=") + URLEncoder.encode(String.valueOf((String) obj2), "UTF-8") + "&page=" + i).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
-                    httpURLConnection.setRequestMethod("GET");
-                    // Only status 200 counts as success; any other code becomes a Failure carrying
-                    // the server's message.
-                    if (httpURLConnection.getResponseCode() == 200) {
-                        InputStream inputStream = httpURLConnection.getInputStream();
-                        inputStream.getClass();
-                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.DEFAULT);
-                        String str = TextStreams.readText(new BufferedReader(inputStreamReader, 8192));
-                        // The anonymous subclass captures the generic list type so the parser can
-                        // build typed elements.
-                        Type type = new ProfileRepository$getUserDocuments$2$documentListType$1().type;
-                        Object objA = ((JsonParser) chatRepository.target).fromJson(str, new TypeReference<>(type));
-                        objA.getClass();
-                        return new Result((List) objA);
+                    try {
+                        httpURLConnection.setRequestMethod("GET");
+                        // Only status 200 counts as success; any other code becomes a Failure carrying
+                        // the server's message.
+                        if (httpURLConnection.getResponseCode() == 200) {
+                            InputStream inputStream = httpURLConnection.getInputStream();
+                            inputStream.getClass();
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.DEFAULT);
+                            String str;
+                            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                                str = TextStreams.readText(bufferedReader);
+                            }
+                            // The anonymous subclass captures the generic list type so the parser can
+                            // build typed elements.
+                            Type type = new ProfileRepository$getUserDocuments$2$documentListType$1().type;
+                            Object objA = ((JsonParser) chatRepository.target).fromJson(str, new TypeReference<>(type));
+                            objA.getClass();
+                            return new Result((List) objA);
+                        }
+                        return new Result(new Failure(new Exception("Failed to get documents: " + httpURLConnection.getResponseMessage())));
+                    } finally {
+                        httpURLConnection.disconnect();
                     }
-                    return new Result(new Failure(new Exception("Failed to get documents: " + httpURLConnection.getResponseMessage())));
                 } catch (Exception e) {
                     Log.e("ProfileRepository", "Error getting user documents", e);
                     return new Result(new Failure(e));
