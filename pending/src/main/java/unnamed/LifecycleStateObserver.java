@@ -49,11 +49,11 @@ public final class LifecycleStateObserver implements kr3 {
                         resultRef.a = effect.invoke(resumePauseScope);
                         return;
                     case ON_PAUSE:
-                        if (resultRef.a == null) {
-                            resultRef.a = null;
-                            return;
+                        l30 pauseResult = (l30) resultRef.a;
+                        if (pauseResult != null) {
+                            pauseResult.a();
                         }
-                        qb2.c();
+                        resultRef.a = null;
                         return;
                     default:
                         return;
