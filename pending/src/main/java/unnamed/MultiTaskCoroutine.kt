@@ -20,6 +20,7 @@ import opers.co.kmtcstudenthub.data.remote.ApiService
 import opers.co.kmtcstudenthub.data.remote.ReferralApplyResponse
 import java.io.File
 import java.util.Collections
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -712,8 +713,8 @@ class MultiTaskCoroutine : az6, om2<Any?, Any?, Any?> {
             }
             // Kind 11 sends the referral code to ApiService.applyReferralCode. On success it
             // updates the UI state and launches a follow-up task. On a rejected code it shows the
-            // best message it can find, and when an Exception escapes it shows a fixed connection
-            // message.
+            // best message it can find, and when an Exception other than cancellation escapes it
+            // shows a fixed connection message.
             11 -> {
                 val uiState = (captured as OnboardingViewModel).uiState as zs6<Any?>
                 val scope = third as q91
@@ -801,6 +802,7 @@ class MultiTaskCoroutine : az6, om2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // Only Exception is caught here; other Throwables pass through without
                     // changing the UI state.
+                    if (e is CancellationException) throw e
                     Log.w("OnboardingViewModel", "Referral code could not be sent", e)
                     do {
                         val value = uiState.value
