@@ -57,11 +57,11 @@ public final class MutableRect {
     }
 
     public final float getRight() {
-        return this.left + this.right;
+        return this.right;
     }
 
     public final float getBottom() {
-        return this.top + this.bottom;
+        return this.bottom;
     }
 
     /**
