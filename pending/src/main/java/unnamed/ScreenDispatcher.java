@@ -32,5 +32,6 @@ public final class ScreenDispatcher implements BinaryOperation {
                 IgnoreResultKt.IgnoreResult(composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
+        return unit;
     }
 }
