@@ -138,6 +138,8 @@ public final class SuspendActionLambda extends az6 implements om2 {
             }
             case (byte) 25:
                 return new SuspendActionLambda((nh6) this.receiver, (oh6) captured, continuation, (byte) 25);
+            default:
+                throw new IllegalStateException(String.valueOf(kind));
         }
     }
 
@@ -473,6 +475,8 @@ public final class SuspendActionLambda extends az6 implements om2 {
                     }
                     return unit;
                 }
+                default:
+                    throw new IllegalStateException(String.valueOf(kind));
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as IOException from kinds 19 and 28, pass through unchanged
