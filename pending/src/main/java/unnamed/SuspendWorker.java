@@ -41,6 +41,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
                 worker.owner = obj;
                 return worker;
         }
+        return new SuspendWorker(obj, obj4, obj3, obj2, continuation, b);
     }
 
     @Override
