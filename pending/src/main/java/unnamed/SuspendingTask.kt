@@ -21,12 +21,15 @@ abstract class SuspendingTask(
         testTask: BinaryOperation
     ) {
         running = true
-        // coroutineScope suspends until every child coroutine launched by testTask finishes, so
-        // running is cleared only after all of them are done.
-        coroutineScope {
-            testTask(this@SuspendingTask, this)
+        try {
+            // coroutineScope suspends until every child coroutine launched by testTask finishes, so
+            // running is cleared only after all of them are done.
+            coroutineScope {
+                testTask(this@SuspendingTask, this)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object{
