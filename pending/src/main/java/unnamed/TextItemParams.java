@@ -47,7 +47,7 @@ public final class TextItemParams {
         if (this != obj) {
             if (obj instanceof TextItemParams) {
                 TextItemParams textItemParams = (TextItemParams) obj;
-                if (!Objects2.equals(this.text, textItemParams.text) || !FloatCompare.compare(this.left, textItemParams.left) || !FloatCompare.compare(this.top, textItemParams.top) || this.right != textItemParams.right || this.bottom != textItemParams.bottom || !this.fontFamily.equals(textItemParams.fontFamily)) {
+                if (!Objects2.equals(this.text, textItemParams.text) || !FloatCompare.compare(this.left, textItemParams.left) || !FloatCompare.compare(this.top, textItemParams.top) || !FloatCompare.compare(this.right, textItemParams.right) || !FloatCompare.compare(this.bottom, textItemParams.bottom) || !this.fontFamily.equals(textItemParams.fontFamily)) {
                     return false;
                 }
                 long color = this.color;
