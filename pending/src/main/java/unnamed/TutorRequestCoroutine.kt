@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import opers.co.kmtcstudenthub.data.model.TutorChatLine
@@ -69,6 +70,7 @@ private suspend fun TutorChatViewModel.sendQuestion(
             requestId = requestId,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("DocumentChat", "Tutor request failed", e)
         answerLine(
             text = TUTOR_FAILED,
