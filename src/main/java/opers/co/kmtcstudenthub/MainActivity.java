@@ -523,6 +523,7 @@ public final class MainActivity extends SessionStore {
         // Adds the time since the last resume. Example: startTime 10,000 ms and a pause at 25,000
         // ms add 15,000 ms.
         RemoteConfig.lastRequestTime += SystemClock.elapsedRealtime() - RemoteConfig.startTime;
+        RemoteConfig.startTime = SystemClock.elapsedRealtime();
     }
 
     @Override
