@@ -96,8 +96,12 @@ public final class RepositoryFetch extends SuspendLambda implements Function2<Ob
                     final int responseCode = httpURLConnection.getResponseCode();
                     Log.d("OnboardingRepo", "Response Code: " + responseCode);
                     if (responseCode == 200) {
-                        final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), Charsets.UTF_8), 8192);
-                        final String text = StreamUtils.readText(bufferedReader);
+                        final String text;
+                        try (final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), Charsets.UTF_8), 8192)) {
+                            text = StreamUtils.readText(bufferedReader);
+                        } finally {
+                            httpURLConnection.disconnect();
+                        }
                         Log.d("OnboardingRepo", "Raw JSON Response: " + text);
                         Object outcome;
                         try {
@@ -118,8 +122,9 @@ public final class RepositoryFetch extends SuspendLambda implements Function2<Ob
                         final InputStream errorStream = httpURLConnection.getErrorStream();
                         String text2;
                         if (errorStream != null) {
-                            final BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(errorStream, Charsets.UTF_8), 8192);
-                            text2 = StreamUtils.readText(bufferedReader2);
+                            try (final BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(errorStream, Charsets.UTF_8), 8192)) {
+                                text2 = StreamUtils.readText(bufferedReader2);
+                            }
                         }
                         else {
                             text2 = "No error body";
@@ -146,8 +151,10 @@ public final class RepositoryFetch extends SuspendLambda implements Function2<Ob
                     httpURLConnection2.setUseCaches(false);
                     httpURLConnection2.setRequestProperty("Cache-Control", "no-cache");
                     if (httpURLConnection2.getResponseCode() == 200) {
-                        final BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream(), Charsets.UTF_8), 8192);
-                        final String text5 = StreamUtils.readText(bufferedReader3);
+                        final String text5;
+                        try (final BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream(), Charsets.UTF_8), 8192)) {
+                            text5 = StreamUtils.readText(bufferedReader3);
+                        }
                         Log.d("ProfileRepository", "Raw Profile JSON: " + text5);
                         final ProfileApiResponse profileApiResponse = (ProfileApiResponse) ((JsonParser) chatRepository.target).parse(text5, new TypeReference<>(ProfileApiResponse.class));
                         if (Objects2.areEqual(profileApiResponse.getStatus(), "success")) {
