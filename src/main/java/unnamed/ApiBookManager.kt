@@ -171,7 +171,9 @@ open class ApiBookManager : ResponseCallback {
         val map = payload as HashMap<String, MutableList<String>>
         if (!key.isEmpty()) {
             val lowerKey = key.lowercase(Locale.US)
-            map[lowerKey] = ArrayList()
+            if (map[lowerKey] == null) {
+                map[lowerKey] = ArrayList()
+            }
             map[lowerKey]!!.add(value)
             return
         }
