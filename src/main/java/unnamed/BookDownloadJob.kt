@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.update
@@ -27,12 +28,15 @@ internal class BookDownloadJob(
         var localFile: File? = null
         var totalBytes = 0
         var bytesDownloaded = 0L
+        var connection: HttpURLConnection? = null
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
 
         try {
             viewModel.downloadJobs.update { it + (book.id to DownloadProgress(0)) }
 
             val url = URL(book.downloadUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.connect()
 
             // Non-2xx responses throw and end as DownloadFailed with a message such as "Server
@@ -44,7 +48,7 @@ internal class BookDownloadJob(
             // contentLength is -1 when the server sends no length; percent updates are then
             // skipped.
             totalBytes = connection.contentLength
-            val inputStream = connection.inputStream
+            inputStream = connection.inputStream
 
             // Save to private storage
             val privateDir = File(context.filesDir, "offline_files")
@@ -64,7 +68,7 @@ internal class BookDownloadJob(
 
             android.util.Log.d("NotesViewModel", "Saving book to private path: ${fileToSave.absolutePath}")
 
-            val outputStream = FileOutputStream(fileToSave)
+            outputStream = FileOutputStream(fileToSave)
             val buffer = ByteArray(4096)
             var bytesRead: Int
 
@@ -100,6 +104,10 @@ internal class BookDownloadJob(
             // Clean up partial file
             localFile?.delete()
             viewModel.downloadJobs.update { it + (book.id to DownloadFailed(e.message ?: "Unknown error")) }
+        } finally {
+            runCatching { outputStream?.close() }
+            runCatching { inputStream?.close() }
+            connection?.disconnect()
         }
     }
 }
