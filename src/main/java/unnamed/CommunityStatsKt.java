@@ -239,7 +239,7 @@ public abstract class CommunityStatsKt {
                     b39.J(new ut0[]{
                         new ut0(theme.getColorScheme((nn2) composer, 6).r),
                         new ut0(ut0.b(0.8f, theme.getColorScheme((nn2) composer, 6).r)) }
-                    ), theme.getColorScheme((nn2) composer, 6).m,
+                    ), theme.getColorScheme((nn2) composer, 6).s,
                     dm6.c(modifier, 1f), true,
                     (nn2) composer, 0x1b0000,
                     0);
