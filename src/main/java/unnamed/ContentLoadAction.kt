@@ -60,7 +60,7 @@ class ContentLoadAction private constructor(
         result.onFailure { error ->
             do {
                 val current = loading.value
-            } while (!loading.compareAndSet(current, current.copy(isLoading = false, error = error.message, page = 0, hasMorePages = true)))
+            } while (!loading.compareAndSet(current, current.copy(isLoading = false, error = error.message, isLoadingMore = false)))
         }
     }
 
