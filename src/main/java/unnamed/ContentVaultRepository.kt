@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import java.security.MessageDigest
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.cancellation.CancellationException
 import opers.co.kmtcstudenthub.data.remote.ContentVaultApi
 import opers.co.kmtcstudenthub.data.remote.ContentVaultResponse
 
@@ -35,6 +36,8 @@ class ContentVaultRepository(context: Context) {
             } else {
                 Result.failure(Exception("HTTP ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ContentVaultRepo", "Error fetching posts", e)
 
