@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.BookDetailsData
 import opers.co.kmtcstudenthub.data.model.Document
@@ -121,6 +122,8 @@ class CoroutineContinuation {
                 val doc = vm.repository.api.getDocumentDetails(download.id, null)
                 vm.downloadDocument(context, doc)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NotesViewModel", "Failed to restore ${download.itemType} ${download.id}", e)
             // The failure is recorded under the download id, with a fallback message when the
