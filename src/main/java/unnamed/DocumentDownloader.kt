@@ -71,33 +71,37 @@ class DocumentDownloader(
             }
             this.outputFile = file
             val fos = FileOutputStream(file)
-            val buffer = ByteArray(4096)
-            this.bytesWritten = 0L
-            // Starting at -1 lets the first notification appear once progress reaches 4.
-            this.lastProgress = -1
-            while (true) {
-                val read = input.read(buffer)
-                if (read == -1) break
-                fos.write(buffer, 0, read)
-                this.bytesWritten += read.toLong()
-                if (this.contentLength > 0) {
-                    // 100L keeps the product in Long. For example, 4096 of 200000 bytes
-                    // gives 409600 / 200000 = 2.
-                    val progress = ((100L * this.bytesWritten) / this.contentLength).toInt()
-                    do {
-                        val previous = queue.value
-                        val updated = (previous as Map<Int, Any>) + (doc.id to DownloadProgress(progress))
-                    } while (!queue.compareAndSet(previous, updated))
-                    // The notification refreshes only on a gain of at least 5 points, or
-                    // at 100, while the queue gets every value.
-                    if (progress - this.lastProgress >= 5 || progress == 100) {
-                        NotesViewModel.showDownloadProgress(ctx, doc.id, doc.title, progress, false)
-                        this.lastProgress = progress
+            try {
+                val buffer = ByteArray(4096)
+                this.bytesWritten = 0L
+                // Starting at -1 lets the first notification appear once progress reaches 4.
+                this.lastProgress = -1
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read == -1) break
+                    fos.write(buffer, 0, read)
+                    this.bytesWritten += read.toLong()
+                    if (this.contentLength > 0) {
+                        // 100L keeps the product in Long. For example, 4096 of 200000 bytes
+                        // gives 409600 / 200000 = 2.
+                        val progress = ((100L * this.bytesWritten) / this.contentLength).toInt()
+                        do {
+                            val previous = queue.value
+                            val updated = (previous as Map<Int, Any>) + (doc.id to DownloadProgress(progress))
+                        } while (!queue.compareAndSet(previous, updated))
+                        // The notification refreshes only on a gain of at least 5 points, or
+                        // at 100, while the queue gets every value.
+                        if (progress - this.lastProgress >= 5 || progress == 100) {
+                            NotesViewModel.showDownloadProgress(ctx, doc.id, doc.title, progress, false)
+                            this.lastProgress = progress
+                        }
                     }
                 }
+            } finally {
+                fos.close()
+                input.close()
+                connection.disconnect()
             }
-            fos.close()
-            input.close()
             do {
                 val previous = queue.value
                 val updated = (previous as Map<Int, Any>) + (doc.id to DownloadStarted(file.absolutePath))
