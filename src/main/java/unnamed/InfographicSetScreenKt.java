@@ -531,7 +531,7 @@ public abstract class InfographicSetScreenKt {
                     composer.startReplaceGroup(-1624380405);
                     // Only reached with a non-empty list. The footer receives this visual as the
                     // one being shown.
-                    InfographicVisual visual = (InfographicVisual) $visuals.get(((ShareCountView) $pagerState.scrollPosition.currentPage).getIntValue());
+                    InfographicVisual visual = (InfographicVisual) $visuals.get(Math.min(((ShareCountView) $pagerState.scrollPosition.currentPage).getIntValue(), $visuals.size() - 1));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
