@@ -76,6 +76,8 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
      * Set by the first refresh, so only that refresh counts as a network fetch.
      */
     private var hasRequested = false
+    /** Counts fetches so that only the latest one's result is applied. */
+    private var fetchGeneration = 0
 
     init {
         viewModelScope.launch {
@@ -142,6 +144,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         // Refresh always asks for page 1; otherwise current page 3 leads to page 4.
         val targetPage = if (isRefresh) 1 else uiState.value.currentPage + 1
         val isNetworkFetch = isRefresh && !hasRequested
+        val generation = ++fetchGeneration
         if (isRefresh) {
             hasRequested = true
         }
@@ -165,6 +168,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
             val state = uiState.value
             filterSource.getDocuments(targetPage, 20, state.searchQuery.ifBlank { null }, state.selectedFilterOption.sort, null, null)
                 .onSuccess { page ->
+                    if (generation != fetchGeneration) return@onSuccess
                     uiState.update {
                         it.copy(
                             isLoading = false,
@@ -176,7 +180,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
                             endReached = page.size < 20,
                         )
                     }
-                }.onFailure { onFetchError(it, isRefresh) }
+                }.onFailure { if (generation == fetchGeneration) onFetchError(it, isRefresh) }
         }
     }
 
@@ -190,6 +194,7 @@ class NotesViewModel(internal val repository: DownloadsRepository) : ViewModel()
         uiState.update { state ->
             state.copy(
                 isLoading = false,
+                isLoadingNextPage = false,
                 errorMessage = if (isOfflineError) null else "Please try again in a moment.",
                 isOffline = isOfflineError
             )
