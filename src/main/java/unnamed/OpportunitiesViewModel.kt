@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,6 +26,8 @@ class OpportunitiesViewModel @JvmOverloads constructor(
 
   @JvmField
   val mutableUiState: StateFlow<OpportunitiesUiState> = _uiState
+
+  private var loadJob: Job? = null
 
   init {
     refresh()
@@ -57,7 +60,8 @@ class OpportunitiesViewModel @JvmOverloads constructor(
 
   public fun refresh() {
     _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-    viewModelScope.launch { loadOpportunities() }
+    loadJob?.cancel()
+    loadJob = viewModelScope.launch { loadOpportunities() }
   }
 
   public fun setSearchQuery(query: String) {
