@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Key and value pair whose equality covers both fields.
  */
@@ -22,15 +24,15 @@ public final class PreferenceEntry {
             return false;
         }
         PreferenceEntry other = (PreferenceEntry) o;
-        // value is dereferenced directly, so a null value throws here and in hashCode.
-        return key.equals(other.key) && value.equals(other.value);
+        // value may be null, so it is compared null-safely here and in hashCode.
+        return key.equals(other.key) && Objects.equals(value, other.value);
     }
 
     @Override
     public final int hashCode() {
         // For example, key hash 5 and value hash 2 give 5 * 31 + 2 = 157.
         int h = key.hashCode() * 31;
-        return value.hashCode() + h;
+        return Objects.hashCode(value) + h;
     }
 
     @Override
