@@ -75,6 +75,7 @@ class ReferralSummaryContinuation(val kind: Byte, val viewModel: DashboardViewMo
                             val current = uiState.value
                             if (uiState.compareAndSet(current, current.copy(
                                     payoutHistory = history,
+                                    payoutError = null,
                                     isPayoutLoading = false
                                 ))
                             ) break
