@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,8 @@ class ScholarshipViewModel @JvmOverloads constructor(
     @JvmField
     val uiStateFlow: StateFlow<ScholarshipUiState> = uiState
 
+    private var loadJob: Job? = null
+
     init {
         refresh()
     }
@@ -42,7 +45,8 @@ class ScholarshipViewModel @JvmOverloads constructor(
 
     fun refresh() {
         state.value = state.value.copy(isLoading = true, error = null)
-        viewModelScope.launch { SuspendTaskLambda(this@ScholarshipViewModel, 25).invoke(this) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { SuspendTaskLambda(this@ScholarshipViewModel, 25).invoke(this) }
     }
 
     fun updateSearchQuery(query: String) {

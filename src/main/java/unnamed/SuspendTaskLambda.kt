@@ -10,6 +10,7 @@ package unnamed
 
 import android.util.Log
 import android.view.View
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import opers.co.kmtcstudenthub.data.model.ChatAckResponse
@@ -145,6 +146,8 @@ class SuspendTaskLambda private constructor(
                 val viewModel = argument as ScholarshipViewModel
                 try {
                     viewModel.loadScholarships()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("ScholarshipViewModel", "Failed to load scholarships", e)
                     val state = viewModel.state
