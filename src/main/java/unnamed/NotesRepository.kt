@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 
 import opers.co.kmtcstudenthub.data.model.ApiResponseData
 import opers.co.kmtcstudenthub.data.model.Course
@@ -140,6 +141,8 @@ class NotesRepository() {
                 val exception = Exception("API returned an error status: ${response.status}")
                 Result.failure(exception)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class SearchRunner(private val owner: SearchHandler) {
     /** Loads the first page of books for the preview. */
@@ -22,8 +21,8 @@ class SearchRunner(private val owner: SearchHandler) {
         // search happens.
         delay(500L)
         owner.uiState.update { it.copy(loading = true, errorMessage = null, hasSearched = true) }
-        // Launched in viewModelScope, so the search outlives the caller's coroutine.
-        owner.viewModelScope.launch { runUnifiedSearch() }
+        // Runs in the caller's coroutine, so cancelling it also cancels the search.
+        runUnifiedSearch()
     }
 
     /** Runs the unified search for the current query and filter. */
@@ -45,6 +44,8 @@ class SearchRunner(private val owner: SearchHandler) {
             }.onFailure { err ->
                 uiState.update { it.copy(loading = false, errorMessage = err.message, showPlaceholder = false) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(loading = false, errorMessage = e.message, showPlaceholder = false) }
         }
