@@ -199,7 +199,13 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                     File file = File.createTempFile("summary_", ".pdf", ((Activity) this.receiver).getCacheDir());
                     // Opens and reads the URL on the calling thread; I/O failures propagate as
                     // checked exceptions through rethrow.
-                    InputStream input = new URL((String) captured).openStream();
+                    InputStream input;
+                    try {
+                        input = new URL((String) captured).openStream();
+                    } catch (Throwable e) {
+                        file.delete();
+                        throw e;
+                    }
                     try {
                         FileOutputStream output = new FileOutputStream(file);
                         try {
@@ -213,6 +219,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
                         output.close();
                     } catch (Throwable e) {
                         c25.i(input, e);
+                        file.delete();
                         throw e;
                     }
                     input.close();
