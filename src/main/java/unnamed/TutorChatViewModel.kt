@@ -30,9 +30,9 @@ class TutorChatViewModel(
 
     init {
         viewModelScope.launch {
-            // Saved history replaces the whole line list once, when the view model is created.
+            // Saved history is placed before any lines already shown, once, when the view model is created.
             val saved = repository.tutorHistory()
-            _state.update { it.copy(lines = saved) }
+            _state.update { it.copy(lines = saved + it.lines) }
         }
     }
 
