@@ -260,10 +260,10 @@ public final class UploadViewModel extends ei {
                     .append("form-data; name=");
             disposition.append('"').append("file_upload").append('"');
             disposition.append("; filename=");
-            disposition.append('"').append(fileName).append('"');
+            disposition.append('"').append(fileName.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22")).append('"');
             String dispositionValue = disposition.toString();
             Headers.Builder headersBuilder = new Headers.Builder();
-            headersBuilder.add("Content-Disposition", dispositionValue);
+            headersBuilder.addUnsafeNonAscii("Content-Disposition", dispositionValue);
             return MultipartBody.Part.create(headersBuilder.build(), requestFile);
         } else {
             w32.h("Cannot open input stream for the selected file.");
