@@ -39,8 +39,12 @@ class UserIdSource(private val userId: String?) {
     suspend fun fetchAnnotationState(page: Int, firebaseUid: String): Result<List<UserDocument>> = io("Error getting user documents") {
         val conn = URL(BackendHost.url("https://documents.example/api/get_user_documents.php?firebase_uid=") +
             URLEncoder.encode(firebaseUid, "UTF-8") + "&page=" + page).openConnection() as HttpURLConnection
-        if (conn.responseCode != 200) throw Exception("Failed to get documents: " + conn.responseMessage)
-        gson.fromJson<List<UserDocument>>(conn.inputStream.bufferedReader().readText(), object : TypeToken<List<UserDocument>>() {}.type)
+        try {
+            if (conn.responseCode != 200) throw Exception("Failed to get documents: " + conn.responseMessage)
+            gson.fromJson<List<UserDocument>>(conn.inputStream.bufferedReader().use { it.readText() }, object : TypeToken<List<UserDocument>>() {}.type)
+        } finally {
+            conn.disconnect()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
