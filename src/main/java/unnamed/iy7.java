@@ -7,14 +7,12 @@ public abstract class iy7 {
     public float b;
 	public final int a;
     public final Interpolator c;
-    public final short d;
+    public final long d;
 
     public iy7(int a, Interpolator c, long duration) {
         this.a = a;
         this.c = c;
-        // Duration is cast to short, so only -32768 to 32767 survives. 40000 would come back from
-        // b() as -25536.
-        this.d = (short) duration;
+        this.d = duration;
     }
     
     public float a() {
