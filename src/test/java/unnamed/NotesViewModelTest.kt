@@ -56,3 +56,26 @@ class NotesViewModelTest {
         assertTrue(titles != newest && titles.first() == "Adverse Drug Reactions")
     }
 }
+
+/** Home notes and books with the backend out of reach: a failed next page ends its load, so the list can ask again. */
+@RunWith(AppTestRunner::class)
+@Config(application = android.app.Application::class)
+class NotesPagingOfflineTest {
+    @get:Rule
+    val rule = ViewModelRule()
+
+    @Test
+    fun aFailedNextPageEndsItsLoad() {
+        // Set before the app's first client is built, so every client points at a closed port.
+        System.setProperty("backend.url", "http://127.0.0.1:9/")
+        val notes = NotesViewModel(DownloadsRepository(NetworkModule.getApiService()))
+        notes.uiStateFlow.await { !it.isLoading }
+        notes.loadNextPage()
+        assertFalse(notes.uiStateFlow.await { !it.isLoadingNextPage }.isLoadingNextPage)
+
+        val books = CategoryController()
+        books.uiState.await { !it.isLoading }
+        books.loadNextPage()
+        assertFalse(books.uiState.await { !it.isLoadingMore }.isLoadingMore)
+    }
+}

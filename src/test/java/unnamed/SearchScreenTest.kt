@@ -12,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The search screen (SearchScreenKt.SearchScreen) composed in an activity, its SearchHandler resolved
@@ -63,5 +66,27 @@ class SearchScreenTest {
         search("zzz-no-such-note")
         val shown = probe.texts()
         assertTrue(shown.toString(), "No results found" in shown && "No results for zzz-no-such-note" in shown)
+    }
+}
+
+/** The search's view model alone: a new query drops the search under way. */
+@RunWith(AppTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchHandlerTest {
+    @Test
+    fun aNewQueryDropsTheSearchUnderWay() {
+        TestBackend.use()
+        val search = SearchHandler()
+        search.onSearchQueryChanged("Malaria")
+        // The debounce ends and the search goes out; the next query comes before its answer is taken.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(search.state.value.loading)
+        search.onSearchQueryChanged("Malaria fever")
+        repeat(50) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(emptyList<Any>(), search.state.value.results)
+        assertEquals(null, search.state.value.errorMessage)
     }
 }

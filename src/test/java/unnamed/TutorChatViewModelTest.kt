@@ -42,4 +42,13 @@ class TutorChatViewModelTest {
         assertEquals("Tutor unavailable.", state.lines.single().answer)
         assertFalse(state.sending)
     }
+
+    @Test
+    fun aQuestionAskedBeforeTheHistoryArrivesKeepsItsAnswer() {
+        val vm = TutorChatViewModel(TutorRepository(12, "document"))
+        vm.sendQuestion("What does a nephron filter?")
+        val line = vm.uiState.await { !it.sending }.lines.last()
+        assertEquals("What does a nephron filter?", line.question)
+        assertTrue(line.answer != null && line.answer != "Tutor unavailable.")
+    }
 }

@@ -15,8 +15,8 @@ import java.io.File
 
 /**
  * The upload form's checks (UploadViewModel.submit) in their order: the required fields, the file,
- * the sign-in; and a department's choice narrows the courses. The upload itself, its listing and a
- * rejected upload are UploadScreenTest's, through the screen.
+ * the sign-in; a department's choice narrows the courses; a file whose name has accents uploads.
+ * The upload through the screen, its listing and a rejected upload are UploadScreenTest's.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -61,5 +61,13 @@ class UploadViewModelTest {
         complete.submit()
         assertEquals("Error: You must be logged in.", (complete.uiState.value as UploadState).message)
         assertEquals(false, (complete.uiState.value as UploadState).success)
+    }
+
+    @Test
+    fun aFileNameWithAccentsIsUploaded() {
+        val vm = form("Fisiología renal.txt", "The nephron filters blood.")
+        vm.submit()
+        val done = (vm.uiState as kotlinx.coroutines.flow.StateFlow<UploadState>).await { it.success != null }
+        assertEquals(done.message, true, done.success)
     }
 }
