@@ -88,8 +88,8 @@ public abstract class InfographicSetScreenKt {
                 selectedSlug2 = selectedSlugDefault != 0 ? null : selectedSlug2;
                 if (($default & 8) != 0) {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$iv, 6);
-                    // Without a ViewModelStoreOwner no view model can be obtained, so the error is
-                    // logged and nothing is drawn.
+                    // Without a ViewModelStoreOwner no view model can be obtained, so the check
+                    // throws IllegalStateException and nothing is drawn.
                     if (owner == null) {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;

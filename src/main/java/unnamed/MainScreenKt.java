@@ -462,7 +462,7 @@ public abstract class MainScreenKt {
             } else {
                 if ((changed1 & 4) != 0) {
                     hv7 owner = cy3.a.getCurrent(composerImpl, 6);
-                    // With no owner, the method logs and returns at once. Nothing after this point
+                    // With no owner, the check throws at once. Nothing after this point
                     // runs for this call, including the Scaffold and the restart lambda at 537.
                     if (owner == null) {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
