@@ -1,5 +1,5 @@
 /*
- * A book's detail screen (job 7), written from its callers as Compose source: the nav host opens
+ * A book's detail screen, written from its callers as Compose source: the nav host opens
  * BookDetailScreen(book.id, vm, onOpenPdf, onBack, onNavigate); the compiled pieces of the first
  * commit call its parts by these names (BookDetailScreens): the loading and error states
  * (ScreenDispatcher 4, DispatchingLambda2 3), the action bar and its content (ComposableWrapper 1,

@@ -12,7 +12,7 @@ import opers.co.kmtcstudenthub.data.remote.Promo
  * promo picked at random, the profile promo only while the user's profile is incomplete. Its
  * profile repository is DepartmentViewModel's (UserIdSource: getProfile), its promos come through
  * NotesRepository.getPromos. (The profile and the content-update poll, ResumableTask 6 and 7, come
- * with the start, issue 17.)
+ * with the start.)
  */
 class MainViewModel : ViewModel() {
     val profileRepository = UserIdSource(null)

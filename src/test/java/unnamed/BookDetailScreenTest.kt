@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * A book's detail screen (BookDetailScreen, job 7) composed in an activity over BookDetailViewModel
+ * A book's detail screen (BookDetailScreen) composed in an activity over BookDetailViewModel
  * and NotesViewModel, as the nav host opens it, against the backend stand-in's books.
  */
 @RunWith(AppTestRunner::class)

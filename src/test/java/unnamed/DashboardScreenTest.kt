@@ -101,7 +101,7 @@ class DashboardScreenTest {
         assertShown("Copied")
     }
 
-    /** Job 12's community stats read the same view model's dashboard and share count. */
+    /** The community stats read the same view model's dashboard and share count. */
     @Test
     fun communityStatsShowTheCommunityTotals() {
         val vm = launch(communityStats = true)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * A flashcard set (FlashcardUiKt.FlashcardsDetailsScreen, job 8) composed in an activity over
+ * A flashcard set (FlashcardUiKt.FlashcardsDetailsScreen) composed in an activity over
  * FlashcardViewModel, its cards from the backend stand-in (stubs/backend/seed.json).
  */
 @RunWith(AppTestRunner::class)

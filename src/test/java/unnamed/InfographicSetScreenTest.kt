@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The infographic set screen (job 9) in an activity: the set and its visuals, a view counted, a
+ * The infographic set screen in an activity: the set and its visuals, a view counted, a
  * visual pinned. PinnedStore is pointed at pinned_visuals as MainApplication does at start.
  */
 @RunWith(AppTestRunner::class)

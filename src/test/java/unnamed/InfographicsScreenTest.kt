@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The infographics list (InfographicsScreen, job 9) composed in an activity over
+ * The infographics list (InfographicsScreen) composed in an activity over
  * InfographicsViewModel, against the backend stand-in's visual packs (ten a page, eleven of the
  * institution), with the pinned visuals as MainApplication loads them.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4's local PDF viewer (PdfViewerScreenKt.LocalPdfViewerScreen) composed in an activity, as the
+ * A document's local PDF viewer (PdfViewerScreenKt.LocalPdfViewerScreen) composed in an activity, as the
  * app's navigation opens it with a downloaded file's path and a back action; the document is opened
  * by androidx.pdf's loader (pdf-compose 1.0.0-beta01).
  */

@@ -97,7 +97,7 @@ internal class TimetableHost(showScaffold: Boolean, intent: Intent? = null) {
 }
 
 /**
- * The timetable screen (job 15) against the backend stand-in's week for the demo user
+ * The timetable screen against the backend stand-in's week for the demo user
  * (stubs/backend/seed.json: Monday two classes, Wednesday one): the day shown, a day chosen, a slot
  * of a chosen type added and the week saved, an empty day's widget pin.
  */
