@@ -36,26 +36,24 @@ class ContentLoadAction private constructor(
         // Books are requested 10 per page; flashcard sets are requested 20 per page.
         val result = request.repository.fetchBooks(pageIndex, 10, previous.selectedCategoryId)
 
-        result.onSuccess { value ->
-            val response = value
+        result.onSuccess { response ->
             do {
                 val current = loading.value
-                val state = current
                 // A refresh replaces the book list and the featured categories; otherwise the new
                 // page is appended and the categories are kept.
                 val books = if (forceRefresh) {
                     response.data?.books ?: emptyList()
                 } else {
-                    state.books + (response.data?.books ?: emptyList())
+                    current.books + (response.data?.books ?: emptyList())
                 }
                 val featuredCategories = if (forceRefresh) {
                     response.data?.featuredCategories ?: emptyList()
                 } else {
-                    state.categories
+                    current.categories
                 }
                 // A null or empty page marks the list as exhausted.
                 val empty = response.data?.books.isNullOrEmpty()
-            } while (!loading.compareAndSet(current, state.copy(isLoading = false, books = books, categories = featuredCategories, error = null, page = pageIndex, isLoadingMore = false, hasMorePages = !empty)))
+            } while (!loading.compareAndSet(current, current.copy(isLoading = false, books = books, categories = featuredCategories, error = null, page = pageIndex, isLoadingMore = false, hasMorePages = !empty)))
         }
         result.onFailure { error ->
             do {
@@ -71,8 +69,7 @@ class ContentLoadAction private constructor(
 
         do {
             val current = loading.value
-            val state = current
-        } while (!loading.compareAndSet(current, if (forceRefresh) state.copy(isLoading = true, isLoadingMore = false) else state.copy(isLoading = false, isLoadingMore = true)))
+        } while (!loading.compareAndSet(current, if (forceRefresh) current.copy(isLoading = true, isLoadingMore = false) else current.copy(isLoading = false, isLoadingMore = true)))
 
         try {
             val response = NetworkModule.getApiService().getFlashcardSetsPaged(pageIndex, 20)
@@ -80,8 +77,7 @@ class ContentLoadAction private constructor(
             val items = response.data?.sets ?: emptyList()
             do {
                 val current = loading.value
-                val state = current
-                val list = if (forceRefresh) items else state.sets + items
+                val list = if (forceRefresh) items else current.sets + items
                 val page = pagination?.page ?: pageIndex
                 // Paging stops when there is no pagination, when the page is empty, or when page 3
                 // of 3 is reached.
