@@ -11,7 +11,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxConstraintsScope, B
 
     @Override
     public final Modifier align(Modifier modifier, Alignment alignment) {
-        return new BoxChildDataModifier(alignment, false);
+        return modifier.then(new BoxChildDataModifier(alignment, false));
     }
 
     @Override

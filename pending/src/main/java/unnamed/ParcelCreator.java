@@ -450,7 +450,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new FlagsResult(descriptorInfo, b9);
                 } else {
                     // No object header: rewind and fall back to the default instance
-                    parcel.setDataPosition(dataPosition3 - 4);
+                    parcel.setDataPosition(dataPosition3);
                     return FlagsResult.DEFAULT;
                 }
             }

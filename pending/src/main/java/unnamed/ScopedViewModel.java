@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedViewModel extends ComponentBase implements ScopedComponent {
+public final class ScopedViewModel extends ScopedComponent {
     public final ComponentStore store;
 
     public ScopedViewModel(Function0 function0) {

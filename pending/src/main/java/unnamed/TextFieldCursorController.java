@@ -125,13 +125,13 @@ public final class TextFieldCursorController {
         if (lineForOffset >= textLayoutResult.lineCount) {
             return this.text.text.length();
         }
-        float lineTop = textLayoutResult.getLineTop(lineForOffset) - 1;
+        float lineBottom = textLayoutResult.getLineBottom(lineForOffset) - 1;
         Number number = layoutCache.horizontalPosition;
         number.getClass();
         float floatValue = number.floatValue();
 
         if ((!isLtrAtCursor() || floatValue < stateBox.getLineRight(lineForOffset)) && (isLtrAtCursor() || floatValue > stateBox.getLineLeft(lineForOffset))) {
-            long position = ((long) Float.floatToRawIntBits(number.floatValue()) << 32) | (Float.floatToRawIntBits(lineTop) & 4294967295L);
+            long position = ((long) Float.floatToRawIntBits(number.floatValue()) << 32) | (Float.floatToRawIntBits(lineBottom) & 4294967295L);
             return this.offsetMapping.transformedToOriginal(textLayoutResult.getOffsetForPosition(position));
         }
         return textLayoutResult.getLineEnd(lineForOffset, true);
@@ -162,7 +162,7 @@ public final class TextFieldCursorController {
         float left = cursorRect.left;
         float top = cursorRect.top;
         float f = i;
-        float y = Float.intBitsToFloat((int) (rect.packedOffset() & 4294967295L)) * f + top;
+        float y = (rect.bottom - rect.top) * f + top;
         long position = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         return offsetMapping.transformedToOriginal(stateBox.textLayoutResult.getOffsetForPosition(position));
     }
@@ -266,7 +266,7 @@ public final class TextFieldCursorController {
 
     public final void selectAll() {
         if (this.text.text.length() > 0) {
-            this.selection = PagerKt.packWithOriginal((int) (this.initialSelection >> 32), (int) (this.selection & 4294967295L));
+            this.selection = PagerKt.packWithOriginal(0, this.text.text.length());
         }
     }
 

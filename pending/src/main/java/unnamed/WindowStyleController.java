@@ -6,13 +6,13 @@ public final class WindowStyleController extends BaseWindowStyleController {
     @Override
     public final void setLightStatusBar(boolean light) {
         // Passing 0 clears the flag set when light is true.
-        WindowAppearanceCompat.setStatusBarAppearance(windowController, light ? 16 : 0);
+        WindowAppearanceCompat.setStatusBarAppearance(windowController, light ? 8 : 0);
     }
 
     @Override
     public final void setLightNavigationBar(boolean light) {
         // Passing 0 clears the flag set when light is true.
-        WindowAppearanceCompat.setNavigationBarAppearance(windowController, light ? 8 : 0);
+        WindowAppearanceCompat.setNavigationBarAppearance(windowController, light ? 16 : 0);
     }
 
     @Override
