@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -884,8 +885,16 @@ public abstract class SavedItemsComposables {
             }
             Function1 initialOffset = (Function1) rememberedValue;
             StaggeredVisibilityLambda slideOffset = new StaggeredVisibilityLambda(initialOffset, (byte) 1);
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, fade.plus(new StaggeredEnterTransition(new StaggeredSlideSpec(null, new StaggeredOffsetSpec(slideOffset, slideAnimation), null, null, null, 125))), null,
-                    null, ComposableLambdaKt.rememberComposableLambda(267340255, true, new StaggeredContent(content, (byte) 7), composer2, 54), composer2, 196614, 26);
+            // The visibility starts false and targets true, so the entrance plays when the item is
+            // first composed.
+            Object rememberedState = composer2.rememberedValue();
+            if (rememberedState == ComposerCompanion.Empty) {
+                rememberedState = new MutableTransitionState(false);
+                ((MutableTransitionState) rememberedState).setTargetState(true);
+                composer2.updateRememberedValue(rememberedState);
+            }
+            AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) rememberedState, null, fade.plus(new StaggeredEnterTransition(new StaggeredSlideSpec(null, new StaggeredOffsetSpec(slideOffset, slideAnimation), null, null, null, 125))), null,
+                    null, ComposableLambdaKt.rememberComposableLambda(267340255, true, new StaggeredContent(content, (byte) 7), composer2, 54), composer2, 196608, 26);
         } else {
             composer2.skipToGroupEnd();
         }

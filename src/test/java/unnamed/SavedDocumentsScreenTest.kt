@@ -3,6 +3,8 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import opers.co.kmtcstudenthub.AppTestRunner
@@ -71,6 +73,22 @@ class SavedDocumentsScreenTest {
         assertFalse(probe.texts().toString(), "Stages of Labour" in probe.texts())
         runBlocking { ApiClient.getApiService().saveDocument(SaveDocumentRequest(TestBackend.USER, 7)) }
     }
+
+    /** A list shown again enters anew: its cards slide up into place rather than stand there at once. */
+    @Test
+    fun theCardsSlideInWhenTheListIsShown() {
+        System.setProperty("auth.uid", TestBackend.USER)
+        launch()
+        probe.tap("1 books")
+        probe.tap("2 documents")
+        val entering = top("Community Diagnosis")
+        probe.settle(800)
+        assertTrue("$entering should be below ${top("Community Diagnosis")}", entering > top("Community Diagnosis"))
+    }
+
+    private fun top(text: String) = probe.nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }.boundsInRoot.top
 
     /** Signed out, the load fails and Retry shows; signed in as a user with no saves, the empty state. */
     @Test
